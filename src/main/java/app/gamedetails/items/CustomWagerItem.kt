@@ -1,0 +1,42 @@
+package app.gamedetails.items
+
+import android.view.View
+import app.ui.binding.EmojiTitleBinding
+import com.github.westito.viewmodel_adapter.c_2
+import com.github.westito.viewmodel_adapter.d_2
+import com.drararel.proto.GameDetails
+import drararel.me.R
+
+/**
+ * item containing information about the drink wager this custom wager (drinkPrize)
+ * represents. displays the wager's unit as well as the drink's name
+ */
+class CustomWagerItem(private val drinkPrize: GameDetails.DrinkPrizeDetails) : c_2<CustomWagerItem>() {
+    private val self = this
+    override fun y(): CustomWagerItem {
+        return self
+    }
+
+    private val layoutId = R.layout.game_details_custom_wager_wager_item
+
+    override fun x(): Int {
+        return layoutId
+    }
+
+    override fun z(view: View): d_2<CustomWagerItem> {
+        return CustomWagerHolder(view)
+    }
+
+
+    class CustomWagerHolder(view: View) : d_2<CustomWagerItem>(view) {
+        private val binding = EmojiTitleBinding.bind(h())
+        /**
+         * Shows the wager's drink name and unit, not a prize's. Both fields are overwritten on
+         * every bind of the holder's single binding.
+         */
+        override fun f(view: View, model: CustomWagerItem) {
+            binding.title.text = model.drinkPrize.wager.drinkName
+            binding.emoji.text = model.drinkPrize.wager.unit
+        }
+    }
+}

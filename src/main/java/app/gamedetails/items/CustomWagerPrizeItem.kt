@@ -1,0 +1,66 @@
+package app.gamedetails.items
+
+import android.graphics.Color
+import android.view.View
+import androidx.core.content.ContextCompat
+import app.ui.binding.PrizeItemBinding2
+import com.github.westito.viewmodel_adapter.c_2
+import com.github.westito.viewmodel_adapter.d_2
+import com.drararel.proto.Currency
+import me.drararel.android.utils.hideView
+import me.drararel.android.utils.isVisible
+import me.drararel.android.utils.showView
+import drararel.me.R
+
+/**
+ * a row showing a custom wager prize with its title, the drink's unit and name, colored by the outcome
+ */
+class CustomWagerPrizeItem(private val outcome: Boolean?, private val title: String, private val drink: Currency, private val lineVisible: Boolean) : c_2<CustomWagerPrizeItem>() {
+    private val self = this
+    override fun y(): CustomWagerPrizeItem {
+        return self
+    }
+
+    private val layoutId = R.layout.game_details_custom_wager_prize_item
+
+    override fun x(): Int {
+        return layoutId
+    }
+
+    override fun z(view: View): d_2<CustomWagerPrizeItem> {
+        return CustomWagerPrizeHolder(view)
+    }
+
+
+    class CustomWagerPrizeHolder(view: View) : d_2<CustomWagerPrizeItem>(view) {
+        private val binding = PrizeItemBinding2.bind(h())
+        override fun f(view: View, model: CustomWagerPrizeItem) {
+            with(binding) {
+                prizeTitle.text = model.title
+                emoji.text = model.drink.unit
+                prizeText.text = model.drink.drinkName.toString()
+                // green for a win, red for a loss, black while there is no outcome yet
+                val finalColor = when(model.outcome) {
+                    true -> ContextCompat.getColor(divider.context, R.color.green)
+                    false -> ContextCompat.getColor(divider.context, R.color.you_lose_red)
+                    // With no outcome the color is plain black, not a color taken from a resource.
+                    null -> Color.BLACK
+                }
+                // Visibility is set before the check below, so this bind's lineVisible decides
+                // whether the divider gets recolored.
+                if (model.lineVisible) {
+                    divider.showView()
+                } else {
+                    divider.hideView()
+                }
+
+                // A hidden divider keeps whatever background color it had before; only the prize
+                // text color is updated on every bind.
+                if (divider.isVisible) {
+                    divider.setBackgroundColor(finalColor)
+                }
+                prizeText.setTextColor(finalColor)
+            }
+        }
+    }
+}

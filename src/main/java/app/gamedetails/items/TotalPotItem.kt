@@ -1,0 +1,52 @@
+package app.gamedetails.items
+
+import android.view.View
+import app.ui.binding.GamePayoutCardBinding2
+import com.github.westito.viewmodel_adapter.c_2
+import com.github.westito.viewmodel_adapter.d_2
+import com.drararel.proto.GameDetails
+import me.drararel.android.core.logic.setCurrencyText
+import me.drararel.android.utils.hideView
+import me.drararel.android.utils.showView
+import drararel.me.R
+
+/**
+ * this is item representing the total pot
+ */
+class TotalPotItem(private val gameDetails: GameDetails, private val lineVisible: Boolean) : c_2<TotalPotItem>() {
+    private val self = this
+    override fun y(): TotalPotItem {
+        return self
+    }
+
+    private val layoutId = R.layout.game_details_payout_total_pot_item
+
+    override fun x(): Int {
+        return layoutId
+    }
+
+    override fun z(view: View): d_2<TotalPotItem> {
+        return TotalPotHolder(view)
+    }
+
+
+    class TotalPotHolder(view: View) : d_2<TotalPotItem>(view) {
+        private val binding = GamePayoutCardBinding2.bind(h())
+        override fun f(view: View, model: TotalPotItem) {
+            val gameDetails = model.gameDetails
+            with(binding) {
+                // The value comes from the game details' total pot and is formatted with the same
+                // setCurrencyText used for the entry fee and prizes.
+                gameDetailsPayoutCardTotalPotValue.setCurrencyText(gameDetails.totalPot)
+
+                // Both branches set the divider's visibility, so lineVisible alone decides it on
+                // each bind.
+                if (model.lineVisible) {
+                    divider.showView()
+                } else {
+                    divider.hideView()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package me.drararel.android.application
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.graphics.Typeface
+import channels.ReplayChannel
+import com.facebook.appevents.p_2
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.Gson
+import com.jakewharton.rxrelay2.c_2
+import io.reactivex.processors.BehaviorProcessor
+import me.drararel.android.core.logic.Notification2
+import me.drararel.android.core.network.NetworkApi
+import me.drararel.android.core.views.CustomBottomSheetDialogContainer
+import okhttp3.OkHttpClient
+import java.util.Locale
+
+/**
+ * lateinit fields throw if read before DrararelApplication.onCreate assigns them.
+ */
+object AppGlobals {
+    private val gson: Gson = Gson()
+    lateinit var appContext: Context
+    lateinit var application: DrararelApplication
+    /**
+     * Starts as true, so subscribers see "online" until the first real check.
+     */
+    val connectionStatus: BehaviorProcessor<Boolean> = BehaviorProcessor.createDefault(true)
+    /**
+     * Stays null unless ANALYTICS_ENABLED is set, so callers must handle null.
+     */
+    var appEventsLogger: p_2? = null
+    var usualRegularFont: Typeface? = null
+    var usualBoldFont: Typeface? = null
+    var montserratRegularFont: Typeface? = null
+    lateinit var locale: Locale
+    lateinit var fireStore: FirebaseFirestore
+    lateinit var firebaseAuth: FirebaseAuth
+    lateinit var firebaseAnalytics: FirebaseAnalytics
+    lateinit var firebaseConfig: FirebaseRemoteConfig
+    lateinit var okClient: OkHttpClient
+    lateinit var pref: SharedPreferences
+
+    val bottomSheetEvents = ReplayChannel<CustomBottomSheetDialogContainer.DialogParams>()
+    val errorEvents = ReplayChannel<Throwable>()
+    val actionRelay: c_2<Notification2> = c_2.e()
+
+    lateinit var ApiService: NetworkApi
+    /**
+     * Placeholder value used until onCreate stores the real screen density.
+     */
+    var density = 2.0f
+}

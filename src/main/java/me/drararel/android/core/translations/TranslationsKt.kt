@@ -1,0 +1,11 @@
+package me.drararel.android.core.translations
+
+/**
+ * Uses this string as the lookup key for TranslationManager.instance.
+ */
+fun String.T() = TranslationManager.instance.translate(this)
+
+/**
+ * Translates first, then formats, so the placeholders come from the translated text.
+ */
+fun String.Tformat(vararg formatArgs: Any) = String.format(T(), *formatArgs)

@@ -1,0 +1,54 @@
+package me.drararel.android.core.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.annotation.AttrRes
+import androidx.core.content.ContextCompat
+import app.ui.binding.SimpleToolbarBinding
+import me.drararel.android.core.translations.TranslationManager
+import me.drararel.android.utils.goBack
+import drararel.me.R
+
+/**
+ * Both constructors take a non-null AttributeSet, so this view can only be created from XML.
+ */
+class SimpleToolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet, @AttrRes defStyle: Int = 0): FrameLayout(context, attrs, defStyle) {
+    /**
+     * Attached to this FrameLayout during construction, so the child views exist before the
+     * attributes are applied.
+     */
+    val binding: SimpleToolbarBinding = SimpleToolbarBinding.inflate(LayoutInflater.from(context), this, true)
+
+    private var title = ""
+    private var whiteTheme = false
+
+    init {
+        readAttributes(context, attrs)
+    }
+
+    private fun readAttributes(context: Context, attrs: AttributeSet) {
+        // Indices 0 and 1 are positions in the SimpleToolbar styleable array and must match its
+        // entries.
+        context.theme.obtainStyledAttributes(attrs, me.drararel.android.R.styleable.SimpleToolbar, 0, 0).apply {
+            // A missing title becomes an empty string rather than null.
+            title = getString(0).orEmpty()
+            whiteTheme = getBoolean(1, false)
+        }.recycle()
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        binding.backButton.setOnClickListener { goBack(this) }
+
+        // Applied here rather than in init, so the translated title and colours are set once
+        // inflation has finished.
+        binding.toolbarText.text = TranslationManager.instance.translate(title)
+        // The default (no whiteTheme) is black text with chevron_left; white text pairs with
+        // chevron_left_white.
+        binding.toolbarText.setTextColor(if (!whiteTheme) ContextCompat.getColor(context, R.color.black) else ContextCompat.getColor(context, R.color.white))
+        binding.backIcon.setImageResource(if (!whiteTheme) R.drawable.chevron_left else R.drawable.chevron_left_white)
+    }
+
+}

@@ -1,0 +1,11 @@
+package me.drararel.android.features.betscreen
+
+import app.ui.binding.BetScreenSwitcherBinding
+
+/**
+ * Returns the sub-binding the screen binding already holds instead of binding again.
+ */
+class CreditsBinding(private val view: BetScreenView) : () -> BetScreenSwitcherBinding {
+    override fun invoke(): BetScreenSwitcherBinding =
+        view.binding.switcher
+}

@@ -1,0 +1,40 @@
+package me.drararel.android.features.editpredictions
+
+import com.jakewharton.rxrelay2.b_2
+import com.drararel.proto.GamesGetDetailsResponse
+import me.drararel.android.core.controller.bindUntilUnregistered
+import me.drararel.android.core.controller.bufferWhileNotActive
+import me.drararel.android.core.datasource.AutoRefreshDataSource
+import me.drararel.android.data.repository.DataManager
+import me.drararel.android.utils.subscribeTo
+
+/**
+ * Emits each game-details response for gameId on gameDetailsRelay and refetches when a
+ * GetGameDetails invalidation arrives.
+ */
+class GameDetailsDataSource(private val gameId: String) : AutoRefreshDataSource() {
+  val gameDetailsRelay: b_2<GamesGetDetailsResponse> = b_2.create()
+
+  private fun fetchGameDetails(invalidateIfCached: Boolean) {
+    DataManager.getGameDetails(gameId, invalidateIfCached).subscribeTo { response ->
+      gameDetailsRelay.accept(response)
+    }
+  }
+
+  override fun setLoading(loading: Boolean) {
+    // The loading flag is passed as invalidateIfCached. true forces a fresh fetch, while false
+    // allows a cached response.
+    fetchGameDetails(loading)
+  }
+
+  override fun loadData() {
+    // Every matching invalidation triggers a forced refetch while this source is registered.
+    DataManager.invalidation
+        .bindUntilUnregistered(this)
+        .ofType(DataManager.InvalidationTypes.GetGameDetails::class.java)
+        .also { it.bufferWhileNotActive(this) }
+        .subscribeTo {
+          setLoading(true)
+        }
+  }
+}

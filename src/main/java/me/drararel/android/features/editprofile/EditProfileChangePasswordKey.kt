@@ -1,0 +1,11 @@
+package me.drararel.android.features.editprofile
+
+import kotlinx.parcelize.Parcelize
+import me.drararel.android.utils.BaseKey
+import drararel.me.R
+
+@Parcelize
+data class EditProfileChangePasswordKey(val placeholder: String = "") : BaseKey() {
+    override val layoutId: Int
+        get() = R.layout.edit_profile_change_password_view
+}

@@ -1,0 +1,13 @@
+package me.drararel.android.features.editprofile
+
+import me.drararel.android.core.views.CustomDropdownView
+
+class EditProfileFavoriteTeamDropdownInitializer(
+    private val view: EditProfileFavoriteTeamView
+) : () -> CustomDropdownView {
+    override fun invoke(): CustomDropdownView {
+        val binding = view.binding
+        // Throws ClassCastException if the included layout's root is not a CustomDropdownView.
+        return binding.customDropdown.root as CustomDropdownView
+    }
+}

@@ -1,0 +1,12 @@
+package me.drararel.android.features.gamecreate
+
+import services.ServiceLocator
+
+private class PredictViewChildLookup(private val view: PredictView) : Function0<PredictView.PredictActionHandler> {
+
+    override fun invoke(): PredictView.PredictActionHandler {
+
+        // The cast fails if anything other than a PredictActionHandler is found under this name.
+        return ServiceLocator.lookupService(view.context, PredictView.PredictActionHandler::class.java.name) as PredictView.PredictActionHandler
+    }
+}

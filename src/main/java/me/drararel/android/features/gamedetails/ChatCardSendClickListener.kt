@@ -1,0 +1,49 @@
+package me.drararel.android.features.gamedetails
+
+import android.view.View
+import com.drararel.proto.GamesSendMessageResponse
+import io.reactivex.rxkotlin.subscribeBy
+import me.drararel.android.application.AppGlobals
+import me.drararel.android.utils.bindUntilDetach
+import me.drararel.android.utils.getMainActivity
+import me.drararel.android.utils.getTextString
+
+class ChatCardSendClickListener internal constructor(private val card: ChatCard) : View.OnClickListener {
+    override fun onClick(clickedView: View) {
+        // Stays disabled while the request is open, to block duplicate sends. Only the error paths
+        // enable it again.
+        card.binding.sendButton.isEnabled = false
+        val matchId = card.callbacks.draftText
+
+        AppGlobals.apiService
+            .sendMessage(matchId, card.binding.inputNewMessage.getTextString())
+            .bindUntilDetach(card)
+            .subscribeBy(
+                onSuccess = { response ->
+                    when (response.result) {
+                        // The input is cleared only after the server confirms the message.
+                        GamesSendMessageResponse.Result.SUCCESS -> {
+                            card.callbacks.onDetach()
+                            card.binding.inputNewMessage.setText("")
+                        }
+                        // The server supplies the dialog text and title, and the button is enabled
+                        // again so the user can retry.
+                        GamesSendMessageResponse.Result.ERROR_UNKNOWN -> {
+                            getMainActivity(card).showMessageDialog(
+                                response.errorMessage,
+                                response.errorTitle
+                            )
+                            card.binding.sendButton.isEnabled = true
+                        }
+                        else -> {
+                            // no-op
+                        }
+                    }
+                },
+                onError = {
+                    card.binding.sendButton.isEnabled = true
+                    getMainActivity(card).showMessageDialog(it.message)
+                }
+            )
+    }
+}

@@ -1,0 +1,15 @@
+package me.drararel.android.features.gamedetails
+
+import app.ui.binding.GameCardBottomBinding2
+
+internal class GameTemplateDetailsSecondaryProvider(
+    private val view: GameTemplateDetailsView
+) : () -> GameCardBottomBinding2 {
+
+    /**
+     * Resolves the bottom card sub-binding through the view's binding on each call.
+     */
+    override fun invoke(): GameCardBottomBinding2 {
+        return GameTemplateDetailsView.bindingOf(view).bottomCardBinding
+    }
+}

@@ -1,0 +1,13 @@
+package me.drararel.android.features.groupcreate
+
+import me.drararel.android.utils.findParentOfType
+
+/**
+ * Finds the parent [GroupCreateView] of the view.
+ */
+internal class SelectTeamGroupCreateViewProvider(private val view: GroupCreateSelectTeamView) : Function0<GroupCreateView> {
+  /**
+   * Searches the view's ancestors; the result is typed non-null.
+   */
+  override fun invoke(): GroupCreateView = view.findParentOfType(GroupCreateView::class.java)
+}

@@ -1,0 +1,12 @@
+package me.drararel.android.features.groupdetails
+
+import y3.ServiceLocator
+
+/**
+ * Each invoke does a fresh lookup keyed by the presenter class name.
+ */
+internal class GamedayViewLazy(private val view: GroupDetailsGamedayView) : () -> GroupDetailsPresenter {
+    override fun invoke(): GroupDetailsPresenter {
+        return ServiceLocator.lookup<GroupDetailsPresenter>(view.context, GroupDetailsPresenter::class.java.name)
+    }
+}

@@ -1,0 +1,19 @@
+package me.drararel.android.features.main.friends
+
+import locator.ServiceLocator
+
+internal class FriendsDataSourceProvider(
+  private val view: FriendsView
+) : () -> FriendsViewModel {
+
+  /**
+   * Each call resolves the FriendsViewModel registered for the view's context.
+   */
+  override fun invoke(): FriendsViewModel {
+    return ServiceLocator.get(
+      view.context,
+      FriendsViewModel::class.java.name
+    ) as FriendsViewModel
+  }
+
+}

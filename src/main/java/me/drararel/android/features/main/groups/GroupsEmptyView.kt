@@ -1,0 +1,45 @@
+package me.drararel.android.features.main.groups
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.LinearLayout
+import androidx.annotation.AttrRes
+import app.ui.binding.GroupsEmptyBinding
+
+class GroupsEmptyView : LinearLayout {
+
+    /**
+     * The parent GroupsView is looked up on first use, which is the first button click.
+     */
+    private val parentView: GroupsView by lazy { GroupsView.of(this) }
+    /**
+     * The binding is first read in onFinishInflate, after the child views exist.
+     */
+    private val binding: GroupsEmptyBinding by lazy(GroupsEmptyViewBindingLoader(this))
+
+    constructor(
+        context: Context,
+        attrs: AttributeSet?
+    ) : super(context, attrs)
+
+    constructor(
+        context: Context,
+        attrs: AttributeSet?,
+        @AttrRes defStyleAttr: Int
+    ) : super(context, attrs, defStyleAttr)
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+
+        binding.createGroupButton.setOnClickListener(this::onRetryClick)
+    }
+
+    /**
+     * Despite its name, this opens group creation through the parent view.
+     */
+    private fun onRetryClick(@Suppress("UNUSED_PARAMETER") view: View) {
+        parentView.openCreateGroup()
+    }
+
+}

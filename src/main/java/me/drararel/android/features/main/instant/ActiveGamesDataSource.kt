@@ -1,0 +1,68 @@
+package me.drararel.android.features.main.instant
+
+import com.jakewharton.rxrelay2.b_2
+import com.drararel.proto.GamesGetActiveResponse
+import me.drararel.android.application.AppGlobals
+import me.drararel.android.core.controller.bindUntilUnregistered
+import me.drararel.android.core.controller.bufferWhileNotActive
+import me.drararel.android.core.datasource.AutoRefreshDataSource
+import me.drararel.android.core.logic.Notification2
+import me.drararel.android.data.repository.manager.DataManager
+import me.drararel.android.data.repository.RequestType
+import me.drararel.android.utils.subscribeObservable
+import me.drararel.android.utils.subscribeSingle
+
+class ActiveGamesDataSource :
+    AutoRefreshDataSource() {
+
+    val activeGamesRelay: b_2<GamesGetActiveResponse> =
+        b_2.e()
+
+    /**
+     * Three triggers reload active games: a DrararelRequest notification, a DrararelRequestAccepted
+     * notification, and an ActiveGamesType request event. All of them stop once this source is
+     * unregistered.
+     */
+    override fun loadData() {
+
+        AppGlobals
+            .actionRelay
+            .bindUntilUnregistered(this)
+            .ofType(Notification2.DrararelRequest::class.java)
+            .subscribeObservable {
+                setLoading(true)
+            }
+
+        AppGlobals
+            .actionRelay
+            .bindUntilUnregistered(this)
+            .ofType(Notification2.DrararelRequestAccepted::class.java)
+            .subscribeObservable {
+                setLoading(true)
+            }
+
+        DataManager
+            .requestEvents
+            .bindUntilUnregistered(this)
+            .ofType(RequestType.ActiveGamesType::class.java)
+            .also { it.bufferWhileNotActive(this) }
+            .subscribeObservable {
+                setLoading(true)
+            }
+    }
+
+    /**
+     * Each trigger starts its own fetch, and every result is pushed to activeGamesRelay, so
+     * near-simultaneous triggers can deliver several responses.
+     */
+    override fun setLoading(isLoading: Boolean) {
+
+        DataManager
+            .getActiveGames(isLoading)
+            .subscribeSingle {
+                activeGamesRelay.accept(it)
+            }
+
+
+    }
+}

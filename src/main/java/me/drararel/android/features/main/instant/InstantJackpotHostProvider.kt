@@ -1,0 +1,17 @@
+package me.drararel.android.features.main.instant
+
+import notifications2.UsersStatusController
+import y3.d_2
+
+/**
+ * Resolves the UsersStatusController through the view's context each time it is invoked, so the
+ * context must be available then.
+ */
+private class InstantJackpotHostProvider(private val view: InstantJackpotView): () -> UsersStatusController {
+    override fun invoke(): UsersStatusController {
+        // Services are registered under their class name
+        val name = UsersStatusController::class.java.name
+        val context = view.context
+        return d_2.i(context, name)
+    }
+}

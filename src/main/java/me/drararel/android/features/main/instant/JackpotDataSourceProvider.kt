@@ -1,0 +1,16 @@
+package me.drararel.android.features.main.instant
+
+import y3.d_2
+
+/**
+ * Uses the same service name as StartPublicGameDataSourceProvider, so both views look up the same
+ * entry.
+ */
+private class JackpotDataSourceProvider(private val view: InstantJackpotView): () -> JackpotTemplatesDataSource {
+    override fun invoke(): JackpotTemplatesDataSource {
+        // Services are registered under their class name
+        val name = JackpotTemplatesDataSource::class.java.name
+        val context = view.context
+        return d_2.i(context, name)
+    }
+}

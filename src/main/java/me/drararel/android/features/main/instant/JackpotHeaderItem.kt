@@ -1,0 +1,63 @@
+package me.drararel.android.features.main.instant
+
+import android.view.View
+import com.github.westito.viewmodel_adapter.c_2
+import com.github.westito.viewmodel_adapter.d_2
+import com.drararel.proto.GamesGetTemplatesResponse
+import app.ui.binding.JackpotBannerBinding
+import me.drararel.android.utils.clearImage
+import me.drararel.android.utils.hideView
+import me.drararel.android.utils.loadImageUrl
+import me.drararel.android.utils.showView
+import drararel.me.R
+
+class JackpotHeaderItem(val jackpot: GamesGetTemplatesResponse) :
+    c_2<JackpotHeaderItem>() {
+    override fun y(): JackpotHeaderItem = this
+
+    override fun x(): Int = R.layout.instant_jackpot_header_view
+
+    override fun z(view: View) = JackpotHeaderHolder(view)
+
+
+    /**
+     * All headers are equal and hash alike, so the list treats the header as a single item whose
+     * content changes.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other is JackpotHeaderItem
+    }
+
+    override fun hashCode(): Int {
+        return JackpotHeaderItem::class.java.hashCode()
+    }
+
+    /**
+     * A fixed id keeps the header's identity stable across reloads.
+     */
+    override fun i(): Long = 51231
+
+    class JackpotHeaderHolder(container: View) : d_2<JackpotHeaderItem>(container) {
+
+        private val binding = JackpotBannerBinding.bind(containerView)
+
+        override fun View.bind(model: JackpotHeaderItem) {
+            binding.textJackpotTitle.text = model.jackpot.jackpotTitle
+            binding.textJackpotMessage.text = model.jackpot.jackpotMessage
+
+            // An empty logo URL clears any image left from an earlier bind of this recycled holder
+            // and hides the logo block.
+            val hasSponsor = model.jackpot.jackpotSponsorLogo.isNotEmpty()
+
+            if (hasSponsor) {
+                binding.imageJackpotLogo.loadImageUrl(model.jackpot.jackpotSponsorLogo)
+                binding.containerLogoAndPresentsText.showView()
+            } else {
+                binding.imageJackpotLogo.clearImage()
+                binding.containerLogoAndPresentsText.hideView()
+            }
+        }
+    }
+
+
+}

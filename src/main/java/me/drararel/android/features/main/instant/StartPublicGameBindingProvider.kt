@@ -1,0 +1,11 @@
+package me.drararel.android.features.main.instant
+
+import app.ui.binding.StartPublicGameBinding
+
+/**
+ * Binds a new StartPublicGameBinding to the view on every invocation.
+ */
+private class StartPublicGameBindingProvider(private val view: StartPublicGameView) :
+    () -> StartPublicGameBinding {
+    override fun invoke(): StartPublicGameBinding = StartPublicGameBinding.bind(view)
+}

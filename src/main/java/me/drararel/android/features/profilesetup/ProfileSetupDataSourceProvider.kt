@@ -1,0 +1,10 @@
+package me.drararel.android.features.profilesetup
+
+import navigation.ServiceLocator
+
+internal class ProfileSetupDataSourceProvider(private val view: ProfileSetup2View) : () -> ProfileSetupDataSource {
+  override fun invoke(): ProfileSetupDataSource {
+    // Uses the class name, the same key ProfileSetupKey passes in bindServices.
+    return ServiceLocator[view.context, ProfileSetupDataSource::class.java.name]
+  }
+}

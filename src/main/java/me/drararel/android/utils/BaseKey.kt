@@ -1,0 +1,43 @@
+package me.drararel.android.utils
+
+import android.graphics.Color
+import android.os.Build
+import android.os.Parcelable
+import navigation.ScreenKey
+import navigation.ScreenViewFactory
+import transitions.InstantTransition
+
+abstract class BaseKey : ScreenKey, Parcelable, ServiceBindingCallback {
+
+    override fun getKeyName(): String {
+        // The key name is the class name, so all instances of one subclass share it.
+        return javaClass.name
+    }
+
+    override fun createTransition(): ScreenViewFactory {
+        // Screens switch instantly unless a subclass overrides this.
+        return InstantTransition()
+    }
+
+    /**
+     * By default no services are bound. Subclasses override this to register theirs.
+     */
+    override fun bindServices(serviceBinder: com.zhuinden.simplestack.a0_2) { }
+
+    open val isRestored: Boolean = false
+
+    open val backgroundColor: Int = getDefaultBackgroundColor()
+
+    open val systemUiVisibility: Int = 8192
+
+    companion object {
+        fun getDefaultBackgroundColor() : Int {
+            // Black before API 23, light grey #f0f0f0 from API 23 on.
+            return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+                Color.BLACK
+            } else {
+                Color.parseColor("#f0f0f0")
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package me.drararel.android.utils
+
+/**
+ * Declares no members.
+ */
+class EmptyUtils

@@ -1,0 +1,10 @@
+package me.drararel.android.utils
+
+import com.jakewharton.rxrelay2.b_2
+
+/**
+ * Holds one lifecycle relay per key. mutableMapOf keeps keys in insertion order.
+ */
+class KeyStateRelays {
+    val relays = mutableMapOf<BaseKey, b_2<LifecycleState>>()
+}

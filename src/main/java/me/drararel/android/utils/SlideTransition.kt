@@ -1,0 +1,117 @@
+package me.drararel.android.utils
+
+import android.animation.ObjectAnimator
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import android.view.animation.AccelerateInterpolator
+
+/**
+ * Slide direction transition.
+ */
+class SlideTransition : y3.e_2 {
+  override fun a(
+    container: ViewGroup,
+    previousView: View,
+    newView: View,
+    direction: Int,
+    completionCallback: y3.e_2.a_2
+  ) {
+    // 0 uses the default transition; 1 slides the new view up, any other direction slides the previous view down
+    if (direction == 0) {
+      defaultTransition.a(
+        container,
+        previousView,
+        newView,
+        direction,
+        completionCallback
+      )
+      return
+    }
+    // 1 adds the new view on top. -1 inserts it at index 0, beneath the previous view. Other
+    // values add nothing.
+    when (direction) {
+      1 -> container.addView(newView)
+      -1 -> container.addView(newView, 0)
+    }
+    // In edit mode the view is added but no animation starts.
+    if (newView.isInEditMode) return
+
+    val width = newView.width
+
+    val height = newView.height
+
+    // If the view is unmeasured, sizes are read at the first pre-draw. The listener removes
+    // itself, so this runs once.
+    if (width <= 0 || height <= 0) {
+      newView.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
+        override fun onPreDraw(): Boolean {
+          val viewTreeObserver = newView.viewTreeObserver
+          if (viewTreeObserver.isAlive) viewTreeObserver.removeOnPreDrawListener(this)
+          val width = newView.width
+          val height = newView.height
+          val animator: ObjectAnimator
+          when (direction) {
+            1 -> {
+              // The new view starts one height below and slides up to rest. For example, with
+              // height 800 it moves from 800 to 0.
+              newView.translationY = height.toFloat()
+              animator = newView
+                  .animateView()
+                  .translationYBy(-height.toFloat())
+                  .get()
+            }
+            else -> {
+              // The previous view slides down by the new view's height, not its own.
+              previousView.translationY = 0f
+              animator = previousView
+                  .animateView()
+                  .translationYBy(height.toFloat())
+                  .get()
+            }
+          }
+          // Completion cleanup runs after the slide: the previous view is removed and reset to 0
+          // before the callback fires.
+          animator.interpolator = AccelerateInterpolator()
+          animator.addEndAction {
+            container.removeView(previousView)
+            previousView.translationY = 0f
+            completionCallback.a()
+          }
+          animator.start()
+          // Returning true lets the current frame draw.
+          return true
+        }
+      })
+    } else {
+      val animator: ObjectAnimator
+      when (direction) {
+        1 -> {
+          newView.translationY = height.toFloat()
+          animator = newView
+              .animateView()
+              .translationYBy(-height.toFloat())
+              .get()
+        }
+        else -> {
+          previousView.translationY = 0f
+          animator = previousView
+              .animateView()
+              .translationYBy(height.toFloat())
+              .get()
+        }
+      }
+      animator.interpolator = AccelerateInterpolator()
+      animator.addEndAction {
+        container.removeView(previousView)
+        previousView.translationY = 0f
+        completionCallback.a()
+      }
+      animator.start()
+    }
+  }
+
+  companion object {
+    private val defaultTransition = z3.b_2()
+  }
+}

@@ -1,0 +1,86 @@
+package notifications2
+
+import com.jakewharton.rxrelay2.b_2
+import com.drararel.proto.Notification
+import com.drararel.proto.UsersGetStatusResponse
+import i4.a_2
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.ofType
+import me.drararel.android.core.controller.bindUntilUnregistered
+import me.drararel.android.core.controller.bufferWhileNotActive
+import me.drararel.android.core.datasource.AutoRefreshDataSource
+import me.drararel.android.data.repository.DataManager
+import me.drararel.android.utils.observeTaskResult_
+import me.drararel.android.utils.observeTask_
+import me.drararel.android.utils.withLoadDelay
+
+class UsersStatusController(
+    private val notificationsController: NotificationsController
+) : AutoRefreshDataSource() {
+
+    /**
+     * Zero until the first load reports success.
+     */
+    private var lastLoadTime: Long = 0
+
+    private val statusRelay = b_2.e<UsersGetStatusResponse>()
+
+    private val disposables = a_2()
+
+    override fun loadData() {
+        val invalidations = DataManager.invalidationMessages
+            .bindUntilUnregistered(this)
+            .ofType<DataManager.RequestTypes.GetStatus>()
+        invalidations.bufferWhileNotActive(this)
+        invalidations.observeTask_ {
+            refresh(true)
+        }
+    }
+
+    override fun refresh(forceRefresh: Boolean) {
+        loadStatus(forceRefresh)
+    }
+
+    fun loadStatus(forceRefresh: Boolean) {
+        DataManager.getStatus(lastLoadTime, forceRefresh)
+            .observeTaskResult_ { (loaded, response) ->
+                if (loaded) {
+                    // Advances only when the result reports a load, so the previous time is kept
+                    // for the next getStatus call.
+                    lastLoadTime = System.currentTimeMillis()
+                }
+
+                // Emitted whether or not a load happened, so subscribers get every response.
+                statusRelay.accept(response)
+            }
+    }
+
+    fun getStatusRelay() = statusRelay
+
+    fun dispatchNotifications(notificationList: List<Notification>) {
+        notificationList.forEach { notification ->
+            notificationsController.dispatch(notification)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Subscribed only between onResume and onPause; distinctUntilChanged keeps an identical
+        // response from being dispatched twice.
+        statusRelay
+            .withLoadDelay()
+            .distinctUntilChanged()
+            .observeTask_ { response ->
+                dispatchNotifications(response.notificationList)
+            }
+            .addTo(disposables)
+    }
+
+    override fun onPause() {
+        super.onPause()
+
+        disposables.d()
+    }
+
+}
