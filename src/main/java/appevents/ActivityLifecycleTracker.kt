@@ -83,7 +83,7 @@ object ActivityLifecycleTracker {
             // Applies the filter rules from the app settings, if there are any.
             val appSettings =
                 FetchedAppSettingsManager.queryAppSettings(FacebookSdk.getApplicationId(), false) ?: return
-            val restrictiveParams = appSettings.i() ?: return
+            val restrictiveParams = appSettings.restrictiveDataSetting ?: return
             EventFilterRule.updateRules(restrictiveParams)
         } catch (th: Throwable) {
             CrashShieldHandler.handleThrowable(th, this)

@@ -49,7 +49,7 @@ class FriendsOfOtherUserDataSource(private val userId: String) : AutoRefreshData
 
     override fun toBundle(): StateBundle {
         val bundle = StateBundle()
-        bundle.N("activeSortId", activeSortId)
+        bundle.putString("activeSortId", activeSortId)
         return bundle
     }
 

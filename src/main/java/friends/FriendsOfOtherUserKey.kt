@@ -16,7 +16,7 @@ data class FriendsOfOtherUserKey(val userId: String) : BaseKey(), Parcelable {
         // friends source.
         val key = serviceBinder.getKey<FriendsOfOtherUserKey>()
         val dataSource = FriendsOfOtherUserDataSource(key.userId)
-        serviceBinder.b(FriendsOfOtherUserDataSource::class.java.name, dataSource)
+        serviceBinder.addService(FriendsOfOtherUserDataSource::class.java.name, dataSource)
     }
 
     override fun getLayoutRes(): Int = R.layout.friends_of_other_user_view

@@ -14,9 +14,9 @@ import me.drararel.android.features.main.instant.JackpotTemplatesDataSource
 import me.drararel.android.utils.BaseKey
 import notifications2.NotificationsController
 import notifications2.UsersStatusController
-import screen.ScreenViewFactory
+import navigation.ScreenViewFactory
 import drararel.me.R
-import transition.DefaultTransition
+import transitions.DefaultTransition
 
 /**
  * A Kotlin data class needs at least one constructor property. This one carries no data, so every

@@ -4,8 +4,8 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.Toast
 import app.ui.binding.NotificationSettingBinding
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.UsersSetNotificationResponse
 import me.drararel.android.application.AppGlobals
 import me.drararel.android.utils.subscribeSafely
@@ -15,22 +15,22 @@ class NotificationSettingItem(
         val dataSource: NotificationSettingsDataSource,
         val title: String,
         val topicId: String,
-        val isEnabled: Boolean) : c_2<NotificationSettingItem>() {
+        val isEnabled: Boolean) : ViewModelItemBase<NotificationSettingItem>() {
     private val self: NotificationSettingItem = this
 
     private val layoutRes: Int = R.layout.notification_setting_item
 
-    override fun y(): NotificationSettingItem = self
+    override fun model(): NotificationSettingItem = self
 
-    override fun z(view: View): d_2<NotificationSettingItem> =
+    override fun viewHolder(view: View): ViewModelViewHolder<NotificationSettingItem> =
             NotificationSettingViewHolder(view)
 
-    override fun x(): Int = layoutRes
+    override fun layoutRes(): Int = layoutRes
 
-    class NotificationSettingViewHolder(view: View) : d_2<NotificationSettingItem>(view) {
-        private val binding = NotificationSettingBinding.bind(h())
+    class NotificationSettingViewHolder(view: View) : ViewModelViewHolder<NotificationSettingItem>(view) {
+        private val binding = NotificationSettingBinding.bind(containerView)
 
-        override fun View.f(model: NotificationSettingItem) {
+        override fun View.bind(model: NotificationSettingItem) {
             // Detach the old listener first, so setting isChecked below cannot fire it and send a
             // request for another item.
             binding.notificationSwitch.setOnCheckedChangeListener(null)

@@ -1,24 +1,24 @@
 package notifications
 
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.NotificationSettings
 import com.drararel.proto.UsersGetNotificationsResponse
 import me.drararel.android.core.controller.bindUntilUnregistered
 import me.drararel.android.core.controller.bufferWhileNotActive
 import me.drararel.android.core.datasource.AutoRefreshDataSource
-import me.drararel.android.data.repository.DataManager
+import me.drararel.android.data.repository.RequestRepository
 import me.drararel.android.utils.subscribeSafely
 
 class NotificationSettingsDataSource : AutoRefreshDataSource() {
-    val settingsRelay = b_2.e<NotificationSettings>()
+    val settingsRelay = BehaviorRelay.create<NotificationSettings>()
 
     /**
      * Reloads on every GetNotifications invalidation message; the subscription is tied to this
      * source staying registered.
      */
     override fun loadData() {
-        DataManager.invalidationMessages.bindUntilUnregistered(this)
-                .ofType(DataManager.InvalidationMessages.GetNotifications::class.java)
+        RequestRepository.invalidationMessages.bindUntilUnregistered(this)
+                .ofType(RequestRepository.InvalidationMessages.GetNotifications::class.java)
                 .also { it.bufferWhileNotActive(this) }
                 .subscribeSafely { setLoading(true) }
     }
@@ -26,7 +26,7 @@ class NotificationSettingsDataSource : AutoRefreshDataSource() {
     override fun setLoading(force: Boolean) {
         // force is not consulted here; each call fetches and publishes the returned settings on
         // settingsRelay.
-        DataManager.getNotifications(true).subscribeSafely { response: UsersGetNotificationsResponse ->
+        RequestRepository.getNotifications(true).subscribeSafely { response: UsersGetNotificationsResponse ->
             settingsRelay.accept(response.settings)
         }
     }

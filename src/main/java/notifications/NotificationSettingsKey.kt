@@ -12,7 +12,7 @@ data class NotificationSettingsKey(private val placeholder: String = "") : BaseK
         val dataSource = NotificationSettingsDataSource()
 
         // Registered under the class name so the data source can be looked up by it.
-        serviceBinder.b(NotificationSettingsDataSource::class.java.name, dataSource)
+        serviceBinder.addService(NotificationSettingsDataSource::class.java.name, dataSource)
     }
 
     @get:LayoutRes

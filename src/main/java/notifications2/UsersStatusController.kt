@@ -1,15 +1,15 @@
 package notifications2
 
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.Notification
 import com.drararel.proto.UsersGetStatusResponse
-import i4.a_2
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.ofType
 import me.drararel.android.core.controller.bindUntilUnregistered
 import me.drararel.android.core.controller.bufferWhileNotActive
 import me.drararel.android.core.datasource.AutoRefreshDataSource
-import me.drararel.android.data.repository.DataManager
+import me.drararel.android.data.repository.RequestRepository
 import me.drararel.android.utils.observeTaskResult_
 import me.drararel.android.utils.observeTask_
 import me.drararel.android.utils.withLoadDelay
@@ -23,14 +23,14 @@ class UsersStatusController(
      */
     private var lastLoadTime: Long = 0
 
-    private val statusRelay = b_2.e<UsersGetStatusResponse>()
+    private val statusRelay = BehaviorRelay.create<UsersGetStatusResponse>()
 
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     override fun loadData() {
-        val invalidations = DataManager.invalidationMessages
+        val invalidations = RequestRepository.invalidationMessages
             .bindUntilUnregistered(this)
-            .ofType<DataManager.RequestTypes.GetStatus>()
+            .ofType<RequestRepository.RequestTypes.GetStatus>()
         invalidations.bufferWhileNotActive(this)
         invalidations.observeTask_ {
             refresh(true)
@@ -42,7 +42,7 @@ class UsersStatusController(
     }
 
     fun loadStatus(forceRefresh: Boolean) {
-        DataManager.getStatus(lastLoadTime, forceRefresh)
+        RequestRepository.getStatus(lastLoadTime, forceRefresh)
             .observeTaskResult_ { (loaded, response) ->
                 if (loaded) {
                     // Advances only when the result reports a load, so the previous time is kept
@@ -80,7 +80,7 @@ class UsersStatusController(
     override fun onPause() {
         super.onPause()
 
-        disposables.d()
+        disposables.clear()
     }
 
 }

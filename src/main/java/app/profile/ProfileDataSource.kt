@@ -14,9 +14,9 @@ import me.drararel.android.utils.subscribeTo
 
 public class ProfileDataSource : AutoRefreshDataSource() {
 
-  val profileRelay: com.jakewharton.rxrelay2.b_2<Pair<Long, UserProfile?>> =
-    com.jakewharton.rxrelay2.b_2.e()
-  val linkListRelay: com.jakewharton.rxrelay2.b_2<List<Link?>> = com.jakewharton.rxrelay2.b_2.e()
+  val profileRelay: com.jakewharton.rxrelay2.BehaviorRelay<Pair<Long, UserProfile?>> =
+    com.jakewharton.rxrelay2.BehaviorRelay.create()
+  val linkListRelay: com.jakewharton.rxrelay2.BehaviorRelay<List<Link?>> = com.jakewharton.rxrelay2.BehaviorRelay.create()
 
   override fun loadData() {
     // Each profile request event reloads with requested set to true, until this source is

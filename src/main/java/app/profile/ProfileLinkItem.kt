@@ -2,8 +2,8 @@ package app.profile
 
 import android.view.View
 import app.ui.binding.LinkItemBinding
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import me.drararel.android.utils.activity
 import me.drararel.android.utils.hideView
 import me.drararel.android.utils.isVisible
@@ -16,13 +16,13 @@ public class ProfileLinkItem(
   public val iconUrl: String,
   public val title: String,
   public val url: String
-) : c_2<ProfileLinkItem>() {
+) : ViewModelItemBase<ProfileLinkItem>() {
 
-  override fun y(): ProfileLinkItem {
+  override fun model(): ProfileLinkItem {
     return this
   }
 
-  override fun x(): Int {
+  override fun layoutRes(): Int {
     return R.layout.my_profile_link_item
   }
 
@@ -36,21 +36,21 @@ public class ProfileLinkItem(
         && url == other.url)
   }
 
-  override fun z(view: View): d_2<ProfileLinkItem> {
+  override fun viewHolder(view: View): ViewModelViewHolder<ProfileLinkItem> {
     return ProfileLinkHolder(view)
   }
 
-  public class ProfileLinkHolder(view: View) : d_2<ProfileLinkItem>(view) {
+  public class ProfileLinkHolder(view: View) : ViewModelViewHolder<ProfileLinkItem>(view) {
     /**
      * The binding is created once per holder and reused for every model bound to it.
      */
-    private val binding: LinkItemBinding = LinkItemBinding.bind(h())
+    private val binding: LinkItemBinding = LinkItemBinding.bind(containerView)
 
     private fun openLink(view: View, model: ProfileLinkItem, clickedView: View) {
       openUri(view.activity, model.url)
     }
 
-    override fun View.f(model: ProfileLinkItem) {
+    override fun View.bind(model: ProfileLinkItem) {
       with(binding.linkIcon) {
         // An empty iconUrl hides the icon.
         if (model.iconUrl.isNotEmpty()) showView() else hideView()

@@ -12,7 +12,7 @@ public open class ThrowableSuppressor() {
     SuppressMethods.addSuppressedMethod?.invoke(cause, exception)
   }
 
-  public open fun createRandom(): Random = kotlin.random.b_2()
+  public open fun createRandom(): Random = Random.Default
 
   private object SuppressMethods {
     // Looked up once, on first use of this object; null when the runtime has no addSuppressed,

@@ -2,8 +2,8 @@ package app.debug.settings
 
 import android.view.View
 import app.ui.binding.SingleTextBinding
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import drararel.me.R
 
 /**
@@ -12,21 +12,21 @@ import drararel.me.R
 class ClickableDebugItem(
     val title: String,
     val clickAction: () -> Unit
-) : c_2<ClickableDebugItem>() {
+) : ViewModelItemBase<ClickableDebugItem>() {
 
-    override fun y(): ClickableDebugItem = this
+    override fun model(): ClickableDebugItem = this
 
-    override fun x(): Int = R.layout.debug_settings_clickable_item
+    override fun layoutRes(): Int = R.layout.debug_settings_clickable_item
 
-    override fun z(view: View): d_2<ClickableDebugItem> {
+    override fun viewHolder(view: View): ViewModelViewHolder<ClickableDebugItem> {
         return ViewHolder(view)
     }
 
-    class ViewHolder(view: View) : d_2<ClickableDebugItem>(view) {
+    class ViewHolder(view: View) : ViewModelViewHolder<ClickableDebugItem>(view) {
 
-        private val binding = SingleTextBinding.bind(h())
+        private val binding = SingleTextBinding.bind(containerView)
 
-        override fun f(view: View, model: ClickableDebugItem) {
+        override fun View.bind(model: ClickableDebugItem) {
             binding.textView.text = model.title
 
             // The listener is replaced on every bind, so a reused view runs the action of the

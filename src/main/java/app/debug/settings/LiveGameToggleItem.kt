@@ -3,8 +3,8 @@ package app.debug.settings
 import android.content.SharedPreferences
 import android.view.View
 import app.ui.binding.CheckboxRowBinding
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import me.drararel.android.application.AppGlobals
 import drararel.me.R
 
@@ -14,21 +14,21 @@ import drararel.me.R
 class LiveGameToggleItem(
     val title: String,
     val sharedPrefEditor: SharedPreferences.Editor
-) : c_2<LiveGameToggleItem>() {
+) : ViewModelItemBase<LiveGameToggleItem>() {
 
-    override fun y(): LiveGameToggleItem = this
+    override fun model(): LiveGameToggleItem = this
 
-    override fun x(): Int = R.layout.debug_settings_live_game_item
+    override fun layoutRes(): Int = R.layout.debug_settings_live_game_item
 
-    override fun z(view: View): d_2<LiveGameToggleItem> {
+    override fun viewHolder(view: View): ViewModelViewHolder<LiveGameToggleItem> {
         return ViewHolder(view)
     }
 
-    class ViewHolder(view: View) : d_2<LiveGameToggleItem>(view) {
+    class ViewHolder(view: View) : ViewModelViewHolder<LiveGameToggleItem>(view) {
 
-        private val binding = CheckboxRowBinding.bind(h())
+        private val binding = CheckboxRowBinding.bind(containerView)
 
-        override fun f(view: View, model: LiveGameToggleItem) {
+        override fun View.bind(model: LiveGameToggleItem) {
             // The old listener is cleared first because setting isChecked below would otherwise
             // fire the previous binding's listener and write or remove that model's key.
             binding.checkbox.setOnCheckedChangeListener(null)

@@ -4,8 +4,8 @@ import android.graphics.Color
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.ui.binding.PrizeItemBinding2
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.Currency
 import me.drararel.android.utils.hideView
 import me.drararel.android.utils.isVisible
@@ -15,26 +15,26 @@ import drararel.me.R
 /**
  * a row showing a custom wager prize with its title, the drink's unit and name, colored by the outcome
  */
-class CustomWagerPrizeItem(private val outcome: Boolean?, private val title: String, private val drink: Currency, private val lineVisible: Boolean) : c_2<CustomWagerPrizeItem>() {
+class CustomWagerPrizeItem(private val outcome: Boolean?, private val title: String, private val drink: Currency, private val lineVisible: Boolean) : ViewModelItemBase<CustomWagerPrizeItem>() {
     private val self = this
-    override fun y(): CustomWagerPrizeItem {
+    override fun model(): CustomWagerPrizeItem {
         return self
     }
 
     private val layoutId = R.layout.game_details_custom_wager_prize_item
 
-    override fun x(): Int {
+    override fun layoutRes(): Int {
         return layoutId
     }
 
-    override fun z(view: View): d_2<CustomWagerPrizeItem> {
+    override fun viewHolder(view: View): ViewModelViewHolder<CustomWagerPrizeItem> {
         return CustomWagerPrizeHolder(view)
     }
 
 
-    class CustomWagerPrizeHolder(view: View) : d_2<CustomWagerPrizeItem>(view) {
-        private val binding = PrizeItemBinding2.bind(h())
-        override fun f(view: View, model: CustomWagerPrizeItem) {
+    class CustomWagerPrizeHolder(view: View) : ViewModelViewHolder<CustomWagerPrizeItem>(view) {
+        private val binding = PrizeItemBinding2.bind(containerView)
+        override fun View.bind(model: CustomWagerPrizeItem) {
             with(binding) {
                 prizeTitle.text = model.title
                 emoji.text = model.drink.unit

@@ -2,8 +2,8 @@ package app.gamedetails.items
 
 import android.view.View
 import app.ui.binding.GamePayoutCardBinding
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.Game
 import com.drararel.proto.GameDetails
 import me.drararel.android.core.logic.setCurrencyText
@@ -16,26 +16,26 @@ import drararel.me.R
 /**
  * this is item representing the entry fee of the game together with the player count
  */
-class EntryFeeItem(private val gameDetails: GameDetails, val lineVisible: Boolean) : c_2<EntryFeeItem>() {
+class EntryFeeItem(private val gameDetails: GameDetails, val lineVisible: Boolean) : ViewModelItemBase<EntryFeeItem>() {
     private val self = this
-    override fun y(): EntryFeeItem {
+    override fun model(): EntryFeeItem {
         return self
     }
 
     private val layoutId = R.layout.game_details_payout_entry_fee_item
 
-    override fun x(): Int {
+    override fun layoutRes(): Int {
         return layoutId
     }
 
-    override fun z(view: View): d_2<EntryFeeItem> {
+    override fun viewHolder(view: View): ViewModelViewHolder<EntryFeeItem> {
         return EntryFeeHolder(view)
     }
 
 
-    class EntryFeeHolder(view: View) : d_2<EntryFeeItem>(view) {
-        private val binding = GamePayoutCardBinding.bind(h())
-        override fun f(view: View, model: EntryFeeItem) {
+    class EntryFeeHolder(view: View) : ViewModelViewHolder<EntryFeeItem>(view) {
+        private val binding = GamePayoutCardBinding.bind(containerView)
+        override fun View.bind(model: EntryFeeItem) {
             with(binding) {
                 val gameDetails = model.gameDetails
                 gameDetailsPayoutCardEntryFeeValue.setCurrencyText(gameDetails.game.entryFee)

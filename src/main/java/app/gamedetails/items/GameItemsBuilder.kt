@@ -1,6 +1,6 @@
 package app.gamedetails.items
 
-import com.github.westito.viewmodel_adapter.b_2
+import com.github.westito.viewmodel_adapter.ViewModelItem
 import com.drararel.proto.Game
 import com.drararel.proto.GameDetails
 
@@ -8,7 +8,7 @@ object GameItemsBuilder {
     /**
      * Appends to items without clearing it. Public group games show only the payout list.
      */
-    fun populateItems(items: MutableList<b_2>, details: GameDetails) {
+    fun populateItems(items: MutableList<ViewModelItem>, details: GameDetails) {
         if (details.game.gameType == Game.GameType.GT_PUBLIC_GROUP) {
             items.add(InfoPopupTitleItem())
             items.add(PayoutDividerItem())

@@ -2,8 +2,8 @@ package app.gamedetails.items
 
 import android.view.View
 import app.ui.binding.TitleOverlayBinding
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import me.drararel.android.core.translations.TranslationStrings
 import me.drararel.android.core.translations.translate
 import drararel.me.R
@@ -11,30 +11,30 @@ import drararel.me.R
 /**
  * item containing the title of the info popup about payout distribution
  */
-class InfoPopupTitleItem : c_2<InfoPopupTitleItem>() {
+class InfoPopupTitleItem : ViewModelItemBase<InfoPopupTitleItem>() {
     private val self = this
-    override fun y(): InfoPopupTitleItem {
+    override fun model(): InfoPopupTitleItem {
         return self
     }
 
     private val layoutId = R.layout.game_details_info_popup_title_item
 
-    override fun x(): Int {
+    override fun layoutRes(): Int {
         return layoutId
     }
 
-    override fun z(view: View): d_2<InfoPopupTitleItem> {
+    override fun viewHolder(view: View): ViewModelViewHolder<InfoPopupTitleItem> {
         return InfoPopupTitleHolder(view)
     }
 
 
-    class InfoPopupTitleHolder(view: View) : d_2<InfoPopupTitleItem>(view) {
+    class InfoPopupTitleHolder(view: View) : ViewModelViewHolder<InfoPopupTitleItem>(view) {
         /**
          * The binding is created once per holder, so each call of f only has to set the title
          * text.
          */
-        private val binding = TitleOverlayBinding.bind(h())
-        override fun f(view: View, model: InfoPopupTitleItem) {
+        private val binding = TitleOverlayBinding.bind(containerView)
+        override fun View.bind(model: InfoPopupTitleItem) {
             with (binding){
                 // The model carries no data, so the text is looked up again by its translation key
                 // on every call.

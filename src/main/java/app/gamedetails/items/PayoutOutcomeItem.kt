@@ -2,8 +2,8 @@ package app.gamedetails.items
 
 import android.view.View
 import app.ui.binding.GamePayoutOutcomeBinding
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.Currency
 import com.drararel.proto.Game
 import com.drararel.proto.GameDetails
@@ -16,26 +16,26 @@ import drararel.me.R
 /**
  * highlights the outcome of this game, or its first prize while it is not finished
  */
-class PayoutOutcomeItem(private val gameDetails: GameDetails) : c_2<PayoutOutcomeItem>() {
+class PayoutOutcomeItem(private val gameDetails: GameDetails) : ViewModelItemBase<PayoutOutcomeItem>() {
     private val self = this
-    override fun y(): PayoutOutcomeItem {
+    override fun model(): PayoutOutcomeItem {
         return self
     }
 
     private val layoutId = R.layout.game_details_payout_outcome_item
 
-    override fun x(): Int {
+    override fun layoutRes(): Int {
         return layoutId
     }
 
-    override fun z(view: View): d_2<PayoutOutcomeItem> {
+    override fun viewHolder(view: View): ViewModelViewHolder<PayoutOutcomeItem> {
         return PayoutOutcomeHolder(view)
     }
 
 
-    class PayoutOutcomeHolder(view: View) : d_2<PayoutOutcomeItem>(view) {
-        private val binding = GamePayoutOutcomeBinding.bind(h())
-        override fun f(view: View, model: PayoutOutcomeItem) {
+    class PayoutOutcomeHolder(view: View) : ViewModelViewHolder<PayoutOutcomeItem>(view) {
+        private val binding = GamePayoutOutcomeBinding.bind(containerView)
+        override fun View.bind(model: PayoutOutcomeItem) {
             // The game state picks the label, amount and color. A win shows the own entry's
             // current prize in green. A loss shows the entry fee in red, and a draw shows it in
             // black.

@@ -2,8 +2,8 @@ package app.gamedetails.items
 
 import android.view.View
 import app.ui.binding.PrizeItemBinding
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.GameDetails
 import me.drararel.android.core.logic.setCurrencyText
 import drararel.me.R
@@ -11,30 +11,30 @@ import drararel.me.R
 /**
  * displays one prize level in the payout overview
  */
-class PrizeLevelItem(val prizeLevel: GameDetails.PrizeLevel) : c_2<PrizeLevelItem>() {
+class PrizeLevelItem(val prizeLevel: GameDetails.PrizeLevel) : ViewModelItemBase<PrizeLevelItem>() {
     private val self = this
-    override fun y(): PrizeLevelItem {
+    override fun model(): PrizeLevelItem {
         return self
     }
 
     private val layoutId = R.layout.game_details_payout_prize_level_item
 
-    override fun x(): Int {
+    override fun layoutRes(): Int {
         return layoutId
     }
 
-    override fun z(view: View): d_2<PrizeLevelItem> {
+    override fun viewHolder(view: View): ViewModelViewHolder<PrizeLevelItem> {
         return PrizeLevelHolder(view)
     }
 
 
-    class PrizeLevelHolder(private val view: View) : d_2<PrizeLevelItem>(view) {
-        private val binding = PrizeItemBinding.bind(h())
+    class PrizeLevelHolder(private val view: View) : ViewModelViewHolder<PrizeLevelItem>(view) {
+        private val binding = PrizeItemBinding.bind(containerView)
         /**
          * Both the label and the amount are written on every call, so no value from an earlier
          * model can stay visible.
          */
-        override fun f(view: View, model: PrizeLevelItem) {
+        override fun View.bind(model: PrizeLevelItem) {
             with(binding) {
                 prizeLabel.text = model.prizeLevel.title
                 val prize = model.prizeLevel.prize

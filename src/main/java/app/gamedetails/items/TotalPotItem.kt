@@ -2,8 +2,8 @@ package app.gamedetails.items
 
 import android.view.View
 import app.ui.binding.GamePayoutCardBinding2
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.GameDetails
 import me.drararel.android.core.logic.setCurrencyText
 import me.drararel.android.utils.hideView
@@ -13,26 +13,26 @@ import drararel.me.R
 /**
  * this is item representing the total pot
  */
-class TotalPotItem(private val gameDetails: GameDetails, private val lineVisible: Boolean) : c_2<TotalPotItem>() {
+class TotalPotItem(private val gameDetails: GameDetails, private val lineVisible: Boolean) : ViewModelItemBase<TotalPotItem>() {
     private val self = this
-    override fun y(): TotalPotItem {
+    override fun model(): TotalPotItem {
         return self
     }
 
     private val layoutId = R.layout.game_details_payout_total_pot_item
 
-    override fun x(): Int {
+    override fun layoutRes(): Int {
         return layoutId
     }
 
-    override fun z(view: View): d_2<TotalPotItem> {
+    override fun viewHolder(view: View): ViewModelViewHolder<TotalPotItem> {
         return TotalPotHolder(view)
     }
 
 
-    class TotalPotHolder(view: View) : d_2<TotalPotItem>(view) {
-        private val binding = GamePayoutCardBinding2.bind(h())
-        override fun f(view: View, model: TotalPotItem) {
+    class TotalPotHolder(view: View) : ViewModelViewHolder<TotalPotItem>(view) {
+        private val binding = GamePayoutCardBinding2.bind(containerView)
+        override fun View.bind(model: TotalPotItem) {
             val gameDetails = model.gameDetails
             with(binding) {
                 // The value comes from the game details' total pot and is formatted with the same

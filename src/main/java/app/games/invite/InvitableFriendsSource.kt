@@ -1,11 +1,11 @@
 package app.games.invite
 
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.GamesGetInvitableFriendsResponse
 import me.drararel.android.core.controller.bindUntilUnregistered
 import me.drararel.android.core.controller.bufferWhileNotActive
 import me.drararel.android.core.datasource.AutoRefreshDataSource
-import me.drararel.android.data.repository.DataManager
+import me.drararel.android.data.repository.RequestRepository
 import me.drararel.android.utils.subscribeInvalidations
 import me.drararel.android.utils.subscribeResponse
 
@@ -14,14 +14,14 @@ import me.drararel.android.utils.subscribeResponse
  */
 class InvitableFriendsSource(private val gameId: String) : AutoRefreshDataSource() {
 
-    val friendsRelay = b_2.e<GamesGetInvitableFriendsResponse>()
+    val friendsRelay = BehaviorRelay.create<GamesGetInvitableFriendsResponse>()
 
     override fun loadData() {
 
         // This stream is bound to this source's registration and narrowed to invitable-friends
         // invalidations only.
-        val invitableFriendsInvalidation = DataManager.invalidationObservable.bindUntilUnregistered(this)
-            .ofType(DataManager.Invalidation.InvitableFriendsType::class.java)
+        val invitableFriendsInvalidation = RequestRepository.invalidationObservable.bindUntilUnregistered(this)
+            .ofType(RequestRepository.Invalidation.InvitableFriendsType::class.java)
 
         invitableFriendsInvalidation.bufferWhileNotActive(this)
 
@@ -35,7 +35,7 @@ class InvitableFriendsSource(private val gameId: String) : AutoRefreshDataSource
     override fun setLoading(fromInvalidation: Boolean) {
         // fromInvalidation is passed through unchanged, and each response is pushed to
         // friendsRelay.
-        DataManager.getInvitableFriends(gameId, fromInvalidation)
+        RequestRepository.getInvitableFriends(gameId, fromInvalidation)
             .subscribeResponse {
                 friendsRelay.accept(it)
             }

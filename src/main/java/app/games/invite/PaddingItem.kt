@@ -1,13 +1,13 @@
 package app.games.invite
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import drararel.me.R
 
-class PaddingItem : c_2<PaddingItem>() {
+class PaddingItem : ViewModelItemBase<PaddingItem>() {
 
-    override fun y(): PaddingItem = this
+    override fun model(): PaddingItem = this
 
     /**
      * Every PaddingItem equals every other one, and all share one class-based hash.
@@ -19,16 +19,16 @@ class PaddingItem : c_2<PaddingItem>() {
     /**
      * Every instance returns the same fixed id, matching equals.
      */
-    override fun i(): Long {
+    override fun getItemId(): Long {
         return 1234
     }
 
-    override fun z(view: View): d_2<PaddingItem> = ViewHolder(view)
+    override fun viewHolder(view: View): ViewModelViewHolder<PaddingItem> = ViewHolder(view)
 
-    override fun x(): Int = R.layout.game_details_invite_friends_padding_item
+    override fun layoutRes(): Int = R.layout.game_details_invite_friends_padding_item
 
-    class ViewHolder(view: View) : d_2<PaddingItem>(view) {
-        override fun f(view: View, model: PaddingItem) {
+    class ViewHolder(view: View) : ViewModelViewHolder<PaddingItem>(view) {
+        override fun View.bind(model: PaddingItem) {
         }
     }
 }

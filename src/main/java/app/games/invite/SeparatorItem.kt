@@ -1,13 +1,13 @@
 package app.games.invite
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import drararel.me.R
 
-class SeparatorItem : c_2<SeparatorItem>() {
+class SeparatorItem : ViewModelItemBase<SeparatorItem>() {
 
-    override fun y(): SeparatorItem = this
+    override fun model(): SeparatorItem = this
 
     /**
      * Every SeparatorItem equals every other one, and the hash is a constant.
@@ -19,16 +19,16 @@ class SeparatorItem : c_2<SeparatorItem>() {
     /**
      * Every instance returns the same constant id, matching equals.
      */
-    override fun i(): Long {
+    override fun getItemId(): Long {
         return 2131558517L
     }
 
-    override fun z(view: View): d_2<SeparatorItem> = ViewHolder(view)
+    override fun viewHolder(view: View): ViewModelViewHolder<SeparatorItem> = ViewHolder(view)
 
-    override fun x(): Int = R.layout.game_details_invite_friends_separator_item
+    override fun layoutRes(): Int = R.layout.game_details_invite_friends_separator_item
 
-    class ViewHolder(private val rootView: View) : d_2<SeparatorItem>(rootView) {
-        override fun f(view: View, model: SeparatorItem) {
+    class ViewHolder(private val rootView: View) : ViewModelViewHolder<SeparatorItem>(rootView) {
+        override fun View.bind(model: SeparatorItem) {
         }
     }
 }

@@ -6,41 +6,41 @@ import app.net.tls.CertificateChainCleaner
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.X509TrustManager
 import okhttp3.Protocol
-import okhttp3.internal.platform.android.c_2
-import okhttp3.internal.platform.android.d_2
-import okhttp3.internal.platform.android.h_2
-import okhttp3.internal.platform.android.i_2
-import okhttp3.internal.platform.android.k_2
-import okhttp3.internal.platform.android.l_2
-import okhttp3.internal.platform.android.m_2
+import okhttp3.internal.platform.android.Android10SocketAdapter
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner
+import okhttp3.internal.platform.android.AndroidSocketAdapter
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter
+import okhttp3.internal.platform.android.ConscryptSocketAdapter
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 
 class AndroidPlatform : Platform() {
 	override fun buildCertificateChainCleaner(trustManager: X509TrustManager): CertificateChainCleaner {
 		// A null result falls back to the base cleaner.
-		return d_2.d.a(trustManager) ?: super.buildCertificateChainCleaner(trustManager)
+		return AndroidCertificateChainCleaner.buildIfSupported(trustManager) ?: super.buildCertificateChainCleaner(trustManager)
 	}
 
 	/**
 	 * Null entries and unsupported entries are dropped; list order sets priority, because lookups
 	 * take the first match.
 	 */
-	private val platforms: List<m_2> = listOfNotNull(
-		c_2.a.a(),
-		l_2(h_2.g.d()),
-		l_2(k_2.b.a()),
-		l_2(i_2.b.a()),
-	).filter(m_2::isSupported)
+	private val platforms: List<SocketAdapter> = listOfNotNull(
+		Android10SocketAdapter.buildIfSupported(),
+		DeferredSocketAdapter(AndroidSocketAdapter.playProviderFactory),
+		DeferredSocketAdapter(ConscryptSocketAdapter.factory),
+		DeferredSocketAdapter(BouncyCastleSocketAdapter.factory),
+	).filter(SocketAdapter::isSupported)
 
 	override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
 		// When no entry matches the socket, no extensions are configured.
-		platforms.find { it.a(sslSocket) }?.c(sslSocket, hostname, protocols)
+		platforms.find { it.matchesSocket(sslSocket) }?.configureTlsExtensions(sslSocket, hostname, protocols)
 	}
 
 	/**
 	 * Null when no entry matches the socket.
 	 */
 	override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
-		return platforms.find { it.a(sslSocket) }?.b(sslSocket)
+		return platforms.find { it.matchesSocket(sslSocket) }?.getSelectedProtocol(sslSocket)
 	}
 
 	/**

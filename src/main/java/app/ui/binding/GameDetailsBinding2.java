@@ -163,7 +163,7 @@ public final class GameDetailsBinding2 implements ViewBinding {
    * match the layout ID, so searching the layout for gamePagerButtons finds nothing.
    */
   @NonNull
-  public final GameDetailsBinding3 gamePagerButtons;
+  public final GamePagerAndDoubleButtonsBinding gamePagerButtons;
 
   @NonNull
   public final GameCardBottomBinding2 joinUpToPlayers;
@@ -199,7 +199,7 @@ public final class GameDetailsBinding2 implements ViewBinding {
       @NonNull LinearLayout statusHeader, @NonNull TextView textLeague,
       @NonNull TextView textMatchDay, @NonNull RemoteTextTextView totalPointsLabel,
       @NonNull ImageView upperArrow, @NonNull ChatCardBinding chatWindow,
-      @NonNull GameDetailsBinding3 gamePagerButtons,
+      @NonNull GamePagerAndDoubleButtonsBinding gamePagerButtons,
       @NonNull GameCardBottomBinding2 joinUpToPlayers,
       @NonNull DropdownViewBinding viewCustomDropdown) {
     this.rootView = rootView;
@@ -525,7 +525,7 @@ public final class GameDetailsBinding2 implements ViewBinding {
       if (viewCommonGamePagerAndDoubleButtons == null) {
         break missingId;
       }
-      GameDetailsBinding3 gamePagerButtonsBinding = GameDetailsBinding3.bind(viewCommonGamePagerAndDoubleButtons);
+      GamePagerAndDoubleButtonsBinding gamePagerButtonsBinding = GamePagerAndDoubleButtonsBinding.bind(viewCommonGamePagerAndDoubleButtons);
 
       id = R.id.viewCustomDropdown;
       View viewCustomDropdown = ViewBindings.findChildViewById(rootView, id);

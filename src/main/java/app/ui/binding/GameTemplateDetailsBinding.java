@@ -151,7 +151,7 @@ public final class GameTemplateDetailsBinding implements ViewBinding {
    * Nested binding whose layout ID is viewCommonGamePagerAndDoubleButtons.
    */
   @NonNull
-  public final GameDetailsBinding3 commonGamePagerAndDoubleButtons;
+  public final GamePagerAndDoubleButtonsBinding commonGamePagerAndDoubleButtons;
 
   /**
    * Nested binding whose layout ID is viewCustomDropdown.
@@ -182,7 +182,7 @@ public final class GameTemplateDetailsBinding implements ViewBinding {
       @NonNull LinearLayout statusHeader, @NonNull RemoteTextTextView textGameTemplateGoalDescription,
       @NonNull RemoteTextTextView textGameTemplateGoalTitle, @NonNull TextView textLeague,
       @NonNull TextView textMatchDay, @NonNull ImageView upperArrow,
-      @NonNull GameDetailsBinding3 commonGamePagerAndDoubleButtons,
+      @NonNull GamePagerAndDoubleButtonsBinding commonGamePagerAndDoubleButtons,
       @NonNull DropdownViewBinding customDropdown) {
     this.rootView = rootView;
     this.barrierImage = barrierImage;
@@ -467,7 +467,7 @@ public final class GameTemplateDetailsBinding implements ViewBinding {
       }
       // The layout ID carries a "view" prefix that the field name commonGamePagerAndDoubleButtons
       // drops, so renaming one does not rename the other.
-      GameDetailsBinding3 binding__viewCommonGamePagerAndDoubleButtons = GameDetailsBinding3.bind(viewCommonGamePagerAndDoubleButtons);
+      GamePagerAndDoubleButtonsBinding binding__viewCommonGamePagerAndDoubleButtons = GamePagerAndDoubleButtonsBinding.bind(viewCommonGamePagerAndDoubleButtons);
 
       id = R.id.viewCustomDropdown;
       View viewCustomDropdown = ViewBindings.findChildViewById(rootView, id);

@@ -77,7 +77,7 @@ public final class GroupDetailsGamedayBinding implements ViewBinding {
   public final View viewChatPadding;
 
   @NonNull
-  public final GameDetailsBinding3 viewCommonGamePagerAndDoubleButtons;
+  public final GamePagerAndDoubleButtonsBinding viewCommonGamePagerAndDoubleButtons;
 
   @NonNull
   public final DropdownViewBinding viewCustomDropdown;
@@ -93,7 +93,7 @@ public final class GroupDetailsGamedayBinding implements ViewBinding {
       @NonNull RelativeLayout predictionHeader, @NonNull GroupDetailsGamedayView root,
       @NonNull LinearLayout statusHeader, @NonNull RemoteTextTextView totalPointsLabel,
       @NonNull View viewChatPadding,
-      @NonNull GameDetailsBinding3 viewCommonGamePagerAndDoubleButtons,
+      @NonNull GamePagerAndDoubleButtonsBinding viewCommonGamePagerAndDoubleButtons,
       @NonNull DropdownViewBinding viewCustomDropdown) {
     this.rootView = rootView;
     this.betSlipButton = betSlipButton;
@@ -222,13 +222,13 @@ public final class GroupDetailsGamedayBinding implements ViewBinding {
       }
 
       id = R.id.viewCommonGamePagerAndDoubleButtons;
-      // Only the include's root is checked here. It is then handed to GameDetailsBinding3, which
+      // Only the include's root is checked here. It is then handed to GamePagerAndDoubleButtonsBinding, which
       // takes over its inner views.
       View viewCommonGamePagerAndDoubleButtons = ViewBindings.findChildViewById(rootView, id);
       if (viewCommonGamePagerAndDoubleButtons == null) {
         break missingId;
       }
-      GameDetailsBinding3 viewBinding3_viewCommonGamePagerAndDoubleButtons = GameDetailsBinding3.bind(viewCommonGamePagerAndDoubleButtons);
+      GamePagerAndDoubleButtonsBinding viewBinding3_viewCommonGamePagerAndDoubleButtons = GamePagerAndDoubleButtonsBinding.bind(viewCommonGamePagerAndDoubleButtons);
 
       id = R.id.viewCustomDropdown;
       View viewCustomDropdown = ViewBindings.findChildViewById(rootView, id);

@@ -36,13 +36,13 @@ public final class ProfileSetupBinding implements ViewBinding {
   public final ImageView imageSkipChevron;
 
   @NonNull
-  public final ItemAddFriendBinding rootProfileSetup1;
+  public final ProfileSetupBinding2 rootProfileSetup1;
 
   @NonNull
-  public final ItemGroupBinding rootProfileSetup2;
+  public final ProfileSetupBinding3 rootProfileSetup2;
 
   @NonNull
-  public final ItemGroupDetailsBinding rootProfileSetup3;
+  public final ProfileSetup3Binding rootProfileSetup3;
 
   @NonNull
   public final RemoteTextTextView textProfileSetupStepCount;
@@ -65,8 +65,8 @@ public final class ProfileSetupBinding implements ViewBinding {
   private ProfileSetupBinding(@NonNull ProfileSetupView rootView,
       @NonNull LinearLayout buttonSkip, @NonNull LinearLayout containerProfileProgress,
       @NonNull FrameLayout containerProfileSetup, @NonNull ImageView imageSkipChevron,
-      @NonNull ItemAddFriendBinding rootProfileSetup1, @NonNull ItemGroupBinding rootProfileSetup2,
-      @NonNull ItemGroupDetailsBinding rootProfileSetup3,
+      @NonNull ProfileSetupBinding2 rootProfileSetup1, @NonNull ProfileSetupBinding3 rootProfileSetup2,
+      @NonNull ProfileSetup3Binding rootProfileSetup3,
       @NonNull RemoteTextTextView textProfileSetupStepCount, @NonNull RemoteTextTextView textSkip,
       @NonNull SimpleToolbar toolbar, @NonNull View viewProfileSetupStepIndicator1,
       @NonNull View viewProfileSetupStepIndicator2, @NonNull View viewProfileSetupStepIndicator3) {
@@ -131,23 +131,23 @@ public final class ProfileSetupBinding implements ViewBinding {
       }
       // An exception from the nested bind is not caught and propagates directly, bypassing the
       // missing-id handling below.
-      ItemAddFriendBinding rootProfileSetup1 = ItemAddFriendBinding.bind((View) _rootProfileSetup1);
+      ProfileSetupBinding2 rootProfileSetup1 = ProfileSetupBinding2.bind((View) _rootProfileSetup1);
 
       id = R.id.rootProfileSetup2;
       Object _rootProfileSetup2 = ViewBindings.findChildViewById(rootView, id);
       if (_rootProfileSetup2 == null) {
         break missingId;
       }
-      // Same pattern for the second included layout, bound as ItemGroupBinding.
-      ItemGroupBinding rootProfileSetup2 = ItemGroupBinding.bind((View) _rootProfileSetup2);
+      // Same pattern for the second included layout, bound as ProfileSetupBinding3.
+      ProfileSetupBinding3 rootProfileSetup2 = ProfileSetupBinding3.bind((View) _rootProfileSetup2);
 
       id = R.id.rootProfileSetup3;
       Object _rootProfileSetup3 = ViewBindings.findChildViewById(rootView, id);
       if (_rootProfileSetup3 == null) {
         break missingId;
       }
-      // Same pattern for the third included layout, bound as ItemGroupDetailsBinding.
-      ItemGroupDetailsBinding rootProfileSetup3 = ItemGroupDetailsBinding.bind((View) _rootProfileSetup3);
+      // Same pattern for the third included layout, bound as ProfileSetup3Binding.
+      ProfileSetup3Binding rootProfileSetup3 = ProfileSetup3Binding.bind((View) _rootProfileSetup3);
 
       id = R.id.textProfileSetupStepCount;
       RemoteTextTextView textProfileSetupStepCount = ViewBindings.findChildViewById(rootView, id);

@@ -4,13 +4,13 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Typeface
 import channels.ReplayChannel
-import com.facebook.appevents.p_2
+import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
-import com.jakewharton.rxrelay2.c_2
+import com.jakewharton.rxrelay2.PublishRelay
 import io.reactivex.processors.BehaviorProcessor
 import me.drararel.android.core.logic.Notification2
 import me.drararel.android.core.network.NetworkApi
@@ -32,7 +32,7 @@ object AppGlobals {
     /**
      * Stays null unless ANALYTICS_ENABLED is set, so callers must handle null.
      */
-    var appEventsLogger: p_2? = null
+    var appEventsLogger: AppEventsLogger? = null
     var usualRegularFont: Typeface? = null
     var usualBoldFont: Typeface? = null
     var montserratRegularFont: Typeface? = null
@@ -46,7 +46,7 @@ object AppGlobals {
 
     val bottomSheetEvents = ReplayChannel<CustomBottomSheetDialogContainer.DialogParams>()
     val errorEvents = ReplayChannel<Throwable>()
-    val actionRelay: c_2<Notification2> = c_2.e()
+    val actionRelay: PublishRelay<Notification2> = PublishRelay.create()
 
     lateinit var ApiService: NetworkApi
     /**

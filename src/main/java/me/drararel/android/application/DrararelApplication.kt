@@ -15,8 +15,8 @@ import app.constants.BooleanConstants
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustAttribution
 import com.adjust.sdk.AdjustConfig
-import com.facebook.appevents.p_2
-import com.facebook.d0_2
+import com.facebook.appevents.AppEventsLogger
+import com.facebook.FacebookSdk
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
@@ -60,7 +60,7 @@ class DrararelApplication : Application() {
     override fun onCreate() {
         super.onCreate()
 
-        hotchemi.android.rate.a_2.k(this).f(7).g(3).e()
+        hotchemi.android.rate.AppRate.with(this).setInstallDays(7).setLaunchTimes(3).monitor()
 
         // Set first: the font loading below reads AppGlobals.appContext, and lateinit globals
         // throw if read before assignment.
@@ -104,14 +104,14 @@ class DrararelApplication : Application() {
 
         Adjust.onCreate(config)
 
-        d0_2.O(this)
+        FacebookSdk.sdkInitialize(this)
         if (BooleanConstants.ANALYTICS_ENABLED) {
-            p_2.b.a(this, getStringRes(R.string.facebook_app_id))
+            AppEventsLogger.activateApp(this, getStringRes(R.string.facebook_app_id))
 
-            AppGlobals.appEventsLogger = p_2.b.f(this)
+            AppGlobals.appEventsLogger = AppEventsLogger.newLogger(this)
         }
 
-        com.miguelbcr.ui.rx_paparazzo2.a_2.c(this)
+        com.miguelbcr.ui.rx_paparazzo2.RxPaparazzo.register(this)
 
         OneSignal.initWithContext(this)
 
@@ -141,15 +141,15 @@ class DrararelApplication : Application() {
         // API call.
         AppGlobals.okClient =
             OkHttpClient.Builder()
-                .c(30L, TimeUnit.SECONDS)
-                .H(30L, TimeUnit.SECONDS)
-                .I(30L, TimeUnit.SECONDS)
-                .a(AuthInterceptor())
-                .a(LoggingInterceptor())
-                .a(
+                .connectTimeout(30L, TimeUnit.SECONDS)
+                .readTimeout(30L, TimeUnit.SECONDS)
+                .writeTimeout(30L, TimeUnit.SECONDS)
+                .addInterceptor(AuthInterceptor())
+                .addInterceptor(LoggingInterceptor())
+                .addInterceptor(
                     RequestInterceptor.Builder(this).build()
                 )
-                .b()
+                .build()
 
         // Replaces the default true with a real reading before the receiver starts sending
         // updates.

@@ -1,7 +1,7 @@
 package me.drararel.android.application
 
-import binding.bindUntilEvent
-import events.LifecycleEvent
+import com.trello.rxlifecycle2.android.ActivityEvent
+import com.trello.rxlifecycle2.kotlin.bindUntilEvent
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -10,11 +10,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers
  * destroyed.
  */
 fun <T> Single<T>.withLoading(activity: MainActivity): Single<T> {
-    return Single.just("").t(AndroidSchedulers.mainThread())
-        .h { activity.showLoading() }
-        .bindUntilEvent(activity.lifecycle(), LifecycleEvent.DESTROY)
-        .l {
-            z(AndroidSchedulers.mainThread()).p(AndroidSchedulers.mainThread())
-                .g { activity.hideLoading() }
+    return Single.just("").subscribeOn(AndroidSchedulers.mainThread())
+        .doOnSubscribe { activity.showLoading() }
+        .bindUntilEvent(activity.lifecycle(), ActivityEvent.DESTROY)
+        .flatMap {
+            unsubscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
+                .doFinally { activity.hideLoading() }
         }
 }

@@ -30,7 +30,7 @@ import com.zhuinden.simplestack.StateChanger
 import app.ui.binding.ConfirmDialogBinding
 import app.ui.binding.MainActivityBinding
 import emoji.DefaultEmojiProvider
-import events.ReplayChannel
+import channels.ReplayChannel
 import me.drararel.android.core.logic.Notification2
 import me.drararel.android.core.logic.NotificationDispatcher
 import me.drararel.android.core.translations.TranslationStrings
@@ -51,8 +51,8 @@ import me.drararel.android.utils.AnalyticsTracker
 import me.drararel.android.utils.BaseActivity
 import me.drararel.android.utils.KeyStateRelays
 import me.drararel.android.utils.ScopedServiceDispatcher
-import me.drararel.android.utils.ViewKey
-import me.drararel.android.utils.ViewLifecycleEvents
+import me.drararel.android.utils.BaseKey
+import me.drararel.android.utils.LifecycleState
 import me.drararel.android.utils.bindToLifecycle
 import me.drararel.android.utils.consume
 import me.drararel.android.utils.consumeUnit
@@ -93,7 +93,7 @@ class MainActivity : BaseActivity(), StateChanger {
    * again, unless the key is restored.
    */
   private val statusBarUpdater = Runnable { updateStatusBarForKey(this) }
-  lateinit var topKey: ViewKey
+  lateinit var topKey: BaseKey
   /**
    * Notifications are muted only when active is set (top key is not SplashKey) and paused is not
    * set.
@@ -110,7 +110,7 @@ class MainActivity : BaseActivity(), StateChanger {
   var facebookEventsLogger: AppEventsLogger? = null
     private set
 
-  private val viewsByKey: MutableMap<ViewKey, View> = mutableMapOf()
+  private val viewsByKey: MutableMap<BaseKey, View> = mutableMapOf()
   private val errorNotifications = ReplayChannel.Builder<ErrorInfo>().capacity(2).build()
   /**
    * While this is true, dispatchTouchEvent drops every touch and back presses are ignored. It is
@@ -187,7 +187,7 @@ class MainActivity : BaseActivity(), StateChanger {
     nonConfigurationInstance =
         lastCustomNonConfigurationInstance as NonConfigurationHolder?
             ?: NonConfigurationHolder()
-    hotchemi.android.rate.a_2.j(this)
+    hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this)
     EmojiManager.install(DefaultEmojiProvider())
 
     handleDynamicLink(intent)
@@ -275,7 +275,7 @@ class MainActivity : BaseActivity(), StateChanger {
 
   override fun onStop() {
     super.onStop()
-    AppEventsLogger.g()
+    AppEventsLogger.onContextStop()
     AppGlobals.errorEvents.clear()
     errorNotifications.clear()
   }
@@ -382,7 +382,7 @@ class MainActivity : BaseActivity(), StateChanger {
     errorNotifications.setPaused(paused)
   }
 
-  fun showKey(key: ViewKey) {
+  fun showKey(key: BaseKey) {
     setStatusBarColor(key.backgroundColor)
     setSystemUiVisibility(key.isLightText)
   }
@@ -481,9 +481,9 @@ class MainActivity : BaseActivity(), StateChanger {
       return
     }
 
-    val newKeys = stateChange.getNewKeys<ViewKey>()
-    val previousKey = stateChange.topPreviousKey<ViewKey?>()
-    val newKey = stateChange.topNewKey<ViewKey>()
+    val newKeys = stateChange.getNewKeys<BaseKey>()
+    val previousKey = stateChange.topPreviousKey<BaseKey?>()
+    val newKey = stateChange.topNewKey<BaseKey>()
     if (window.statusBarColor != topKey.backgroundColor) {
       // The start screen and a first bet screen keep the current status bar color here
       if (newKey !is StartDrararelKey && !(newKey is BetScreenKey && previousKey == null))
@@ -503,7 +503,7 @@ class MainActivity : BaseActivity(), StateChanger {
         if (viewLifecycles.containsKey(newKey)) {
           viewLifecycles[newKey]!!
         } else {
-          BehaviorRelay.createDefault<ViewLifecycleEvents>(ViewLifecycleEvents.CREATED).also {
+          BehaviorRelay.createDefault<LifecycleState>(LifecycleState.CREATED).also {
             viewLifecycles[newKey] = it
           }
         }
@@ -583,7 +583,7 @@ class MainActivity : BaseActivity(), StateChanger {
     // The user_friends permission is requested only when the remote config flag is true.
     mutableListOf("email", "public_profile").run {
       if (AppGlobals.firebaseConfig.getBoolean("facebook_friends_enabled")) add("user_friends")
-      loginManager.s(this@MainActivity, this)
+      loginManager.logInWithReadPermissions(this@MainActivity, this)
     }
   }
 
@@ -854,8 +854,8 @@ class MainActivity : BaseActivity(), StateChanger {
 
     private fun finishTransition(
         activity: MainActivity,
-        newKeys: History<ViewKey>,
-        viewLifecycles: MutableMap<in ViewKey, *>,
+        newKeys: History<BaseKey>,
+        viewLifecycles: MutableMap<in BaseKey, *>,
         stateChange: StateChange,
         callback: StateChanger.Callback
     ) {

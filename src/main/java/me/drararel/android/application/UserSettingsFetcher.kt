@@ -2,7 +2,7 @@ package me.drararel.android.application
 
 import android.content.Context
 import io.reactivex.rxkotlin.subscribeBy
-import io.reactivex.v_2
+import io.reactivex.Single
 import me.drararel.android.core.network.SessionLogin
 import me.drararel.android.core.translations.TranslationStrings
 import me.drararel.android.core.translations.translate
@@ -13,7 +13,7 @@ class UserSettingsFetcher(val context: Context) {
         // Does nothing when no user is signed in, so a retry after sign-out is a no-op.
         AppGlobals.firebaseAuth.currentUser?.let { firebaseUser ->
             SessionLogin.buildLoginPipeline(
-                v_2.n(firebaseUser)
+                Single.just(firebaseUser)
             ).subscribeBy(
                 onError = { throwable ->
                     context.showThrowableDialog(throwable, retryFun = ::fetchUserSettings, retryButtonText = translate(TranslationStrings.alertRetry))

@@ -57,14 +57,14 @@ import me.drararel.android.features.otheruserprofile.OtherUserProfile
 import me.drararel.android.features.profilesetup.ProfileSetup1View
 import me.drararel.android.features.profilesetup.ProfileSetup2View
 import me.drararel.android.features.profilesetup.ProfileSetup3View
-import completion.GameInfo
+import gameinfo.GameInfo
 import notifications.NotificationSettingsKey
 import app.ui.binding.FriendsBinding
 import splash.SplashKey
 import landing.LoginHomeKey
-import emaillogin.LoginNavigationEvent
+import signin.LoginNavigationEvent
 import passwordreset.ResetPasswordNavigationEvent
-import registration.RegisterNavigationEvent
+import signup.RegisterNavigationEvent
 import referral.FriendsAction
 
 object AnalyticsTracker {

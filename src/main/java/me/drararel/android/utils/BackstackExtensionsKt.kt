@@ -3,16 +3,16 @@ package me.drararel.android.utils
 import android.app.Activity
 import android.content.Context
 import android.view.View
-import com.zhuinden.simplestack.a_2
-import com.zhuinden.simplestack.o_2
+import com.zhuinden.simplestack.Backstack
+import com.zhuinden.simplestack.History
 import me.drararel.android.application.MainActivity
-import y3.d_2
+import com.zhuinden.simplestack.navigator.Navigator
 
-val Context.backstack: a_2 get() = d_2.f(this)
+val Context.backstack: Backstack get() = Navigator.getBackstack(this)
 
-val View.backstack: a_2 get() = d_2.f(context)
+val View.backstack: Backstack get() = Navigator.getBackstack(context)
 
-fun <T> View.getTypedService(): T = a_2.q<T>(context)
+fun <T> View.getTypedService(): T = Backstack.getKey<T>(context)
 
 /**
  * Throws ClassCastException when the found activity is not MainActivity.
@@ -20,11 +20,11 @@ fun <T> View.getTypedService(): T = a_2.q<T>(context)
 val View.mainActivity: MainActivity get() = context.findActivity() as MainActivity
 
 fun View.goBack() {
-    backstack.v()
+    backstack.goBack()
 }
 
 fun View.goToKey(key: BaseKey) {
-    backstack.w(key)
+    backstack.goTo(key)
 }
 
 /**
@@ -35,7 +35,7 @@ fun Activity.setActivityHistory(vararg keys: BaseKey) {
 }
 
 fun Activity.setActivityHistoryWithDirection(direction: Int, vararg keys: BaseKey) {
-    backstack.G(o_2.e(*keys), direction)
+    backstack.setHistory(History.of(*keys), direction)
 }
 
 fun View.setViewHistory(vararg keys: BaseKey) {
@@ -43,12 +43,12 @@ fun View.setViewHistory(vararg keys: BaseKey) {
 }
 
 fun View.setViewHistoryWithDirection(direction: Int, vararg keys: BaseKey) {
-    backstack.G(o_2.e(*keys), direction)
+    backstack.setHistory(History.of(*keys), direction)
 }
 
 /**
  * Takes an array instead of varargs. Direction defaults to 0, as in the other setters.
  */
-fun a_2.setHistoryWithDirection(keys: Array<BaseKey>, direction: Int = 0) {
-    G(o_2.b(keys.toList()), direction)
+fun Backstack.setHistoryWithDirection(keys: Array<BaseKey>, direction: Int = 0) {
+    setHistory(History.from(keys.toList()), direction)
 }

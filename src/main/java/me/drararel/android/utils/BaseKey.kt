@@ -3,6 +3,7 @@ package me.drararel.android.utils
 import android.graphics.Color
 import android.os.Build
 import android.os.Parcelable
+import com.zhuinden.simplestack.ServiceBinder
 import navigation.ScreenKey
 import navigation.ScreenViewFactory
 import transitions.InstantTransition
@@ -22,7 +23,7 @@ abstract class BaseKey : ScreenKey, Parcelable, ServiceBindingCallback {
     /**
      * By default no services are bound. Subclasses override this to register theirs.
      */
-    override fun bindServices(serviceBinder: com.zhuinden.simplestack.a0_2) { }
+    override fun bindServices(serviceBinder: ServiceBinder) { }
 
     open val isRestored: Boolean = false
 

@@ -5,8 +5,8 @@ import android.content.res.TypedArray
 import android.util.AttributeSet
 import com.facebook.drawee.view.SimpleDraweeView
 import me.drararel.android.R.styleable
-import s0.e_2
-import w0.c_2
+import com.facebook.common.util.UriUtil
+import com.facebook.drawee.backends.pipeline.Fresco
 
 class GifDraweeView : SimpleDraweeView {
 
@@ -48,8 +48,8 @@ class GifDraweeView : SimpleDraweeView {
             // Controller setup is skipped in the layout editor.
             if (!isInEditMode) {
                 if (resourceId != 0) {
-                    controller = c_2.e()
-                        .a(e_2.d(resourceId)).y(true)
+                    controller = Fresco.newDraweeControllerBuilder()
+                        .setUri(UriUtil.getUriForResourceId(resourceId)).setAutoPlayAnimations(true)
                         .build()
                 }
             }

@@ -1,11 +1,14 @@
 package me.drararel.android.utils
 
+import hu.akarnokd.rxjava2.operators.FlowableTransformers
+import hu.akarnokd.rxjava2.operators.ObservableTransformers
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
+import org.reactivestreams.Publisher
 
 // Retries at most three times, and only for retryable errors.
 val retryPredicate: (Int, Throwable) -> Boolean = { retryCount, throwable -> retryCount <= 3 && throwable.isRetryable() }
@@ -24,9 +27,9 @@ fun <T : Any> Observable<T>.observeOnMainObservable() = this.observeOn(AndroidSc
 
 fun <T : Any> Single<T>.observeOnMainSingle() = this.observeOn(AndroidSchedulers.mainThread())
 
-fun <T : Any> Flowable<T>.valveFlowable(gateSource: f7.a_2<Boolean>, default: Boolean) = this.compose(b4.a_2.a<T>(gateSource, default))
+fun <T : Any> Flowable<T>.valveFlowable(gateSource: Publisher<Boolean>, default: Boolean) = this.compose(FlowableTransformers.valve<T>(gateSource, default))
 
-fun <T : Any> Observable<T>.valveObservable(gateSource: Observable<Boolean>, default: Boolean) = this.compose(b4.c_2.a<T>(gateSource, default))
+fun <T : Any> Observable<T>.valveObservable(gateSource: Observable<Boolean>, default: Boolean) = this.compose(ObservableTransformers.valve<T>(gateSource, default))
 
 /**
  * singleOrError signals an error when the valve completes without passing the item on.

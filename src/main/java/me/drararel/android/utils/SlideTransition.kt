@@ -5,21 +5,23 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.view.animation.AccelerateInterpolator
+import com.zhuinden.simplestack.navigator.ViewChangeHandler
+import com.zhuinden.simplestack.navigator.changehandlers.FadeViewChangeHandler
 
 /**
  * Slide direction transition.
  */
-class SlideTransition : y3.e_2 {
-  override fun a(
+class SlideTransition : ViewChangeHandler {
+  override fun performViewChange(
     container: ViewGroup,
     previousView: View,
     newView: View,
     direction: Int,
-    completionCallback: y3.e_2.a_2
+    completionCallback: ViewChangeHandler.CompletionCallback
   ) {
     // 0 uses the default transition; 1 slides the new view up, any other direction slides the previous view down
     if (direction == 0) {
-      defaultTransition.a(
+      defaultTransition.performViewChange(
         container,
         previousView,
         newView,
@@ -76,7 +78,7 @@ class SlideTransition : y3.e_2 {
           animator.addEndAction {
             container.removeView(previousView)
             previousView.translationY = 0f
-            completionCallback.a()
+            completionCallback.onCompleted()
           }
           animator.start()
           // Returning true lets the current frame draw.
@@ -105,13 +107,13 @@ class SlideTransition : y3.e_2 {
       animator.addEndAction {
         container.removeView(previousView)
         previousView.translationY = 0f
-        completionCallback.a()
+        completionCallback.onCompleted()
       }
       animator.start()
     }
   }
 
   companion object {
-    private val defaultTransition = z3.b_2()
+    private val defaultTransition = FadeViewChangeHandler()
   }
 }

@@ -3,20 +3,35 @@ package me.drararel.android.utils
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import me.drararel.android.application.AppGlobals
+import org.ocpsoft.prettytime.PrettyTime
+import org.ocpsoft.prettytime.format.SimpleTimeFormat
+import org.ocpsoft.prettytime.impl.ResourcesTimeFormat
+import org.ocpsoft.prettytime.impl.ResourcesTimeUnit
+import org.ocpsoft.prettytime.units.Century
+import org.ocpsoft.prettytime.units.Day
+import org.ocpsoft.prettytime.units.Decade
+import org.ocpsoft.prettytime.units.Hour
+import org.ocpsoft.prettytime.units.JustNow
+import org.ocpsoft.prettytime.units.Millennium
+import org.ocpsoft.prettytime.units.Millisecond
+import org.ocpsoft.prettytime.units.Minute
+import org.ocpsoft.prettytime.units.Month
+import org.ocpsoft.prettytime.units.Second
+import org.ocpsoft.prettytime.units.Year
 
 /**
  * init() must run before any lateinit property is read, or access throws. The locale is read only
  * in init, so call init again after the locale changes.
  */
 object TimeFormatter {
-    lateinit var prettyTime: b7.c_2
+    lateinit var prettyTime: PrettyTime
     lateinit var separatedStringFormatter: DecimalFormat
-    lateinit var diffTime: b7.c_2
+    lateinit var diffTime: PrettyTime
 
     private var isEnglish: Boolean = true
 
-    private fun addUnit(p: b7.c_2, unit: d7.c_2): b7.c_2 {
-        return p.l(unit, NoAffixPrettyTime(unit))
+    private fun addUnit(p: PrettyTime, unit: ResourcesTimeUnit): PrettyTime {
+        return p.registerUnit(unit, NoAffixPrettyTime(unit))
     }
 
     fun isEnglishLocale() : Boolean {
@@ -26,25 +41,25 @@ object TimeFormatter {
     fun init() {
         isEnglish = isEnglishLocale()
 
-        prettyTime = b7.c_2(AppGlobals.getLocale())
+        prettyTime = PrettyTime(AppGlobals.getLocale())
 
-        diffTime = b7.c_2(AppGlobals.getLocale())
+        diffTime = PrettyTime(AppGlobals.getLocale())
 
-        diffTime.d()
+        diffTime.clearUnits()
 
         // Every unit is wrapped in NoAffixPrettyTime, so diffTime output carries no prefix or
         // suffix.
-        addUnit(diffTime, e7.e_2())
-        addUnit(diffTime, e7.g_2())
-        addUnit(diffTime, e7.j_2())
-        addUnit(diffTime, e7.h_2())
-        addUnit(diffTime, e7.d_2())
-        addUnit(diffTime, e7.b_2())
-        addUnit(diffTime, e7.i_2())
-        addUnit(diffTime, e7.m_2())
-        addUnit(diffTime, e7.c_2())
-        addUnit(diffTime, e7.a_2())
-        addUnit(diffTime, e7.f_2())
+        addUnit(diffTime, JustNow())
+        addUnit(diffTime, Millisecond())
+        addUnit(diffTime, Second())
+        addUnit(diffTime, Minute())
+        addUnit(diffTime, Hour())
+        addUnit(diffTime, Day())
+        addUnit(diffTime, Month())
+        addUnit(diffTime, Year())
+        addUnit(diffTime, Decade())
+        addUnit(diffTime, Century())
+        addUnit(diffTime, Millennium())
 
         val format = DecimalFormat()
         // Groups digits by threes with the locale's separator, so 1234567 prints as "1,234,567" in
@@ -58,22 +73,22 @@ object TimeFormatter {
     /**
      * All four overrides ignore the given string and pass an empty one to super.
      */
-    private class NoAffixPrettyTime(unit: d7.c_2) : d7.b_2(unit) {
+    private class NoAffixPrettyTime(unit: ResourcesTimeUnit) : ResourcesTimeFormat(unit) {
 
-        override fun m(prefix: String): c7.a_2 {
-            return super.m("")
+        override fun setFuturePrefix(prefix: String): SimpleTimeFormat {
+            return super.setFuturePrefix("")
         }
 
-        override fun o(suffix: String): c7.a_2 {
-            return super.o("")
+        override fun setFutureSuffix(suffix: String): SimpleTimeFormat {
+            return super.setFutureSuffix("")
         }
 
-        override fun q(prefix: String): c7.a_2 {
-            return super.q("")
+        override fun setPastPrefix(prefix: String): SimpleTimeFormat {
+            return super.setPastPrefix("")
         }
 
-        override fun s(suffix: String): c7.a_2 {
-            return super.s("")
+        override fun setPastSuffix(suffix: String): SimpleTimeFormat {
+            return super.setPastSuffix("")
         }
     }
 }

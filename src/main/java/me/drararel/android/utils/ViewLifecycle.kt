@@ -2,27 +2,32 @@ package me.drararel.android.utils
 
 import android.view.View
 import android.view.ViewGroup
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
+import com.trello.rxlifecycle2.android.ActivityEvent
+import com.trello.rxlifecycle2.kotlin.bindUntilEvent
+import com.zhuinden.simplestack.navigator.Navigator
+import io.reactivex.Observable
+import io.reactivex.Single
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
 import drararel.me.R
 
 /**
  * Use [waitForMeasure] to wait for view size to be valid (& layout pass) before calling [bindToView].
  */
-fun <T> io.reactivex.m_2<T>.bindToView(view: View): io.reactivex.m_2<T> =
-  p3.a_2.a(this, view.viewLifecycleRelay, LifecycleState.DESTROYED).observeOnMain()
+fun <T> Observable<T>.bindToView(view: View): Observable<T> =
+  bindUntilEvent(view.viewLifecycleRelay, LifecycleState.DESTROYED).observeOnMain()
 
 /**
  * Use [waitForMeasure] to wait for view size to be valid (& layout pass) before calling [bindToView].
  */
-fun <T> io.reactivex.v_2<T>.bindToView(view: View): io.reactivex.v_2<T> =
-  p3.a_2.c(this, view.viewLifecycleRelay, LifecycleState.DESTROYED).observeOnMain()
+fun <T> Single<T>.bindToView(view: View): Single<T> =
+  bindUntilEvent(view.viewLifecycleRelay, LifecycleState.DESTROYED).observeOnMain()
 
 /**
  * Bound to the activity's DESTROY event, then passed through observeOnMain.
  */
-fun <T> io.reactivex.v_2<T>.bindToActivity(activity: RxAppCompatActivity): io.reactivex.v_2<T> =
-  p3.a_2.d(this, activity, n3.a_2.DESTROY).observeOnMain()
+fun <T> Single<T>.bindToActivity(activity: RxAppCompatActivity): Single<T> =
+  bindUntilEvent(activity, ActivityEvent.DESTROY).observeOnMain()
 
 /**
  * VoidCallback runs on direct children only, not recursively, then on this view. DESTROYED is
@@ -40,9 +45,9 @@ fun View.destroyViewTree() {
  * The nearest relay tagged up the parent chain wins. Otherwise the key's relay in KeyStateRelays
  * is used, and an error is thrown if neither exists.
  */
-private val View.viewLifecycleRelay: b_2<LifecycleState>
+private val View.viewLifecycleRelay: BehaviorRelay<LifecycleState>
   get() {
-    val local: b_2<LifecycleState>? = findLifecycleRelay(this)
+    val local: BehaviorRelay<LifecycleState>? = findLifecycleRelay(this)
     return if (local != null) {
       local
     } else {
@@ -50,8 +55,8 @@ private val View.viewLifecycleRelay: b_2<LifecycleState>
       // Without a key the global map is not consulted
       val relay = if (key != null) {
         val relays: KeyStateRelays<BaseKey> =
-          y3.d_2.i(context, KeyStateRelays::class.java.name)
-        relays.relays[key] as b_2<LifecycleState>?
+          Navigator.lookupService(context, KeyStateRelays::class.java.name)
+        relays.relays[key] as BehaviorRelay<LifecycleState>?
       } else {
         null
       }
@@ -63,11 +68,11 @@ private val View.viewLifecycleRelay: b_2<LifecycleState>
 /**
  * Stops at a parent that is not a View, such as the window root, and returns null.
  */
-private tailrec fun findLifecycleRelay(view: View?): b_2<LifecycleState>? {
+private tailrec fun findLifecycleRelay(view: View?): BehaviorRelay<LifecycleState>? {
   if (view == null) {
     return null
   } else {
-    val maybeRelay = view.getTag(R.id.rx_lifecycle) as b_2<LifecycleState>?
+    val maybeRelay = view.getTag(R.id.rx_lifecycle) as BehaviorRelay<LifecycleState>?
     return maybeRelay ?: findLifecycleRelay(view.getParent() as? View)
   }
 }

@@ -2,12 +2,15 @@ package me.drararel.android.core.controller
 
 import androidx.annotation.CallSuper
 import com.jakewharton.rxrelay2.BehaviorRelay
-import com.zhuinden.simplestack.z_2
+import com.trello.rxlifecycle2.LifecycleProvider
+import com.trello.rxlifecycle2.LifecycleTransformer
+import com.trello.rxlifecycle2.RxLifecycle
+import com.zhuinden.simplestack.ScopedServices
 import io.reactivex.Observable
-import io.reactivex.subjects.a_2
+import io.reactivex.subjects.BehaviorSubject
 
-abstract class ScopedService : z_2.a_2, z_2.c_2,
-    m3.a_2<ScopedService.ServiceLifecycleEvents> {
+abstract class ScopedService : ScopedServices.Activated, ScopedServices.Registered,
+    LifecycleProvider<ScopedService.ServiceLifecycleEvents> {
 
     enum class ServiceLifecycleEvents { INITIALIZING, REGISTERED, ACTIVE, INACTIVE, UNREGISTERED }
 
@@ -17,7 +20,7 @@ abstract class ScopedService : z_2.a_2, z_2.c_2,
      */
     private val registeredRelay = BehaviorRelay.createDefault(false)
     private val activeRelay = BehaviorRelay.createDefault(false)
-    private val lifecycleSubject = a_2.f<ServiceLifecycleEvents>()
+    private val lifecycleSubject = BehaviorSubject.create<ServiceLifecycleEvents>()
 
     /**
      * Exposed only as an Observable so callers cannot push states into the relay.
@@ -26,12 +29,12 @@ abstract class ScopedService : z_2.a_2, z_2.c_2,
 
     val isScopeActive: Observable<Boolean> get() = isScopeActiveRelay
 
-    @CallSuper override fun d() {
+    @CallSuper override fun onServiceUnregistered() {
         registeredRelay.accept(false)
         lifecycleSubject.onNext(ServiceLifecycleEvents.UNREGISTERED)
     }
 
-    @CallSuper override fun h() {
+    @CallSuper override fun onServiceRegistered() {
         registeredRelay.accept(true)
         lifecycleSubject.onNext(ServiceLifecycleEvents.REGISTERED)
     }
@@ -39,7 +42,7 @@ abstract class ScopedService : z_2.a_2, z_2.c_2,
     /**
      * ACTIVE is emitted before the relay turns true.
      */
-    @CallSuper override fun o() {
+    @CallSuper override fun onServiceActive() {
         lifecycleSubject.onNext(ServiceLifecycleEvents.ACTIVE)
         activeRelay.accept(true)
     }
@@ -48,13 +51,21 @@ abstract class ScopedService : z_2.a_2, z_2.c_2,
      * INACTIVE goes out before the relay turns false, so streams bound until INACTIVE end before
      * isScopeActive reports false.
      */
-    @CallSuper override fun u() {
+    @CallSuper override fun onServiceInactive() {
         lifecycleSubject.onNext(ServiceLifecycleEvents.INACTIVE)
         activeRelay.accept(false)
     }
 
-    override fun <T> q(event: ServiceLifecycleEvents): m3.b_2<T> =
-        m3.c_2.b(lifecycleSubject, event)
+    override fun <T> bindUntilEvent(event: ServiceLifecycleEvents): LifecycleTransformer<T> =
+        RxLifecycle.bindUntilEvent(lifecycleSubject, event)
+
+    override fun lifecycle(): Observable<ServiceLifecycleEvents> = lifecycleSubject.hide()
+
+    /**
+     * Binds until the service is unregistered.
+     */
+    override fun <T> bindToLifecycle(): LifecycleTransformer<T> =
+        bindUntilEvent(ServiceLifecycleEvents.UNREGISTERED)
 
     private val tags = LinkedHashSet<String>()
 }

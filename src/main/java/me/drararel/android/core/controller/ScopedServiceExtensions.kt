@@ -4,7 +4,7 @@ import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Function
 import me.drararel.android.utils.onUI
-import p3.bindUntilEvent
+import com.trello.rxlifecycle2.kotlin.bindUntilEvent
 
 inline fun <T> Observable<T>.bindUntilInactive(scopedService: ScopedService): Observable<T> {
     return bindUntilEvent(scopedService, ScopedService.ServiceLifecycleEvents.INACTIVE).onUI()

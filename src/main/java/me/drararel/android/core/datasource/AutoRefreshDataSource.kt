@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import androidx.annotation.CallSuper
-import com.jakewharton.rxrelay2.c_2
+import com.jakewharton.rxrelay2.PublishRelay
 import com.zhuinden.rxcombinetuplekt.combineTuple
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
@@ -42,7 +42,7 @@ abstract class AutoRefreshDataSource : ScopedService() {
     private var refreshPending = true
     private var enabled = true
 
-    private val beginFetch: c_2<Unit> = c_2.e()
+    private val beginFetch: PublishRelay<Unit> = PublishRelay.create()
 
     private fun stopNetworkWatch() {
         val sub = this.networkSubscription

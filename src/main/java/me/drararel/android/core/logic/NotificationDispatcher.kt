@@ -1,7 +1,7 @@
 package me.drararel.android.core.logic
 
 import com.onesignal.OSNotification
-import events.ReplayChannel
+import channels.ReplayChannel
 import me.drararel.android.utils.tryOrNull
 
 /**

@@ -10,20 +10,20 @@ import java.util.concurrent.ExecutionException
 import me.drararel.android.application.App
 import me.drararel.android.utils.runSafely
 
-import okhttp3.c0_2
-import okhttp3.e0_2
-import okhttp3.x_2
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
 
-class AuthInterceptor : x_2 {
+class AuthInterceptor : Interceptor {
 
-    private fun c0_2.attachHeaders(storedToken: String?): c0_2 {
-        return h().e("Authorization", "Bearer $storedToken")
-                .e("App-Platform", "Android")
-                .e("App-Locale", App.locale.language)
-                .e("App-Device", "${Build.BRAND} ${Build.DEVICE}: ${Build.MODEL}")
-                .e("Content-Type", "application/x-protobuf")
-                .e("App-Version", "1.6.0.153")
-                .b()
+    private fun Request.attachHeaders(storedToken: String?): Request {
+        return newBuilder().header("Authorization", "Bearer $storedToken")
+                .header("App-Platform", "Android")
+                .header("App-Locale", App.locale.language)
+                .header("App-Device", "${Build.BRAND} ${Build.DEVICE}: ${Build.MODEL}")
+                .header("Content-Type", "application/x-protobuf")
+                .header("App-Version", "1.6.0.153")
+                .build()
     }
 
     /**
@@ -46,20 +46,20 @@ class AuthInterceptor : x_2 {
     }
 
     @Throws(IOException::class)
-    override fun a(chain: x_2.a_2): e0_2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val storedToken = NetworkSession.storedIdToken
         val request = chain.request()
-        val response = chain.a(request.attachHeaders(storedToken))
+        val response = chain.proceed(request.attachHeaders(storedToken))
 
         // On an auth failure, refresh the token once and retry the request
-        if (response.v() == 401 || response.v() == 403) {
+        if (response.code == 401 || response.code == 403) {
             if (refreshAuthToken()) {
                 val refreshedRequest = request.attachHeaders(NetworkSession.storedIdToken)
                 // The first response is closed before the retry so it isn't left open.
                 runSafely { response.close() }
                 // The retry's response is returned as is, even on another 401 or 403, so each
                 // request refreshes at most once.
-                return chain.a(refreshedRequest)
+                return chain.proceed(refreshedRequest)
             }
         }
         return response

@@ -79,11 +79,11 @@ import com.drararel.proto.UsersSearchResponse
 import com.drararel.proto.UsersSetNotificationRequest
 import com.drararel.proto.UsersSetNotificationResponse
 import com.drararel.proto.UsersUpdateProfileResponse
-import io.reactivex.v_2
+import io.reactivex.Single
 import me.drararel.android.application.AppGlobals
 import me.drararel.android.data.repository.RequestRepository
 import me.drararel.android.utils.retryOnIo
-import okhttp3.d0_2
+import okhttp3.RequestBody
 
 /**
  * Wraps RetrofitDrararelApi: each method builds the protobuf request from plain arguments, and write
@@ -99,7 +99,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
     override fun editPredictions(
             gameId: String,
             predictions: List<Prediction>
-    ): v_2<GamesEditPredictionsResponse> {
+    ): Single<GamesEditPredictionsResponse> {
 
         val gamesEditPredictionsRequest = GamesEditPredictionsRequest
                 .newBuilder()
@@ -109,7 +109,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
 
         // A saved prediction touches the round itself, public inputs, invitable friends, history
         // and templates, so all five are invalidated together.
-        return api.editPredictions(gamesEditPredictionsRequest).retryOnIo().i { response ->
+        return api.editPredictions(gamesEditPredictionsRequest).retryOnIo().doOnSuccess { response ->
             if (response.result == GamesEditPredictionsResponse.Result.SUCCESS) {
                 with(RequestRepository.instance) {
                     invalidateRoundDetails(gameId)
@@ -126,7 +126,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
      * The request carries whole seconds. Long division drops the sub-second part, so
      * 1_700_000_000_999 ms is sent as 1_700_000_000.
      */
-    override fun getUserStatus(sinceMillis: Long): v_2<UsersGetStatusResponse> {
+    override fun getUserStatus(sinceMillis: Long): Single<UsersGetStatusResponse> {
         val usersGetStatusRequest = UsersGetStatusRequest
                 .newBuilder()
                 .setSince(sinceMillis / 1000)
@@ -134,7 +134,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
         // The response goes through applyDebugOverride with createDebugStatus before it is handed
         // to retryOnIo.
         return api.getStatus(usersGetStatusRequest)
-                .o { applyDebugOverride(it, ::createDebugStatus) }
+                .map { applyDebugOverride(it, ::createDebugStatus) }
                 .retryOnIo()
     }
 
@@ -142,13 +142,13 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
      * This is the same GamesGetDetails request as getGameDetails2, but here the response is passed
      * through applyDebugOverride.
      */
-    override fun loadGameDetails(gameId: String): v_2<GamesGetDetailsResponse> {
+    override fun loadGameDetails(gameId: String): Single<GamesGetDetailsResponse> {
         val gamesGetDetailsRequest = GamesGetDetailsRequest
                 .newBuilder()
                 .setGameId(gameId)
                 .build()
         return api.getGameDetails(gamesGetDetailsRequest)
-                .o { response ->
+                .map { response ->
                     applyDebugOverride(response, ::createDebugGamesGetDetails)
                 }
                 .retryOnIo()
@@ -157,7 +157,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
     /**
      * The request is still sent when friends is empty; it then just lists no invited friends.
      */
-    override fun inviteFriends(gameId: String, friends: Iterable<String>): v_2<GamesInviteFriendsResponse> {
+    override fun inviteFriends(gameId: String, friends: Iterable<String>): Single<GamesInviteFriendsResponse> {
         val gamesInviteFriendsRequest = GamesInviteFriendsRequest
                 .newBuilder()
                 .setGameId(gameId)
@@ -165,7 +165,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                 .build()
         return api.inviteFriends(gamesInviteFriendsRequest)
                 .retryOnIo()
-                .i { response ->
+                .doOnSuccess { response ->
                     if (response.result == GamesInviteFriendsResponse.Result.SUCCESS) {
                         // The game's invitation list and round details are invalidated by gameId.
                         // The remaining lists are invalidated without any key.
@@ -179,7 +179,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                 }
     }
 
-    override fun syncFacebookFriends(accessToken: String): v_2<UsersGetFacebookFriendsResponse> {
+    override fun syncFacebookFriends(accessToken: String): Single<UsersGetFacebookFriendsResponse> {
         val usersGetFacebookFriendsRequest = UsersGetFacebookFriendsRequest
                 .newBuilder()
                 .setAccessToken(accessToken)
@@ -193,14 +193,14 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
      * This drops the same eight caches as addFriend and removeFriend. The profile invalidated is
      * the one for userId, the other user, not the signed-in one.
      */
-    override fun addFacebookFriend(userId: String, accessToken: String): v_2<UsersAddFacebookFriendResponse> {
+    override fun addFacebookFriend(userId: String, accessToken: String): Single<UsersAddFacebookFriendResponse> {
         val usersAddFacebookFriendRequest = UsersAddFacebookFriendRequest.newBuilder()
                 .setUserId(userId)
                 .setFacebookAccessToken(accessToken)
                 .build()
         return api.addFacebookFriend(usersAddFacebookFriendRequest)
                 .retryOnIo()
-                .i { response ->
+                .doOnSuccess { response ->
                     if (response.result == UsersAddFacebookFriendResponse.Result.SUCCESS) {
                         with(RequestRepository.instance) {
                             invalidatePublicInputs()
@@ -220,13 +220,13 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
      * The invalidation set matches addFriend and addFacebookFriend exactly, so a removal refreshes
      * the same views an addition does. Keep the three lists in step.
      */
-    override fun removeFriend(userId: String): v_2<UsersRemoveFriendResponse> {
+    override fun removeFriend(userId: String): Single<UsersRemoveFriendResponse> {
         val usersRemoveFriendRequest = UsersRemoveFriendRequest.newBuilder()
                 .setUserId(userId)
                 .build()
         return api.removeFriend(usersRemoveFriendRequest)
                 .retryOnIo()
-                .i { response ->
+                .doOnSuccess { response ->
                     if (response.result == UsersRemoveFriendResponse.Result.SUCCESS) {
                         with(RequestRepository.instance) {
                             invalidatePublicInputs()
@@ -245,7 +245,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
     /**
      * muted is always set to true here. The request object is sent through api.leaveGroup.
      */
-    override fun muteNotifications(gameId: String): v_2<GamesMuteNotificationsResponse> {
+    override fun muteNotifications(gameId: String): Single<GamesMuteNotificationsResponse> {
         val usersLeaveGroupRequest = GamesMuteNotificationsRequest
                 .newBuilder()
                 .setGameId(gameId)
@@ -253,7 +253,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                 .build()
         return api.leaveGroup(usersLeaveGroupRequest)
                 .retryOnIo()
-                .i { response ->
+                .doOnSuccess { response ->
                     if (response.result == GamesMuteNotificationsResponse.Result.SUCCESS) {
                         with(RequestRepository.instance) {
                             // The second argument is passed as false. declineInvitation instead
@@ -271,13 +271,13 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
      * userId names the friend being added. That friend's profile is invalidated along with the
      * friend lists, status and notification summary.
      */
-    override fun addFriend(userId: String): v_2<UsersAddFriendResponse> {
+    override fun addFriend(userId: String): Single<UsersAddFriendResponse> {
         val usersAddFriendRequest = UsersAddFriendRequest.newBuilder()
                 .setUserId(userId)
                 .build()
         return api.addFriend(usersAddFriendRequest)
                 .retryOnIo()
-                .i { response ->
+                .doOnSuccess { response ->
                     if (response.result == UsersAddFriendResponse.Result.SUCCESS) {
                         with(RequestRepository.instance) {
                             invalidatePublicInputs()
@@ -293,7 +293,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                 }
     }
 
-    override fun confirmNotification(notificationId: String): v_2<UsersConfirmNotificationResponse> {
+    override fun confirmNotification(notificationId: String): Single<UsersConfirmNotificationResponse> {
         val usersConfirmNotificationRequest = UsersConfirmNotificationRequest.newBuilder()
                 .setNotificationId(notificationId)
                 .build()
@@ -301,7 +301,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
     }
 
 
-    override fun sendMessage(gameId: String, message: String): v_2<GamesSendMessageResponse> {
+    override fun sendMessage(gameId: String, message: String): Single<GamesSendMessageResponse> {
         val sendMessage = GamesSendMessageRequest
                 .newBuilder()
                 .setGameId(gameId)
@@ -315,17 +315,17 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
     /**
      * Like getUserStatus, the response passes through applyDebugOverride before retryOnIo.
      */
-    override fun getMissingPredictions2(): v_2<GamesGetMissingPredictionsResponse> {
+    override fun getMissingPredictions2(): Single<GamesGetMissingPredictionsResponse> {
         val gamesGetMissingPredictionsRequest = GamesGetMissingPredictionsRequest
                 .newBuilder()
                 .build()
         return api
                 .getMissingPredictions(gamesGetMissingPredictionsRequest)
-                .o { applyDebugOverride(it, ::createDebugMissingPredictions) }
+                .map { applyDebugOverride(it, ::createDebugMissingPredictions) }
                 .retryOnIo()
     }
 
-    override fun getGroupsPrivateInputs(): v_2<GroupsGetPrivateInputsResponse> {
+    override fun getGroupsPrivateInputs(): Single<GroupsGetPrivateInputsResponse> {
         val groupsGetPrivateInputsRequest = GroupsGetPrivateInputsRequest
                 .newBuilder()
                 .build()
@@ -334,7 +334,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                 .retryOnIo()
     }
 
-    override fun getTemplates(): v_2<GamesGetTemplatesResponse> {
+    override fun getTemplates(): Single<GamesGetTemplatesResponse> {
         val gamesGetTemplatesRequest = GamesGetTemplatesRequest
                 .newBuilder()
                 .build()
@@ -347,7 +347,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
      * A cancelled private game can change invitations, status, friends and history, so all of
      * these are invalidated.
      */
-    override fun cancelPrivateGame(gameId: String): v_2<GamesCancelPrivateResponse> {
+    override fun cancelPrivateGame(gameId: String): Single<GamesCancelPrivateResponse> {
         val gamesCancelPrivateRequest = GamesCancelPrivateRequest
                 .newBuilder()
                 .setGameId(gameId)
@@ -355,7 +355,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
         return api
                 .cancelPrivate(gamesCancelPrivateRequest)
                 .retryOnIo()
-                .i { response ->
+                .doOnSuccess { response ->
                     if (response.result == GamesCancelPrivateResponse.Result.SUCCESS) {
                         with(RequestRepository.instance) {
                             invalidatePrivateGames()
@@ -378,7 +378,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
     /**
      * securityToken is optional and only goes into the builder when present.
      */
-    override fun getClaimBonus(bonusId: String, securityToken: String?): v_2<UsersClaimBonusResponse> {
+    override fun getClaimBonus(bonusId: String, securityToken: String?): Single<UsersClaimBonusResponse> {
         val usersClaimBonusRequestBuilder = UsersClaimBonusRequest
                 .newBuilder()
                 .setBonusId(bonusId)
@@ -392,7 +392,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
         return api
                 .claimBonus(usersClaimBonusRequest)
                 .retryOnIo()
-                .i { response ->
+                .doOnSuccess { response ->
                     if (response.result == UsersClaimBonusResponse.Result.SUCCESS) {
                         with(RequestRepository.instance) {
                             invalidatePublicInputs()
@@ -410,7 +410,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
      * link is sent as the opened URL. Success refreshes friends, profile, group inputs, invitable
      * friends, public inputs and status.
      */
-    override fun claimLink(link: String): v_2<UsersClaimLinkResponse> {
+    override fun claimLink(link: String): Single<UsersClaimLinkResponse> {
         val usersClaimLinkRequest = UsersClaimLinkRequest
                 .newBuilder()
                 .setOpenedUrl(link)
@@ -418,7 +418,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
         return api
                 .claimLink(usersClaimLinkRequest)
                 .retryOnIo()
-                .i { response ->
+                .doOnSuccess { response ->
                     if (response.result == UsersClaimLinkResponse.Result.SUCCESS) {
                         with(RequestRepository.instance) {
                             invalidateFriends()
@@ -432,7 +432,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                 }
     }
 
-    override fun getLeaderboard(sortId: String): v_2<UsersGetLeaderboardResponse> {
+    override fun getLeaderboard(sortId: String): Single<UsersGetLeaderboardResponse> {
         val usersGetLeaderboardRequest = UsersGetLeaderboardRequest
                 .newBuilder()
                 .setSortId(sortId)
@@ -445,7 +445,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
     /**
      * An empty sortId leaves the field at its builder default. markSeen is always sent.
      */
-    override fun getGamesHistory(sortId: String, markSeen: Boolean): v_2<GamesGetHistoryResponse> {
+    override fun getGamesHistory(sortId: String, markSeen: Boolean): Single<GamesGetHistoryResponse> {
         val gamesGetHistoryRequest = GamesGetHistoryRequest
                 .newBuilder()
         // Only a non-empty sortId is copied into the request.
@@ -455,7 +455,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
         gamesGetHistoryRequest.markSeen = markSeen
         return api.getHistoryGames(gamesGetHistoryRequest.build())
                 .retryOnIo()
-                .i { response ->
+                .doOnSuccess { response ->
                     if (markSeen) {
                         with(RequestRepository.instance) {
                             invalidatePublicInputs()
@@ -464,7 +464,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                 }
     }
 
-    override fun getInvitableFriends(gameId: String): v_2<GamesGetInvitableFriendsResponse> {
+    override fun getInvitableFriends(gameId: String): Single<GamesGetInvitableFriendsResponse> {
         val gamesGetInvitableFriendsRequest = GamesGetInvitableFriendsRequest
                 .newBuilder()
                 .setGameId(gameId)
@@ -475,7 +475,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                 .retryOnIo()
     }
 
-    override fun getFriends(sortId: String, userId: String): v_2<UsersGetFriendsResponse> {
+    override fun getFriends(sortId: String, userId: String): Single<UsersGetFriendsResponse> {
         val usersGetFriendsRequest = UsersGetFriendsRequest
                 .newBuilder()
                 .setSortId(sortId)
@@ -486,7 +486,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                 .retryOnIo()
     }
 
-    override fun getAllTeams(): v_2<MatchesGetAllTeamsResponse> {
+    override fun getAllTeams(): Single<MatchesGetAllTeamsResponse> {
         val matchesGetAllTeamsRequest: MatchesGetAllTeamsRequest = MatchesGetAllTeamsRequest
                 .newBuilder()
                 .build()
@@ -495,7 +495,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                 .retryOnIo()
     }
 
-    override fun getNotifications(): v_2<UsersGetNotificationsResponse> {
+    override fun getNotifications(): Single<UsersGetNotificationsResponse> {
         val usersGetNotificationsRequest = UsersGetNotificationsRequest
                 .newBuilder()
                 .build()
@@ -507,7 +507,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
     /**
      * Same shape as getGamesHistory: an empty sortId is left unset, and markSeen is always sent.
      */
-    override fun getGroupsHistory(sortId: String, markSeen: Boolean): v_2<GroupsGetHistoryResponse> {
+    override fun getGroupsHistory(sortId: String, markSeen: Boolean): Single<GroupsGetHistoryResponse> {
         val groupsGetHistoryRequest = GroupsGetHistoryRequest
                 .newBuilder()
         if (sortId != "") {
@@ -516,7 +516,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
         groupsGetHistoryRequest.markSeen = markSeen
         return api.getGroupsHistory(groupsGetHistoryRequest.build())
                 .retryOnIo()
-                .i { response ->
+                .doOnSuccess { response ->
                     if (markSeen) {
                         with(RequestRepository.instance) {
                             invalidatePublicInputs()
@@ -529,7 +529,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
      * A successful toggle refreshes the notification list through invalidateNotifications with
      * force = false.
      */
-    override fun setNotification(topicId: String, enabled: Boolean): v_2<UsersSetNotificationResponse> {
+    override fun setNotification(topicId: String, enabled: Boolean): Single<UsersSetNotificationResponse> {
         val usersSetNotificationRequest = UsersSetNotificationRequest
                 .newBuilder()
                 .setTopicId(topicId)
@@ -538,7 +538,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
         return api
                 .setNotification(usersSetNotificationRequest)
                 .retryOnIo()
-                .i { response ->
+                .doOnSuccess { response ->
                     if (response.result == UsersSetNotificationResponse.Result.SUCCESS) {
                         with(RequestRepository.instance) {
                             invalidateNotifications(force = false)
@@ -551,7 +551,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
      * isDecline is not part of the request. It only controls how the game-details invalidation
      * treats its threshold.
      */
-    override fun declineInvitation(gameId: String, isDecline: Boolean): v_2<GamesDeclineInvitationResponse> {
+    override fun declineInvitation(gameId: String, isDecline: Boolean): Single<GamesDeclineInvitationResponse> {
         val gamesDeclineInvitationRequest = GamesDeclineInvitationRequest
                 .newBuilder()
                 .setGameId(gameId)
@@ -560,7 +560,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
         return api
                 .declineInvitation(gamesDeclineInvitationRequest)
                 .retryOnIo()
-                .i { response ->
+                .doOnSuccess { response ->
                     if (response.result == GamesDeclineInvitationResponse.Result.SUCCESS) {
                         with (RequestRepository.instance) {
                             // When isDecline is true the threshold is kept; when it is false the
@@ -579,7 +579,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
     /**
      * isInviteAccepted is sent as the request's force flag.
      */
-    override fun acceptInvitation(gameId: String, isInviteAccepted: Boolean): v_2<GamesAcceptInvitationResponse> {
+    override fun acceptInvitation(gameId: String, isInviteAccepted: Boolean): Single<GamesAcceptInvitationResponse> {
         val gamesAcceptInvitationRequest = GamesAcceptInvitationRequest
                 .newBuilder()
                 .setForce(isInviteAccepted)
@@ -589,7 +589,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
         return api
                 .acceptInvitation(gamesAcceptInvitationRequest)
                 .retryOnIo()
-                .i { response ->
+                .doOnSuccess { response ->
                     if (response.result == GamesAcceptInvitationResponse.Result.SUCCESS) {
                         with (RequestRepository.instance) {
                             invalidateFriends()
@@ -609,7 +609,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                 }
     }
 
-    override fun getActiveGroups(): v_2<GroupsGetActiveResponse> {
+    override fun getActiveGroups(): Single<GroupsGetActiveResponse> {
         val groupsGetActiveRequest = GroupsGetActiveRequest
                 .newBuilder()
                 .build()
@@ -618,7 +618,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                 .retryOnIo()
     }
 
-    override fun getActiveGames(): v_2<GamesGetActiveResponse> {
+    override fun getActiveGames(): Single<GamesGetActiveResponse> {
         val gamesGetActiveRequest = GamesGetActiveRequest
                 .newBuilder()
                 .build()
@@ -627,7 +627,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                 .retryOnIo()
     }
 
-    override fun getMatchTimeline(matchId: String): v_2<MatchesGetTimelineResponse> {
+    override fun getMatchTimeline(matchId: String): Single<MatchesGetTimelineResponse> {
         val matchesGetTimelineRequest = MatchesGetTimelineRequest
                 .newBuilder()
                 .setMatchId(matchId)
@@ -640,18 +640,18 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
     /**
      * The profile response passes through applyDebugOverride with createUsersGetProfileResponse.
      */
-    override fun getProfile2(userId: String): v_2<UsersGetProfileResponse> {
+    override fun getProfile2(userId: String): Single<UsersGetProfileResponse> {
         val usersGetProfileRequest = UsersGetProfileRequest
                 .newBuilder()
                 .setUserId(userId)
                 .build()
         return api
                 .getProfile(usersGetProfileRequest)
-                .o { response -> applyDebugOverride(response, ::createUsersGetProfileResponse) }
+                .map { response -> applyDebugOverride(response, ::createUsersGetProfileResponse) }
                 .retryOnIo()
     }
 
-    override fun searchUsers(searchTerm: String): v_2<UsersSearchResponse> {
+    override fun searchUsers(searchTerm: String): Single<UsersSearchResponse> {
         val usersSearchRequest = UsersSearchRequest
                 .newBuilder()
                 .setSearchTerm(searchTerm)
@@ -661,7 +661,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                 .retryOnIo()
     }
 
-    override fun getPrivateInputs(): v_2<GamesGetPrivateInputsResponse> {
+    override fun getPrivateInputs(): Single<GamesGetPrivateInputsResponse> {
         val gamesGetPrivateInputsRequest = GamesGetPrivateInputsRequest
                 .newBuilder()
                 .build()
@@ -673,10 +673,10 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
     /**
      * The caller builds the whole request. On success only the games cache is invalidated.
      */
-    override fun createPrivateGame(request: GamesCreatePrivateRequest): v_2<GamesCreatePrivateResponse> {
+    override fun createPrivateGame(request: GamesCreatePrivateRequest): Single<GamesCreatePrivateResponse> {
         return api.createPrivateGame(request)
                 .retryOnIo()
-                .i { response ->
+                .doOnSuccess { response ->
                     if (response.result == GamesCreatePrivateResponse.Result.SUCCESS) {
                         with (RequestRepository.instance) {
                             invalidateGames()
@@ -689,10 +689,10 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
      * A new private group invalidates friends, group inputs and history, profile, game history,
      * public inputs and status. The signed-in user's profile is included when an id is stored.
      */
-    override fun createPrivateGroup(groupsCreatePrivateRequest: GroupsCreatePrivateRequest): v_2<GroupsCreatePrivateResponse> {
+    override fun createPrivateGroup(groupsCreatePrivateRequest: GroupsCreatePrivateRequest): Single<GroupsCreatePrivateResponse> {
         return api.createPrivateGroup(groupsCreatePrivateRequest)
                 .retryOnIo()
-                .i { response ->
+                .doOnSuccess { response ->
                     if (response.result == GroupsCreatePrivateResponse.Result.SUCCESS) {
                         with(RequestRepository.instance) {
                             invalidateFriends()
@@ -714,10 +714,10 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
     /**
      * As with createPrivateGame, success invalidates only the games cache.
      */
-    override fun createPublicGame(request: GamesCreatePublicRequest): v_2<GamesCreatePublicResponse> {
+    override fun createPublicGame(request: GamesCreatePublicRequest): Single<GamesCreatePublicResponse> {
         return api.createPublicGame(request)
                 .retryOnIo()
-                .i { response ->
+                .doOnSuccess { response ->
                     if (response.result == GamesCreatePublicResponse.Result.SUCCESS) {
                         with (RequestRepository.instance) {
                             invalidateGames()
@@ -731,7 +731,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
      * null.
      */
     override fun login(oneSignalUserId: String,
-                       attribution: Attribution?): v_2<SessionsLoginResponse> {
+                       attribution: Attribution?): Single<SessionsLoginResponse> {
         // The empty default keeps the opened URL argument non-null when the "opened_url" key was
         // never written.
         val sessionsLoginRequestBuilder = SessionsLoginRequest.newBuilder()
@@ -750,7 +750,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
      * This is the same request as loadGameDetails, with roundId used as the game id, but without
      * the debug override.
      */
-    override fun getGameDetails2(roundId: String): v_2<GamesGetDetailsResponse> {
+    override fun getGameDetails2(roundId: String): Single<GamesGetDetailsResponse> {
         val gamesGetDetailsRequest = GamesGetDetailsRequest
                 .newBuilder()
                 .setGameId(roundId)
@@ -758,7 +758,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
         return api.getGameDetails(gamesGetDetailsRequest).retryOnIo()
     }
 
-    override fun getPublicInputs(templateId: String): v_2<GamesGetPublicInputsResponse> {
+    override fun getPublicInputs(templateId: String): Single<GamesGetPublicInputsResponse> {
         val gamesGetPublicInputsRequest: GamesGetPublicInputsRequest =
                 GamesGetPublicInputsRequest
                         .newBuilder()
@@ -770,10 +770,10 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
     /**
      * The request and avatar parts go to the API as given. avatar may be null.
      */
-    override fun updateProfile(request: d0_2, avatar: d0_2?): v_2<UsersUpdateProfileResponse> {
+    override fun updateProfile(request: RequestBody, avatar: RequestBody?): Single<UsersUpdateProfileResponse> {
         return api.updateProfile(request, avatar)
                 .retryOnIo()
-                .i { response ->
+                .doOnSuccess { response ->
                     if (response.result == UsersUpdateProfileResponse.Result.SUCCESS) {
                         // A profile change can show up in invitations, history, status, friends
                         // and the leaderboard, so all of these are invalidated along with the

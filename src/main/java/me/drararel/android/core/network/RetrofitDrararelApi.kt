@@ -82,9 +82,9 @@ import com.drararel.proto.UsersSetNotificationRequest
 import com.drararel.proto.UsersSetNotificationResponse
 import com.drararel.proto.UsersUpdateProfileResponse
 
-import io.reactivex.v_2
+import io.reactivex.Single
 
-import okhttp3.d0_2
+import okhttp3.RequestBody
 
 import retrofit2.http.Body
 import retrofit2.http.Multipart
@@ -92,7 +92,7 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 
 /**
- * Every call POSTs one request message to an "Area/Action" path and returns v_2 of the matching
+ * Every call POSTs one request message to an "Area/Action" path and returns Single of the matching
  * response type. The path strings and part names are what the server sees, so they can't change
  * with the Kotlin names. Paths have no leading slash, so Retrofit resolves them against the base
  * URL including its path; a leading slash would resolve from the host root instead.
@@ -100,146 +100,146 @@ import retrofit2.http.Part
 interface RetrofitDrararelApi {
 
     @POST("Sessions/Login")
-    fun login(@Body toRequest: SessionsLoginRequest): v_2<SessionsLoginResponse>
+    fun login(@Body toRequest: SessionsLoginRequest): Single<SessionsLoginResponse>
 
     @POST("Users/ClaimBonus")
-    fun claimBonus(@Body toRequest: UsersClaimBonusRequest): v_2<UsersClaimBonusResponse>
+    fun claimBonus(@Body toRequest: UsersClaimBonusRequest): Single<UsersClaimBonusResponse>
 
     /**
      * The path spells Timeline as one word while the method says TimeLine; search by the path
      * string when tracing a call.
      */
     @POST("Matches/GetTimeline")
-    fun getTimeLine(@Body toRequest: MatchesGetTimelineRequest): v_2<MatchesGetTimelineResponse>
+    fun getTimeLine(@Body toRequest: MatchesGetTimelineRequest): Single<MatchesGetTimelineResponse>
 
     @POST("Games/CreatePrivate")
-    fun createPrivateGame(@Body toRequest: GamesCreatePrivateRequest): v_2<GamesCreatePrivateResponse>
+    fun createPrivateGame(@Body toRequest: GamesCreatePrivateRequest): Single<GamesCreatePrivateResponse>
 
     @POST("Games/CreatePublic")
-    fun createPublicGame(@Body toRequest: GamesCreatePublicRequest): v_2<GamesCreatePublicResponse>
+    fun createPublicGame(@Body toRequest: GamesCreatePublicRequest): Single<GamesCreatePublicResponse>
 
     /**
      * The method name differs from the path: this posts to Games/GetTemplates.
      */
     @POST("Games/GetTemplates")
-    fun getJackpotTemplates(@Body toRequest: GamesGetTemplatesRequest): v_2<GamesGetTemplatesResponse>
+    fun getJackpotTemplates(@Body toRequest: GamesGetTemplatesRequest): Single<GamesGetTemplatesResponse>
 
     /**
      * Posts to Games/GetActive; the matching history call is getHistoryGames on Games/GetHistory.
      */
     @POST("Games/GetActive")
-    fun getMyDrararelGames(@Body toRequest: GamesGetActiveRequest): v_2<GamesGetActiveResponse>
+    fun getMyDrararelGames(@Body toRequest: GamesGetActiveRequest): Single<GamesGetActiveResponse>
 
     @POST("Games/GetHistory")
-    fun getHistoryGames(@Body toRequest: GamesGetHistoryRequest): v_2<GamesGetHistoryResponse>
+    fun getHistoryGames(@Body toRequest: GamesGetHistoryRequest): Single<GamesGetHistoryResponse>
 
     @POST("Groups/GetActive")
-    fun getActiveGroups(@Body toRequest: GroupsGetActiveRequest): v_2<GroupsGetActiveResponse>
+    fun getActiveGroups(@Body toRequest: GroupsGetActiveRequest): Single<GroupsGetActiveResponse>
 
     @POST("Groups/GetHistory")
-    fun getGroupsHistory(@Body toRequest: GroupsGetHistoryRequest): v_2<GroupsGetHistoryResponse>
+    fun getGroupsHistory(@Body toRequest: GroupsGetHistoryRequest): Single<GroupsGetHistoryResponse>
 
     @POST("Groups/GetPrivateInputs")
-    fun getGroupPrivateInputs(@Body toRequest: GroupsGetPrivateInputsRequest): v_2<GroupsGetPrivateInputsResponse>
+    fun getGroupPrivateInputs(@Body toRequest: GroupsGetPrivateInputsRequest): Single<GroupsGetPrivateInputsResponse>
 
     @POST("Games/GetInvitableFriends")
-    fun getInvitableFriends(@Body toRequest: GamesGetInvitableFriendsRequest): v_2<GamesGetInvitableFriendsResponse>
+    fun getInvitableFriends(@Body toRequest: GamesGetInvitableFriendsRequest): Single<GamesGetInvitableFriendsResponse>
 
     @POST("Games/InviteFriends")
-    fun inviteFriends(@Body toRequest: GamesInviteFriendsRequest): v_2<GamesInviteFriendsResponse>
+    fun inviteFriends(@Body toRequest: GamesInviteFriendsRequest): Single<GamesInviteFriendsResponse>
 
     /**
      * Despite the name, this sends a GamesMuteNotificationsRequest to Games/MuteNotifications.
      */
     @POST("Games/MuteNotifications")
-    fun leaveGroup(@Body toRequest: GamesMuteNotificationsRequest): v_2<GamesMuteNotificationsResponse>
+    fun leaveGroup(@Body toRequest: GamesMuteNotificationsRequest): Single<GamesMuteNotificationsResponse>
 
     @POST("Groups/CreatePrivate")
-    fun createPrivateGroup(@Body toRequest: GroupsCreatePrivateRequest): v_2<GroupsCreatePrivateResponse>
+    fun createPrivateGroup(@Body toRequest: GroupsCreatePrivateRequest): Single<GroupsCreatePrivateResponse>
 
     @POST("Users/GetFriends")
-    fun getFriends(@Body toRequest: UsersGetFriendsRequest): v_2<UsersGetFriendsResponse>
+    fun getFriends(@Body toRequest: UsersGetFriendsRequest): Single<UsersGetFriendsResponse>
 
     @POST("Users/AddFriend")
-    fun addFriend(@Body toRequest: UsersAddFriendRequest): v_2<UsersAddFriendResponse>
+    fun addFriend(@Body toRequest: UsersAddFriendRequest): Single<UsersAddFriendResponse>
 
     @POST("Users/RemoveFriend")
-    fun removeFriend(@Body toRequest: UsersRemoveFriendRequest): v_2<UsersRemoveFriendResponse>
+    fun removeFriend(@Body toRequest: UsersRemoveFriendRequest): Single<UsersRemoveFriendResponse>
 
     @POST("Users/AddFacebookFriend")
-    fun addFacebookFriend(@Body toRequest: UsersAddFacebookFriendRequest): v_2<UsersAddFacebookFriendResponse>
+    fun addFacebookFriend(@Body toRequest: UsersAddFacebookFriendRequest): Single<UsersAddFacebookFriendResponse>
 
     /**
      * Posts to Users/GetFacebookFriends.
      */
     @POST("Users/GetFacebookFriends")
-    fun getFacebookDrararelFriends(@Body toRequest: UsersGetFacebookFriendsRequest): v_2<UsersGetFacebookFriendsResponse>
+    fun getFacebookDrararelFriends(@Body toRequest: UsersGetFacebookFriendsRequest): Single<UsersGetFacebookFriendsResponse>
 
     @POST("Users/Search")
-    fun searchUsers(@Body toRequest: UsersSearchRequest): v_2<UsersSearchResponse>
+    fun searchUsers(@Body toRequest: UsersSearchRequest): Single<UsersSearchResponse>
 
     @POST("Users/GetProfile")
-    fun getProfile(@Body toRequest: UsersGetProfileRequest): v_2<UsersGetProfileResponse>
+    fun getProfile(@Body toRequest: UsersGetProfileRequest): Single<UsersGetProfileResponse>
 
     @POST("Users/ClaimLink")
-    fun claimLink(@Body toRequest: UsersClaimLinkRequest): v_2<UsersClaimLinkResponse>
+    fun claimLink(@Body toRequest: UsersClaimLinkRequest): Single<UsersClaimLinkResponse>
 
     @POST("Matches/GetAllTeams")
-    fun getAllTeams(@Body toRequest: MatchesGetAllTeamsRequest): v_2<MatchesGetAllTeamsResponse>
+    fun getAllTeams(@Body toRequest: MatchesGetAllTeamsRequest): Single<MatchesGetAllTeamsResponse>
 
     @Multipart
     @POST("Users/UpdateProfile")
-    fun updateProfile(@Part("request") botRequestBody: d0_2,
-                      @Part("picture") botPictureBody: d0_2): v_2<UsersUpdateProfileResponse>
+    fun updateProfile(@Part("request") botRequestBody: RequestBody,
+                      @Part("picture") botPictureBody: RequestBody): Single<UsersUpdateProfileResponse>
 
     @POST("Games/SendMessage")
-    fun sendChatMessage(@Body toRequest: GamesSendMessageRequest): v_2<GamesSendMessageResponse>
+    fun sendChatMessage(@Body toRequest: GamesSendMessageRequest): Single<GamesSendMessageResponse>
 
     @POST("Games/GetDetails")
-    fun getGameDetails(@Body toRequest: GamesGetDetailsRequest): v_2<GamesGetDetailsResponse>
+    fun getGameDetails(@Body toRequest: GamesGetDetailsRequest): Single<GamesGetDetailsResponse>
 
     @POST("Games/EditPredictions")
-    fun editPredictions(@Body toRequest: GamesEditPredictionsRequest): v_2<GamesEditPredictionsResponse>
+    fun editPredictions(@Body toRequest: GamesEditPredictionsRequest): Single<GamesEditPredictionsResponse>
 
     @POST("Games/AcceptInvitation")
-    fun acceptInvitation(@Body toRequest: GamesAcceptInvitationRequest): v_2<GamesAcceptInvitationResponse>
+    fun acceptInvitation(@Body toRequest: GamesAcceptInvitationRequest): Single<GamesAcceptInvitationResponse>
 
     @POST("Games/DeclineInvitation")
-    fun declineInvitation(@Body toRequest: GamesDeclineInvitationRequest): v_2<GamesDeclineInvitationResponse>
+    fun declineInvitation(@Body toRequest: GamesDeclineInvitationRequest): Single<GamesDeclineInvitationResponse>
 
     @POST("Games/CancelPrivate")
-    fun cancelPrivate(@Body toRequest: GamesCancelPrivateRequest): v_2<GamesCancelPrivateResponse>
+    fun cancelPrivate(@Body toRequest: GamesCancelPrivateRequest): Single<GamesCancelPrivateResponse>
 
     @POST("Users/GetNotifications")
-    fun getNotifications(@Body toRequest: UsersGetNotificationsRequest): v_2<UsersGetNotificationsResponse>
+    fun getNotifications(@Body toRequest: UsersGetNotificationsRequest): Single<UsersGetNotificationsResponse>
 
     @POST("Users/SetNotification")
-    fun setNotification(@Body toRequest: UsersSetNotificationRequest): v_2<UsersSetNotificationResponse>
+    fun setNotification(@Body toRequest: UsersSetNotificationRequest): Single<UsersSetNotificationResponse>
 
     @POST("Users/GetStatus")
-    fun getStatus(@Body toRequest: UsersGetStatusRequest): v_2<UsersGetStatusResponse>
+    fun getStatus(@Body toRequest: UsersGetStatusRequest): Single<UsersGetStatusResponse>
 
     @POST("Users/ConfirmNotification")
-    fun confirmNotification(@Body toRequest: UsersConfirmNotificationRequest): v_2<UsersConfirmNotificationResponse>
+    fun confirmNotification(@Body toRequest: UsersConfirmNotificationRequest): Single<UsersConfirmNotificationResponse>
 
     @POST("Games/GetPublicInputs")
-    fun getPublicInputs(@Body toRequest: GamesGetPublicInputsRequest): v_2<GamesGetPublicInputsResponse>
+    fun getPublicInputs(@Body toRequest: GamesGetPublicInputsRequest): Single<GamesGetPublicInputsResponse>
 
     @POST("Games/GetPrivateInputs")
-    fun getPrivateInputs(@Body toRequest: GamesGetPrivateInputsRequest): v_2<GamesGetPrivateInputsResponse>
+    fun getPrivateInputs(@Body toRequest: GamesGetPrivateInputsRequest): Single<GamesGetPrivateInputsResponse>
 
     @POST("Games/GetMissingPredictions")
-    fun getMissingPredictions(@Body toRequest: GamesGetMissingPredictionsRequest): v_2<GamesGetMissingPredictionsResponse>
+    fun getMissingPredictions(@Body toRequest: GamesGetMissingPredictionsRequest): Single<GamesGetMissingPredictionsResponse>
 
     @POST("Users/GetLeaderboard")
-    fun getLeaderboard(@Body toRequest: UsersGetLeaderboardRequest): v_2<UsersGetLeaderboardResponse>
+    fun getLeaderboard(@Body toRequest: UsersGetLeaderboardRequest): Single<UsersGetLeaderboardResponse>
 
     /**
      * Posts to Store/GetProducts; verifyPurchase below posts to Store/VerifyReceipt.
      */
     @POST("Store/GetProducts")
-    fun getStoreItems(@Body toRequest: StoreGetProductsRequest): v_2<StoreGetProductsResponse>
+    fun getStoreItems(@Body toRequest: StoreGetProductsRequest): Single<StoreGetProductsResponse>
 
     @POST("Store/VerifyReceipt")
-    fun verifyPurchase(@Body request: StoreVerifyReceiptRequest): v_2<StoreVerifyReceiptResponse>
+    fun verifyPurchase(@Body request: StoreVerifyReceiptRequest): Single<StoreVerifyReceiptResponse>
 }

@@ -5,8 +5,8 @@ import android.util.Log
 import com.adjust.sdk.AdjustAttribution
 import com.facebook.AccessToken
 import com.facebook.FacebookException
-import com.facebook.appevents.p_2
-import com.facebook.login.c0_2
+import com.facebook.appevents.AppEventsLogger
+import com.facebook.login.LoginManager
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.AuthResult
 import com.google.firebase.auth.FacebookAuthProvider
@@ -14,13 +14,13 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseAuthException
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.onesignal.OneSignal
 import com.drararel.proto.Attribution
 import com.drararel.proto.SessionsLoginResponse
 import com.drararel.proto.UsersUpdateProfileRequest
 import com.drararel.proto.UsersUpdateProfileResponse
-import g3.PickedImage
+import media.PickedImage
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import io.reactivex.SingleSource
@@ -46,17 +46,17 @@ import me.drararel.android.utils.setHistoryWithDirection
 import me.drararel.android.utils.showErrorAlert
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.y_2
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import u5.WelcomeKey
 import navigation.MainKey
-import y3.ServiceLocator
+import services.ServiceLocator
 
 /**
  * Object-based login: stores session info + AdjustAttribution.
  */
 object SessionLogin {
 
-  val loginResponseRelay: b_2<SessionsLoginResponse> = b_2.e()
+  val loginResponseRelay: BehaviorRelay<SessionsLoginResponse> = BehaviorRelay.create()
 
   // Adjust Attribution - set elsewhere, used in login request
   var attribution: AdjustAttribution? = null
@@ -200,7 +200,7 @@ object SessionLogin {
 
         try {
           if (BuildConfig.ANALYTICS_ENABLED) {
-            p_2.b.h(responseObj.ownProfile.user.userId)
+            AppEventsLogger.setUserID(responseObj.ownProfile.user.userId)
             AppGlobals.firebaseAnalytics.setUserId(responseObj.ownProfile.user.userId)
           }
           if (BuildConfig.CRASHLYTICS_ENABLED) {
@@ -267,7 +267,7 @@ object SessionLogin {
    */
   fun logout() {
     OneSignal.disablePush(true)
-    c0_2.j.c().t()
+    LoginManager.getInstance().logOut()
 
     // Locked on this object so the three removals are made as one edit.
     synchronized(this) {
@@ -302,10 +302,10 @@ object SessionLogin {
     // The request is sent as serialized protobuf bytes with the protobuf media type. The image
     // part is null when no image is given.
     val requestBytes = request.toByteArray()
-    val body = requestBytes.toRequestBody(y_2.g.b("application/x-protobuf"))
+    val body = requestBytes.toRequestBody("application/x-protobuf".toMediaTypeOrNull())
 
     val imageBody = image?.let {
-      it.file.asRequestBody(y_2.g.b("image/png"))
+      it.file.asRequestBody("image/png".toMediaTypeOrNull())
     }
 
     return AppGlobals.apiService.updateProfile(body, imageBody)

@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
-import com.github.westito.viewmodel_adapter.a_2
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.BetSlip
 import app.ui.binding.BetItemBinding
 import me.drararel.android.utils.hideView
@@ -23,7 +23,7 @@ class BetslipView : FrameLayout {
 
     private val bindingLazy = lazy(BetslipViewBindingProvider(this))
     private val binding by bindingLazy
-    private val adapter = a_2()
+    private val adapter = ViewModelAdapter()
 
     var betslip: BetSlip? = null
         set(betSlip) {
@@ -52,7 +52,7 @@ class BetslipView : FrameLayout {
             binding.textBetslipFooterFee.setMarkdownText(betSlip.footerFee)
             binding.footerPrizeTitleText.text = betSlip.footerPrizeTitle
             binding.footerPrizeValueText.text = betSlip.footerPrizeValue
-            adapter.i {
+            adapter.replaceItemsWith {
                 addAll(betSlip.betList.map { BetItem(it) })
             }
         }
@@ -84,14 +84,14 @@ class BetslipView : FrameLayout {
         }
     }
 
-    class BetItem(private val bet: BetSlip.Bet) : c_2<BetItem>() {
-        override fun y(): BetItem = this
-        override fun x(): Int = R.layout.betslip_bet_item
-        override fun z(view: View): d_2<BetItem> = BetItemHolder(view)
+    class BetItem(private val bet: BetSlip.Bet) : ViewModelItemBase<BetItem>() {
+        override fun model(): BetItem = this
+        override fun layoutRes(): Int = R.layout.betslip_bet_item
+        override fun viewHolder(view: View): ViewModelViewHolder<BetItem> = BetItemHolder(view)
 
-        class BetItemHolder(containerView: View) : d_2<BetItem>(containerView) {
+        class BetItemHolder(containerView: View) : ViewModelViewHolder<BetItem>(containerView) {
             private val binding = BetItemBinding.bind(containerView)
-            override fun View.f(model: BetItem) {
+            override fun View.bind(model: BetItem) {
                 val bet = model.bet
                 binding.betTitle.text = bet.title
                 binding.betSubtitle.text = bet.subtitle

@@ -14,10 +14,10 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.AccelerateInterpolator
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
-import channel.ReplayChannel
+import channels.ReplayChannel
 import com.jakewharton.rxrelay2.BehaviorRelay
-import databinding.BottomSheetDialogContainerBinding
-import io.reactivex.v_2
+import app.ui.binding.BottomSheetDialogContainerBinding
+import io.reactivex.Single
 import me.drararel.android.application.withLoading2
 import me.drararel.android.data.repository.RequestRepository
 import me.drararel.android.utils.LifecycleState
@@ -44,7 +44,7 @@ class CustomBottomSheetDialogContainer : FrameLayout, VoidCallback {
       val dismissAction: () -> Unit = {})
 
   interface ConfirmableContainer {
-    val confirmAction: v_2<*>?
+    val confirmAction: Single<*>?
   }
 
   private val dialogQueue: ReplayChannel<DialogParams> by lazy { ReplayChannel<DialogParams>() }
@@ -54,7 +54,7 @@ class CustomBottomSheetDialogContainer : FrameLayout, VoidCallback {
   private var transitioning = false
   private var busy = false
   private var dismissAction: () -> Unit = {}
-  var confirmAction: v_2<*>? = null
+  var confirmAction: Single<*>? = null
 
   /**
    * This drops every pending dialog and marks the queue inactive.
@@ -85,7 +85,7 @@ class CustomBottomSheetDialogContainer : FrameLayout, VoidCallback {
           .observeOnMainSingle()
           .withLoading2(getMainActivity())
           .observeOnMainSingle()
-          .i { onConfirmResult(it) }
+          .doOnSuccess { onConfirmResult(it) }
           .subscribeOnUi { animateHide(fast) }
     }
   }

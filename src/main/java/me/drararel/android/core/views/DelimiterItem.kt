@@ -1,8 +1,8 @@
 package me.drararel.android.core.views
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import me.drararel.android.application.AppGlobals
 import me.drararel.android.utils.setMarkdownText
 import me.drararel.android.utils.getDimension
@@ -11,8 +11,8 @@ import me.drararel.android.utils.stringHashCode
 import app.ui.binding.DelimiterBinding2
 import drararel.me.R
 
-class DelimiterItem(val text: String, val isBold: Boolean = true, val isCompact: Boolean = false): c_2<DelimiterItem>() {
-    override fun y(): DelimiterItem {
+class DelimiterItem(val text: String, val isBold: Boolean = true, val isCompact: Boolean = false): ViewModelItemBase<DelimiterItem>() {
+    override fun model(): DelimiterItem {
         return this
     }
 
@@ -34,26 +34,26 @@ class DelimiterItem(val text: String, val isBold: Boolean = true, val isCompact:
     /**
      * The id comes from text, so two delimiters with the same text share an id.
      */
-    override fun i(): Long {
+    override fun getItemId(): Long {
         return stringHashCode(text)
     }
 
-    override fun x(): Int {
+    override fun layoutRes(): Int {
         return R.layout.list_delimiter_item
     }
 
-    override fun z(view: View): d_2<DelimiterItem> {
+    override fun viewHolder(view: View): ViewModelViewHolder<DelimiterItem> {
         return DelimiterItemHolder(view)
     }
 
-    class DelimiterItemHolder(container: View): d_2<DelimiterItem>(container) {
+    class DelimiterItemHolder(container: View): ViewModelViewHolder<DelimiterItem>(container) {
         private val binding: DelimiterBinding2
 
         init {
             binding = DelimiterBinding2.bind(containerView)
         }
 
-        override fun View.f(model: DelimiterItem) {
+        override fun View.bind(model: DelimiterItem) {
             // Font and margins are set on every bind, so nothing carries over from a previous
             // model.
             binding.textDelimiter.setTypeface(if (model.isBold) AppGlobals.boldFont else AppGlobals.regularFont)

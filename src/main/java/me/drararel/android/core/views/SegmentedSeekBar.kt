@@ -16,7 +16,6 @@ import android.view.View
 import androidx.annotation.AttrRes
 import androidx.core.content.ContextCompat
 import com.drararel.proto.Team
-import h5.h_2
 import kotlin.math.abs
 import me.drararel.android.application.AppGlobals
 import me.drararel.android.core.logic.parseThemeColor
@@ -65,7 +64,7 @@ constructor(context: Context, attrs: AttributeSet?, @AttrRes defStyleAttr: Int =
     private val observers = arrayListOf<(Int) -> Unit>()
     // Row values in top-to-bottom order. Only values in 0..9 get a digit label; any other value is
     // drawn as a dash.
-    private val values = h_2.g(9, -1).toMutableList()
+    private val values = (9 downTo -1).toMutableList()
     // Starts on the last row, the same row resetTo falls back to for an unknown value.
     private var selectedIndex = values.size - 1
     private val padding = dpToPxInt(6)

@@ -1,13 +1,13 @@
 package me.drararel.android.core.views
 
 import me.drararel.android.application.AppGlobals
-import x3.a_2
+import channels.ReplayChannel
 
-internal object SharedStateProvider: (() -> a_2<CustomBottomSheetDialogContainer.DialogParams>) {
+internal object SharedStateProvider: (() -> ReplayChannel<CustomBottomSheetDialogContainer.DialogParams>) {
     /**
      * Read on each call, so every caller shares the one global bottomSheetEvents source.
      */
-    override fun invoke(): a_2<CustomBottomSheetDialogContainer.DialogParams> {
+    override fun invoke(): ReplayChannel<CustomBottomSheetDialogContainer.DialogParams> {
         return AppGlobals.bottomSheetEvents
     }
 }

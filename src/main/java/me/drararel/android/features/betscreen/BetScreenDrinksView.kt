@@ -60,18 +60,18 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 	private val predictViewModel: PredictController by lazy { (context as PredictController.Provider).predictViewModel }
 	private val privateGameCreateFlow: GameCreatePresenter by lazy { (context as GameCreatePresenter.Provider).privateGameCreateFlow }
 
-	private val emojiCategories = r3.b_2().a()
-	private val viewModelAdapter = com.github.westito.viewmodel_adapter.a_2()
+	private val emojiCategories = com.vanniktech.emoji.google.GoogleEmojiProvider().categories
+	private val viewModelAdapter = com.github.westito.viewmodel_adapter.ViewModelAdapter()
 	/**
 	 * The grid starts on the first category, and tapping an emoji only stages it through
 	 * applyCustomWagerEmoji.
 	 */
-	private val emojiGridAdapter = EmojiGridAdapter(emojiCategories[0].a()) { applyCustomWagerEmoji(it) }
+	private val emojiGridAdapter = EmojiGridAdapter(emojiCategories[0].emojis) { applyCustomWagerEmoji(it) }
 
 	private var selectedDrink: Currency? = null
 
 	private var customWagerOpen = false
-	private var savedCustomWagerEmoji: q3.b_2? = null
+	private var savedCustomWagerEmoji: com.vanniktech.emoji.emoji.Emoji? = null
 
 	override fun onFinishInflate() {
 		super.onFinishInflate()
@@ -90,7 +90,7 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 
 			binding.customWagerDefaultIcon.hideView()
 			binding.customWagerIconHolderFrame.showView()
-			binding.customWagerIconHolder.setImageDrawable(betScreenViewModel.savedCustomWagerEmoji?.b(context))
+			binding.customWagerIconHolder.setImageDrawable(betScreenViewModel.savedCustomWagerEmoji?.getDrawable(context))
 			binding.customWagerIconHolderFrame.setBackgroundResource(R.drawable.custom_wager_emoji_selected_bg)
 
 			binding.customWagerText.showView()
@@ -122,7 +122,7 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 			showCustomWagerIdle()
 		}
 
-		val emojiCategories = r3.b_2().a()
+		val emojiCategories = com.vanniktech.emoji.google.GoogleEmojiProvider().categories
 
 		// The icon children must be ImageViews, and there must be no more of them than
 		// emojiCategories entries.
@@ -130,7 +130,7 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 			(view as ImageView).let {
 				it.setImageResource(emojiCategories[index].icon)
 				it.setOnClickListener {
-					(binding.emojiKeyboardActivePageIcons.adapter as EmojiGridAdapter).setEmojis(emojiCategories[index].a())
+					(binding.emojiKeyboardActivePageIcons.adapter as EmojiGridAdapter).setEmojis(emojiCategories[index].emojis)
 				}
 			}
 		}
@@ -406,7 +406,7 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 		betScreenViewModel.isCustomWagerSelected = true
 
 		// Requires a saved custom emoji; with none this throws NullPointerException.
-		setBottomEmoji(betScreenViewModel.savedCustomWagerEmoji!!.c())
+		setBottomEmoji(betScreenViewModel.savedCustomWagerEmoji!!.unicode)
 	}
 
 	private fun showCustomWagerIdle() {
@@ -446,7 +446,7 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 		}
 
 		if (customWagerAlreadySet) {
-			binding.customWagerIconHolder.setImageDrawable(betScreenViewModel.savedCustomWagerEmoji?.b(context))
+			binding.customWagerIconHolder.setImageDrawable(betScreenViewModel.savedCustomWagerEmoji?.getDrawable(context))
 			binding.customWagerText.setText(betScreenViewModel.getCustomWagerDescription())
 
 			binding.editCustomWagerButton.showView()
@@ -466,9 +466,9 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 	/**
 	 * The emoji is only staged here; it reaches the view model in saveCustomWager.
 	 */
-	private fun applyCustomWagerEmoji(emoji: q3.b_2) {
+	private fun applyCustomWagerEmoji(emoji: com.vanniktech.emoji.emoji.Emoji) {
 		binding.emojiCursor.setCursorSide(BlinkingCursorView.Side.RIGHT)
-		binding.customWagerIconHolder.setImageDrawable(emoji.b(context))
+		binding.customWagerIconHolder.setImageDrawable(emoji.getDrawable(context))
 		savedCustomWagerEmoji = emoji
 		binding.customWagerFlowNextButton.isEnabled = true
 	}

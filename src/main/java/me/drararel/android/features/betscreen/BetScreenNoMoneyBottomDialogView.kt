@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.RelativeLayout
 import androidx.annotation.AttrRes
-import databinding.NoMoneyDialogBinding
+import app.ui.binding.NoMoneyDialogBinding
 import me.drararel.android.core.logic.isStoreEnabled
 import me.drararel.android.core.translations.TranslationStrings
 import me.drararel.android.core.translations.translate

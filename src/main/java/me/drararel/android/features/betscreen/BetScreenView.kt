@@ -50,7 +50,7 @@ class BetScreenView : FrameLayout, Bundleable, BackHandler {
      */
     override fun fromBundle(savedInstanceState: StateBundle?) {
         if (savedInstanceState != null) (binding.credits.root as Bundleable).fromBundle(
-                savedInstanceState.i("creditsScreen") as StateBundle?
+                savedInstanceState.getBundle("creditsScreen") as StateBundle?
         )
     }
 
@@ -85,5 +85,5 @@ class BetScreenView : FrameLayout, Bundleable, BackHandler {
      * The key must match the one read in fromBundle.
      */
     override fun toBundle(): StateBundle =
-        StateBundle().apply { H("creditsScreen", (binding.credits.root as Bundleable).toBundle()) }
+        StateBundle().apply { putBundle("creditsScreen", (binding.credits.root as Bundleable).toBundle()) }
 }

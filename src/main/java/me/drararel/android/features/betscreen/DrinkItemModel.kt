@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 import android.util.LruCache
 import android.util.TypedValue
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.Currency
 import me.drararel.android.core.views.CustomEmojiTextView
 import me.drararel.android.utils.dpToPxInt
@@ -17,11 +17,11 @@ class DrinkItemModel(
     val selected: Boolean,
     val drink: Currency,
     val receiver: OnDrinkClickListener
-) : c_2<DrinkItemModel>() {
-    override fun x(): Int = R.layout.betscreen_selectable_drink_view
-    override fun y(): DrinkItemModel = this
+) : ViewModelItemBase<DrinkItemModel>() {
+    override fun layoutRes(): Int = R.layout.betscreen_selectable_drink_view
+    override fun model(): DrinkItemModel = this
 
-    override fun z(view: View): d_2<DrinkItemModel> =
+    override fun viewHolder(view: View): ViewModelViewHolder<DrinkItemModel> =
         ViewHolder(view)
 
     /**
@@ -31,8 +31,8 @@ class DrinkItemModel(
         return other is DrinkItemModel && other.drink == drink && other.selected == selected
     }
 
-    class ViewHolder(private val holderView: View) : d_2<DrinkItemModel>(holderView) {
-        override fun View.f(model: DrinkItemModel) {
+    class ViewHolder(private val holderView: View) : ViewModelViewHolder<DrinkItemModel>(holderView) {
+        override fun View.bind(model: DrinkItemModel) {
             // The cast throws unless the holder view is a BetScreenSelectableDrinkView. It also
             // smart-casts holderView for the lines below.
             holderView as BetScreenSelectableDrinkView

@@ -1,6 +1,6 @@
 package me.drararel.android.features.betscreen
 
-import databinding.NoMoneyDialogBinding
+import app.ui.binding.NoMoneyDialogBinding
 
 /**
  * Calls bind on the dialog view on every call; nothing is stored here.

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import androidx.annotation.AttrRes
 import com.drararel.proto.BetSlip
 import app.ui.binding.BetSlipCreationBinding
-import keys.BetSlipState
+import betslip.BetSlipState
 import me.drararel.android.application.Enabled
 import me.drararel.android.core.translations.TranslationStrings
 import me.drararel.android.core.translations.translate

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.annotation.AttrRes
-import com.github.westito.viewmodel_adapter.a_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
 import app.ui.binding.DebugSettingsBinding
 import app.debug.settings.ClickableDebugItem
 import debug.DebugToggleItem
@@ -13,7 +13,7 @@ import app.debug.settings.LiveGameToggleItem
 import app.debug.settings.StackTraceKey
 import me.drararel.android.application.App
 import me.drararel.android.application.Enabled
-import me.drararel.android.data.repository.DataManager
+import me.drararel.android.data.repository.RequestRepository
 import me.drararel.android.utils.goBack
 import me.drararel.android.utils.goToKey
 
@@ -23,7 +23,7 @@ class DebugSettingsView : FrameLayout, Enabled {
    * it.
    */
   private val editor = App.pref.edit()
-  val adapter = a_2()
+  val adapter = ViewModelAdapter()
   private val binding: DebugSettingsBinding by lazy(DebugSettingsBindingInitializer(this))
 
   constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
@@ -52,7 +52,7 @@ class DebugSettingsView : FrameLayout, Enabled {
     // values are stored.
     editor.commit()
     // Drops cached responses so later loads do not reuse data fetched under the old settings.
-    DataManager.invalidateAllRequests()
+    RequestRepository.invalidateAllRequests()
     goBack()
     return true
   }

@@ -2,8 +2,8 @@ package me.drararel.android.features.editpredictions
 
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.Match
 import com.drararel.proto.Prediction
 import app.ui.binding.MatchCardBinding3
@@ -28,15 +28,15 @@ import me.drararel.android.utils.showView
 import me.drararel.android.utils.stringHashCode
 import drararel.me.R
 
-class EditPredictionItem(val match: Match, val prediction: Prediction?,val listener: SelectionListener): c_2<EditPredictionItem>() {
-    override fun x(): Int = layout
-    override fun y(): EditPredictionItem = self
+class EditPredictionItem(val match: Match, val prediction: Prediction?,val listener: SelectionListener): ViewModelItemBase<EditPredictionItem>() {
+    override fun layoutRes(): Int = layout
+    override fun model(): EditPredictionItem = self
     /**
      * The id comes from the match id string, so it stays the same when the prediction or score
      * changes.
      */
-    override fun i(): Long = match.matchId.stringHashCode()
-    override fun z(view: View): d_2<EditPredictionItem> = EditPredictionViewHolder(view)
+    override fun getItemId(): Long = match.matchId.stringHashCode()
+    override fun viewHolder(view: View): ViewModelViewHolder<EditPredictionItem> = EditPredictionViewHolder(view)
 
     /**
      * Equality checks both match and prediction, while hashCode uses only the match. Equal items
@@ -52,12 +52,12 @@ class EditPredictionItem(val match: Match, val prediction: Prediction?,val liste
        return match.hashCode()
     }
 
-    class EditPredictionViewHolder( val view: View) : d_2<EditPredictionItem>(view) {
+    class EditPredictionViewHolder( val view: View) : ViewModelViewHolder<EditPredictionItem>(view) {
         private val binding = MatchCardBinding3.bind(containerView)
         private fun onItemClicked(model: EditPredictionItem, isSelectable: Boolean, view: View) {
             model.listener.onSelected(model.match, isSelectable)
         }
-        override fun View.f(model: EditPredictionItem) {
+        override fun View.bind(model: EditPredictionItem) {
             with(binding) {
                 if (model.match.isLive()) {
                     textCardStartTimeLeft.showView()

@@ -46,7 +46,7 @@ class EditPredictionPresenter(
     }
 
     override fun onSaveRequested(predictView: PredictView): Unit {
-        backstack.v()
+        backstack.goBack()
     }
 
     override val competitionName: String

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
-import com.github.westito.viewmodel_adapter.a_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
 import com.drararel.proto.Match
 import app.ui.binding.EditPredictionBinding
 import app.ui.binding.SimpleToolbarBinding
@@ -35,7 +35,7 @@ import drararel.me.R
  * deselecting shows match details.
  */
 class EditPredictionView : FrameLayout, EditPredictionItem.SelectionListener {
-  private val adapter = a_2()
+  private val adapter = ViewModelAdapter()
   private val editPredictionFlow by lazy(EditPredictionParentScopeLookup(this))
   private val binding: EditPredictionBinding by lazy(EditPredictionBindingFactory(this))
   private val toolbarBinding: SimpleToolbarBinding by lazy(EditPredictionChildBindingFactory(this))

@@ -1,11 +1,11 @@
 package me.drararel.android.features.editpredictions
 
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.GamesGetDetailsResponse
 import me.drararel.android.core.controller.bindUntilUnregistered
 import me.drararel.android.core.controller.bufferWhileNotActive
 import me.drararel.android.core.datasource.AutoRefreshDataSource
-import me.drararel.android.data.repository.DataManager
+import me.drararel.android.data.repository.RequestRepository
 import me.drararel.android.utils.subscribeTo
 
 /**
@@ -13,10 +13,10 @@ import me.drararel.android.utils.subscribeTo
  * GetGameDetails invalidation arrives.
  */
 class GameDetailsDataSource(private val gameId: String) : AutoRefreshDataSource() {
-  val gameDetailsRelay: b_2<GamesGetDetailsResponse> = b_2.create()
+  val gameDetailsRelay: BehaviorRelay<GamesGetDetailsResponse> = BehaviorRelay.create()
 
   private fun fetchGameDetails(invalidateIfCached: Boolean) {
-    DataManager.getGameDetails(gameId, invalidateIfCached).subscribeTo { response ->
+    RequestRepository.getGameDetails(gameId, invalidateIfCached).subscribeTo { response ->
       gameDetailsRelay.accept(response)
     }
   }
@@ -29,9 +29,9 @@ class GameDetailsDataSource(private val gameId: String) : AutoRefreshDataSource(
 
   override fun loadData() {
     // Every matching invalidation triggers a forced refetch while this source is registered.
-    DataManager.invalidation
+    RequestRepository.invalidation
         .bindUntilUnregistered(this)
-        .ofType(DataManager.InvalidationTypes.GetGameDetails::class.java)
+        .ofType(RequestRepository.InvalidationTypes.GetGameDetails::class.java)
         .also { it.bufferWhileNotActive(this) }
         .subscribeTo {
           setLoading(true)

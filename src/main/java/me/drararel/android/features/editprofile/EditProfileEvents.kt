@@ -1,14 +1,14 @@
 package me.drararel.android.features.editprofile
 
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.Team
-import images.PickedImage
+import media.PickedImage
 
 /**
  * Holds the picked photo and the chosen team for the edit-profile screens.
  */
 class EditProfileEvents {
-    val stateRelay: b_2<PickedImage> = b_2.e()
+    val stateRelay: BehaviorRelay<PickedImage> = BehaviorRelay.create()
 
-    val teamRelay: b_2<Team> = b_2.e()
+    val teamRelay: BehaviorRelay<Team> = BehaviorRelay.create()
 }

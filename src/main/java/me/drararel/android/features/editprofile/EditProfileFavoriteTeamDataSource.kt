@@ -1,6 +1,6 @@
 package me.drararel.android.features.editprofile
 
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.MatchesGetAllTeamsResponse
 import me.drararel.android.core.controller.bindUntilUnregistered
 import me.drararel.android.core.controller.bufferWhileNotActive
@@ -13,7 +13,7 @@ class EditProfileFavoriteTeamDataSource : AutoRefreshDataSource() {
     /**
      * This is the contract consumed by [EditProfileFavoriteTeamView]
      */
-    val responseRelay = b_2.e<MatchesGetAllTeamsResponse>()
+    val responseRelay = BehaviorRelay.create<MatchesGetAllTeamsResponse>()
 
     private fun requestAllTeams(forceRefresh: Boolean) {
         val response = RequestRepository.getAllTeams(forceRefresh)

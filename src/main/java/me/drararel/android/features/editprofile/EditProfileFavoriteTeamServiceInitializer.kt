@@ -1,13 +1,13 @@
 package me.drararel.android.features.editprofile
 
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.MatchesGetAllTeamsResponse
 import services.ServiceLocator
 
 class EditProfileFavoriteTeamServiceInitializer(
     private val view: EditProfileFavoriteTeamView
-) : () -> b_2<MatchesGetAllTeamsResponse> {
-    override fun invoke(): b_2<MatchesGetAllTeamsResponse> {
+) : () -> BehaviorRelay<MatchesGetAllTeamsResponse> {
+    override fun invoke(): BehaviorRelay<MatchesGetAllTeamsResponse> {
         // Must match the name EditProfileFavoriteTeamKey registers the data source under.
         val name = EditProfileFavoriteTeamDataSource::class.java.name
         val context = view.context

@@ -10,8 +10,8 @@ import androidx.core.content.ContextCompat
 import app.ui.binding.DropdownViewBinding
 import app.ui.binding.EditProfileFavoriteTeamBinding
 import app.ui.binding.SingleTextViewBinding
-import com.github.westito.viewmodel_adapter.a_2
-import com.jakewharton.rxrelay2.b_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.Competition
 import com.drararel.proto.MatchesGetAllTeamsResponse
 import com.drararel.proto.Team
@@ -46,9 +46,9 @@ class EditProfileFavoriteTeamView : FrameLayout, Enabled, TeamSelectItem.TeamSel
     private val customDropdown by lazy { ByzantineLocator.customDropdownView(this) }
     private val customDropdownBinding by lazy { binding.includedDropdown.mapView(DropdownViewBinding::bind) }
 
-    private val adapter = a_2()
+    private val adapter = ViewModelAdapter()
 
-    private val selectedCompetition = b_2.e<Competition>()
+    private val selectedCompetition = BehaviorRelay.create<Competition>()
     private lateinit var selectedGroup: MatchesGetAllTeamsResponse.Group
     private var selectedTeam: Team? = null
 
@@ -150,7 +150,7 @@ class EditProfileFavoriteTeamView : FrameLayout, Enabled, TeamSelectItem.TeamSel
                 val defaultTeamIndex = groupList[defaultGroupIndex].defaultTeamIndex
 
                 // Fall back to the server's default group and team until a competition has been chosen
-                if (!selectedCompetition.h()) {
+                if (!selectedCompetition.hasValue()) {
                     selectedGroup = groupList[defaultGroupIndex]
                     setSelectedTeam(selectedGroup.teamList[defaultTeamIndex])
                     selectedCompetition.accept(selectedGroup.competition)

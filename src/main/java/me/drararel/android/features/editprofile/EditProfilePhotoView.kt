@@ -153,7 +153,7 @@ class EditProfilePhotoView : LinearLayout {
   }
 
   private fun RxPaparazzo.SingleSelectionBuilder<Activity>.configureCrop(): RxPaparazzo.SingleSelectionBuilder<Activity> {
-    val builder = this.d()
+    val builder = this.useInternalStorage()
     val uCrop = UCrop.Options()
     // PNG output and a single 1:1 ratio option make every crop a square image.
     uCrop.setCompressionFormat(Bitmap.CompressFormat.PNG)
@@ -176,7 +176,7 @@ class EditProfilePhotoView : LinearLayout {
           // A cancelled pick leaves image and the done button unchanged.
           image = result.data()
           // The file path is turned into a file URI string for the preview.
-          profileSetupPhotoCommonBinding.imageProfile.setImageURI("file:///${result.data().c().path}")
+          profileSetupPhotoCommonBinding.imageProfile.setImageURI("file:///${result.data().file.path}")
         }
       }
   }

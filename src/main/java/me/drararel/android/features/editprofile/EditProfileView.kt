@@ -16,7 +16,7 @@ import com.drararel.proto.UsersUpdateProfileRequest
 import com.drararel.proto.UsersUpdateProfileResponse
 import com.zhuinden.simplestack.navigator.Navigator
 import app.ui.binding.EditProfileBinding
-import imagepicker.PickedImage
+import media.PickedImage
 import me.drararel.android.application.AppGlobals
 import me.drararel.android.application.withLoading
 import me.drararel.android.core.network.SessionLogin
@@ -185,7 +185,7 @@ class EditProfileView : FrameLayout
                                                 myProfileRepo.linkListRelay.accept(it.linkList)
                                                 // Runs only after the refetch succeeds; any other
                                                 // refetch result keeps this screen open.
-                                                getBackstackOfView().z()
+                                                getBackstackOfView().jumpToRoot()
                                             }
 
                                             else -> Unit

@@ -9,8 +9,8 @@ import drararel.me.R
 class CompetitionItem(
     private val itemId: Long,
     val competition: Competition
-) : com.github.westito.viewmodel_adapter.c_2<CompetitionItem>() {
-    override val y = this
+) : com.github.westito.viewmodel_adapter.ViewModelItemBase<CompetitionItem>() {
+    override fun model() = this
     private val layoutId = R.layout.start_drararel_multicompetition_competition_item
 
     override fun equals(other: Any?): Boolean {
@@ -23,19 +23,19 @@ class CompetitionItem(
         return competition.competitionId.hashCode() + itemId.hashCode()
     }
 
-    override fun x() = layoutId
+    override fun layoutRes() = layoutId
 
-    override val i: Long
-        get() = competition.competitionId.hashCode().toLong() + itemId
+    override fun getItemId(): Long =
+        competition.competitionId.hashCode().toLong() + itemId
 
-    override fun z(view: View): com.github.westito.viewmodel_adapter.d_2<CompetitionItem> {
+    override fun viewHolder(view: View): com.github.westito.viewmodel_adapter.ViewModelViewHolder<CompetitionItem> {
         return CompetitionViewHolder(view)
     }
 
-    class CompetitionViewHolder(private val view: View) : com.github.westito.viewmodel_adapter.d_2<CompetitionItem>(view) {
+    class CompetitionViewHolder(private val view: View) : com.github.westito.viewmodel_adapter.ViewModelViewHolder<CompetitionItem>(view) {
         private val binding = MultiCompetitionNameBinding.bind(containerView)
 
-        override fun View.f(model: CompetitionItem) {
+        override fun View.bind(model: CompetitionItem) {
             // Shows the fixed text whenever nullIfEmpty yields null.
             binding.textMultiCompetitionCompetitionName.text = model.competition.competitionName.nullIfEmpty()
                     ?: "Competition Name"

@@ -1,9 +1,9 @@
 package me.drararel.android.features.gamecreate
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
-import app.ui.binding.DrararelStartDateBinding
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
+import app.ui.binding.StartDateBinding
 import me.drararel.android.core.logic.formatPredictStartDateTime
 import drararel.me.R
 import java.util.Date
@@ -11,9 +11,9 @@ import java.util.Date
 /**
  * List row for one start time, identified by its epoch millis.
  */
-class DateItem(private val timeMillis: Long) : c_2<DateItem>() {
+class DateItem(private val timeMillis: Long) : ViewModelItemBase<DateItem>() {
 
-    override fun y(): DateItem {
+    override fun model(): DateItem {
         return this
     }
 
@@ -30,20 +30,20 @@ class DateItem(private val timeMillis: Long) : c_2<DateItem>() {
     /**
      * Returns the raw millis, so two rows for the same instant give the same value.
      */
-    override fun i(): Long = timeMillis
+    override fun getItemId(): Long = timeMillis
 
-    override fun x(): Int {
+    override fun layoutRes(): Int {
         return R.layout.start_drararel_date_item
     }
 
-    override fun z(view: View): d_2<DateItem> {
+    override fun viewHolder(view: View): ViewModelViewHolder<DateItem> {
         return ViewHolder(view)
     }
 
-    class ViewHolder(private val view: View) : d_2<DateItem>(view) {
-        private val binding = DrararelStartDateBinding.bind(containerView)
+    class ViewHolder(private val view: View) : ViewModelViewHolder<DateItem>(view) {
+        private val binding = StartDateBinding.bind(containerView)
 
-        override fun View.f(model: DateItem) {
+        override fun View.bind(model: DateItem) {
             binding.startDrararelDateText.text = model.date.formatPredictStartDateTime()
         }
     }

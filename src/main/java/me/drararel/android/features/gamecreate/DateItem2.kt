@@ -6,14 +6,14 @@ import me.drararel.android.core.logic.formatPredictStartDateTime
 import drararel.me.R
 import java.util.Date
 
-class DateItem2(private val timestamp: Long) : com.github.westito.viewmodel_adapter.c_2<DateItem2>() {
+class DateItem2(private val timestamp: Long) : com.github.westito.viewmodel_adapter.ViewModelItemBase<DateItem2>() {
     companion object
     /**
      * Built once from the timestamp, which both equality and hashCode rely on.
      */
     val date = Date(timestamp)
 
-    override val y = this
+    override fun model() = this
     private val layoutId = R.layout.start_drararel_multicompetition_date_item
 
     override fun equals(other: Any?): Boolean {
@@ -25,19 +25,19 @@ class DateItem2(private val timestamp: Long) : com.github.westito.viewmodel_adap
         return timestamp.hashCode()
     }
 
-    override fun x() = layoutId
+    override fun layoutRes() = layoutId
 
-    override val i: Long
-        get() = timestamp
+    override fun getItemId(): Long =
+        timestamp
 
-    override fun z(view: View): com.github.westito.viewmodel_adapter.d_2<DateItem2> {
+    override fun viewHolder(view: View): com.github.westito.viewmodel_adapter.ViewModelViewHolder<DateItem2> {
         return DateViewHolder(view)
     }
 
-    class DateViewHolder(private val view: View) : com.github.westito.viewmodel_adapter.d_2<DateItem2>(view) {
+    class DateViewHolder(private val view: View) : com.github.westito.viewmodel_adapter.ViewModelViewHolder<DateItem2>(view) {
         private val binding = CompetitionDateBinding.bind(containerView)
 
-        override fun View.f(model: DateItem2) {
+        override fun View.bind(model: DateItem2) {
             binding.textMultiCompetitionDate.text = formatPredictStartDateTime(model.date)
         }
 

@@ -12,8 +12,8 @@ class FriendItem(
     val receiver: FriendSelectListener,
     val friend: Opponent,
     val selected: Boolean
-) : com.github.westito.viewmodel_adapter.c_2<FriendItem>() {
-    override val y = this
+) : com.github.westito.viewmodel_adapter.ViewModelItemBase<FriendItem>() {
+    override fun model() = this
     private val layoutId = R.layout.common_friend_select_user_row_item
 
     /**
@@ -29,12 +29,12 @@ class FriendItem(
         return friend.hashCode()
     }
 
-    override fun x() = layoutId
+    override fun layoutRes() = layoutId
 
-    override val i: Long
-        get() = friend.user.userId.stringHashCode().toLong()
+    override fun getItemId(): Long =
+        friend.user.userId.stringHashCode().toLong()
 
-    override fun z(view: View): com.github.westito.viewmodel_adapter.d_2<FriendItem> {
+    override fun viewHolder(view: View): com.github.westito.viewmodel_adapter.ViewModelViewHolder<FriendItem> {
         return FriendViewHolder(view)
     }
 
@@ -42,10 +42,10 @@ class FriendItem(
         fun onFriendToggled(opponent: Opponent)
     }
 
-    class FriendViewHolder(view: View) : com.github.westito.viewmodel_adapter.d_2<FriendItem>(view) {
+    class FriendViewHolder(view: View) : com.github.westito.viewmodel_adapter.ViewModelViewHolder<FriendItem>(view) {
         private val binding = FriendItemBinding3.bind(containerView)
 
-        override fun View.f(model: FriendItem) {
+        override fun View.bind(model: FriendItem) {
             setImageUrl(binding.imageFriendProfilePicture, model.friend.user.photoUrl)
             binding.friendUsername.text = model.friend.user.nickname
 

@@ -48,8 +48,8 @@ class GameCreateDataSource(
    */
   override fun fromBundle(savedState: StateBundle?) {
     savedState?.let {
-      didShowNoFriends = it.c("didShowNoFriends")
-      friendFilterText.accept(it.m("friendFilterText", ""))
+      didShowNoFriends = it.getBoolean("didShowNoFriends")
+      friendFilterText.accept(it.getString("friendFilterText", ""))
     }
   }
 
@@ -58,8 +58,8 @@ class GameCreateDataSource(
    */
   override fun toBundle(): StateBundle {
     return StateBundle().apply {
-      p("didShowNoFriends", didShowNoFriends)
-      N("friendFilterText", friendFilterText.value)
+      putBoolean("didShowNoFriends", didShowNoFriends)
+      putString("friendFilterText", friendFilterText.value)
     }
   }
 }

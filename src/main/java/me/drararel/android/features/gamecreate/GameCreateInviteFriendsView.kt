@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
-import com.github.westito.viewmodel_adapter.a_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
 import com.jakewharton.rxbinding2.widget.textChanges
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.GamesGetPrivateInputsResponse
@@ -17,7 +17,7 @@ import com.zhuinden.simplestackextensions.servicesktx.lookup
 import app.ui.binding.FriendSearchBarBinding
 import app.ui.binding.FriendsEmptyInviteBinding2
 import app.ui.binding.GameCreateInviteFriendsBinding
-import friends.FriendsAction
+import referral.FriendsAction
 import me.drararel.android.core.translations.TranslationStrings
 import me.drararel.android.core.translations.translate
 import me.drararel.android.core.views.hideCircle
@@ -44,7 +44,7 @@ class GameCreateInviteFriendsView : FrameLayout, FriendItem.FriendSelectListener
     constructor(context: Context, attrs: AttributeSet?): super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, @AttrRes defStyleAttr: Int): super(context, attrs, defStyleAttr)
 
-    private val adapter = a_2()
+    private val adapter = ViewModelAdapter()
 
     private val mainDataSource by lazy { Navigator.getBackstack(context).lookup<MainTabsDataSource>() }
 

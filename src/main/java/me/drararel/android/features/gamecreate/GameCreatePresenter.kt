@@ -46,12 +46,12 @@ import me.drararel.android.utils.subscribeSafely
 
 class GameCreatePresenter(
 		private val mainDataSource: MainTabsDataSource,
-		private val backstack: com.zhuinden.simplestack.a_2) :
+		private val backstack: com.zhuinden.simplestack.Backstack) :
 		ScopedService(),
 		PredictController.DataProvider,
 		PredictView.PredictActionHandler,
 		PredictController.GameAndPredictionListener,
-		com.zhuinden.simplestack.b_2 {
+		com.zhuinden.simplestack.Bundleable {
 
 	private val handler = Handler(Looper.getMainLooper())
 	/**
@@ -135,7 +135,7 @@ class GameCreatePresenter(
 		return b;
 	}
 
-	override fun e(b: StateBundle?) {
+	override fun fromBundle(b: StateBundle?) {
 		if (b != null) {
 			val selectedGroup = b.getByteArray("selectedGroup")
 			if (selectedGroup != null) {
@@ -162,9 +162,9 @@ class GameCreatePresenter(
 		}
 	}
 
-	override fun isReady(): io.reactivex.m_2<Boolean> {
+	override fun isReady(): io.reactivex.Observable<Boolean> {
 		// This always reports ready at once, with no loading to wait for.
-		return io.reactivex.m_2.just(true);
+		return io.reactivex.Observable.just(true);
 	}
 
 	/**
@@ -241,13 +241,13 @@ class GameCreatePresenter(
 						null));
 				val backstack = backstack;
 				if (response.newGame.hasBetslip()) {
-					backstack.G(com.zhuinden.simplestack.o_2.e<BaseKey>(
-							backstack.E(),
+					backstack.setHistory(com.zhuinden.simplestack.History.of<BaseKey>(
+							backstack.root(),
 							BetSlipState(response.newGame, false, true, false)),
 							1);
 				} else {
-					backstack.G(com.zhuinden.simplestack.o_2.e<BaseKey>(
-							backstack.E(),
+					backstack.setHistory(com.zhuinden.simplestack.History.of<BaseKey>(
+							backstack.root(),
 							GameInfo(response.newGame, false, true, false, selectedFriends.size, inputs?.maxInvitees ?: 0)),
 							1)
 				}
@@ -375,13 +375,13 @@ class GameCreatePresenter(
 						else null));
 				val backstack = backstack;
 				if (response.newGame.hasBetslip()) {
-					backstack.G(com.zhuinden.simplestack.o_2.e<BaseKey>(
-							backstack.E(),
+					backstack.setHistory(com.zhuinden.simplestack.History.of<BaseKey>(
+							backstack.root(),
 							BetSlipState(response.newGame, false, true, false)),
 							1);
 				} else {
-					backstack.G(com.zhuinden.simplestack.o_2.e<BaseKey>(
-							backstack.E(),
+					backstack.setHistory(com.zhuinden.simplestack.History.of<BaseKey>(
+							backstack.root(),
 							GameInfo(response.newGame, false, true, false, selectedFriends.size, inputs?.maxInvitees ?: 0)),
 							1)
 				}
@@ -471,6 +471,6 @@ class GameCreatePresenter(
 	}
 
 	override fun onInviteRequested(predictView: PredictView) {
-		backstack.w(SelectFriendsKey());
+		backstack.goTo(SelectFriendsKey());
 	}
 }

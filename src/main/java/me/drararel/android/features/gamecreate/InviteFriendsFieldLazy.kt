@@ -1,6 +1,6 @@
 package me.drararel.android.features.gamecreate
 
-import databinding.FriendsEmptyInviteBinding
+import app.ui.binding.FriendsEmptyInviteBinding
 
 /**
  * Reads view.binding on every invoke; nothing is cached in this class.

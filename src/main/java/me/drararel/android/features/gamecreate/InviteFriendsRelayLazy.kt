@@ -1,10 +1,10 @@
 package me.drararel.android.features.gamecreate
 
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 
 /**
  * Reads friendFilterText from startDrararelDataSource anew on each invoke.
  */
-private class InviteFriendsRelayLazy(private val view: GameCreateInviteFriendsView) : Function0<b_2<String>> {
-    override fun invoke(): b_2<String> = view.startDrararelDataSource.friendFilterText
+private class InviteFriendsRelayLazy(private val view: GameCreateInviteFriendsView) : Function0<BehaviorRelay<String>> {
+    override fun invoke(): BehaviorRelay<String> = view.startDrararelDataSource.friendFilterText
 }

@@ -1,12 +1,12 @@
 package me.drararel.android.features.gamecreate
 
-import io.reactivex.m_2
-import rxwidget.TextViewEvents
+import io.reactivex.Observable
+import widgets.TextChanges
 
-private class InviteFriendsSearchLazy(private val view: GameCreateInviteFriendsView) : Function0<m_2<CharSequence>> {
+private class InviteFriendsSearchLazy(private val view: GameCreateInviteFriendsView) : Function0<Observable<CharSequence>> {
     /**
      * Each invoke calls textChanges again and returns a new stream instance.
      */
-    override fun invoke(): m_2<CharSequence> =
-        TextViewEvents.textChanges(view.friendsSearchViewBinding.textFriendSearchBar).share()
+    override fun invoke(): Observable<CharSequence> =
+        TextChanges.textChanges(view.friendsSearchViewBinding.textFriendSearchBar).share()
 }

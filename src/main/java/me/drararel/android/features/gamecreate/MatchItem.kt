@@ -2,8 +2,8 @@ package me.drararel.android.features.gamecreate
 
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.Match
 import app.ui.binding.GameDetailsAdOddsBinding
 import me.drararel.android.application.AppGlobals
@@ -28,13 +28,13 @@ class MatchItem(
     val match: Match,
     val selected: Boolean,
     val listener: MatchClickListener
-) : c_2<MatchItem>() {
+) : ViewModelItemBase<MatchItem>() {
 
     interface MatchClickListener {
         fun onMatchClicked(match: Match)
     }
 
-    override fun y(): MatchItem = this
+    override fun model(): MatchItem = this
 
     /**
      * Selection counts for equality but the listener does not. hashCode uses only match, which
@@ -48,22 +48,22 @@ class MatchItem(
     /**
      * Derived from the string match id, so the same match always gives the same value.
      */
-    override fun i(): Long = match.matchId.stringHashCode()
+    override fun getItemId(): Long = match.matchId.stringHashCode()
 
-    override fun x(): Int = R.layout.start_drararel_match_item
+    override fun layoutRes(): Int = R.layout.start_drararel_match_item
 
-    override fun z(view: View): d_2<MatchItem> {
+    override fun viewHolder(view: View): ViewModelViewHolder<MatchItem> {
         return ViewHolder(view)
     }
 
-    class ViewHolder(private val view: View) : d_2<MatchItem>(view) {
+    class ViewHolder(private val view: View) : ViewModelViewHolder<MatchItem>(view) {
         private val binding = GameDetailsAdOddsBinding.bind(containerView)
 
         private fun onItemClicked(item: MatchItem, context: View) {
             item.listener.onMatchClicked(item.match)
         }
 
-        override fun View.f(model: MatchItem) {
+        override fun View.bind(model: MatchItem) {
             // Both branches set the start text, its colour and the progress bar visibility, so no
             // state from an earlier bind is left behind.
             if (model.match.isLive()) {

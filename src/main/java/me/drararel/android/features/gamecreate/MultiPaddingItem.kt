@@ -3,8 +3,8 @@ package me.drararel.android.features.gamecreate
 import android.view.View
 import drararel.me.R
 
-class MultiPaddingItem : com.github.westito.viewmodel_adapter.c_2<MultiPaddingItem>() {
-    override val y = this
+class MultiPaddingItem : com.github.westito.viewmodel_adapter.ViewModelItemBase<MultiPaddingItem>() {
+    override fun model() = this
     private val layoutId = R.layout.start_drararel_multicompetition_padding_item
 
     override fun equals(other: Any?): Boolean {
@@ -16,17 +16,17 @@ class MultiPaddingItem : com.github.westito.viewmodel_adapter.c_2<MultiPaddingIt
         return MultiPaddingItem::class.java.hashCode()
     }
 
-    override fun x() = layoutId
+    override fun layoutRes() = layoutId
 
-    override fun z(view: View): com.github.westito.viewmodel_adapter.d_2<MultiPaddingItem> {
+    override fun viewHolder(view: View): com.github.westito.viewmodel_adapter.ViewModelViewHolder<MultiPaddingItem> {
         return MultiPaddingViewHolder(view)
     }
 
-    class MultiPaddingViewHolder(view: View) : com.github.westito.viewmodel_adapter.d_2<MultiPaddingItem>(view) {
+    class MultiPaddingViewHolder(view: View) : com.github.westito.viewmodel_adapter.ViewModelViewHolder<MultiPaddingItem>(view) {
         /**
          * The layout needs no binding, so there is nothing to set per model.
          */
-        override fun View.f(model: MultiPaddingItem) {
+        override fun View.bind(model: MultiPaddingItem) {
             // nothing to do
         }
 

@@ -3,8 +3,8 @@ package me.drararel.android.features.gamecreate
 import android.view.View
 import drararel.me.R
 
-class PaddingItem : com.github.westito.viewmodel_adapter.c_2<PaddingItem>() {
-    override val y = this
+class PaddingItem : com.github.westito.viewmodel_adapter.ViewModelItemBase<PaddingItem>() {
+    override fun model() = this
     private val layoutId = R.layout.start_drararel_padding_item
 
     override fun equals(other: Any?): Boolean {
@@ -16,17 +16,17 @@ class PaddingItem : com.github.westito.viewmodel_adapter.c_2<PaddingItem>() {
         return PaddingItem::class.java.hashCode()
     }
 
-    override fun x() = layoutId
+    override fun layoutRes() = layoutId
 
-    override fun z(view: View): com.github.westito.viewmodel_adapter.d_2<PaddingItem> {
+    override fun viewHolder(view: View): com.github.westito.viewmodel_adapter.ViewModelViewHolder<PaddingItem> {
         return PaddingViewHolder(view)
     }
 
-    class PaddingViewHolder(view: View) : com.github.westito.viewmodel_adapter.d_2<PaddingItem>(view) {
+    class PaddingViewHolder(view: View) : com.github.westito.viewmodel_adapter.ViewModelViewHolder<PaddingItem>(view) {
         /**
          * The layout needs no binding, so nothing changes per model.
          */
-        override fun View.f(model: PaddingItem) {
+        override fun View.bind(model: PaddingItem) {
             // nothing to do
         }
 

@@ -22,7 +22,7 @@ class PredictController(
         val competitionName: String?
         val roundName: String?
 
-        fun isReady(): io.reactivex.m_2<Boolean>
+        fun isReady(): io.reactivex.Observable<Boolean>
         val predictionMap: Map<GameAndMatchId, GameAndPrediction>
         val gameIds: List<String?>?
             get() = null
@@ -127,7 +127,7 @@ class PredictController(
                                             })
     }
 
-    fun isReady(): io.reactivex.m_2<Boolean> {
+    fun isReady(): io.reactivex.Observable<Boolean> {
         return dataProvider.isReady()
     }
 

@@ -69,44 +69,44 @@ class PredictKey(
     // here and in the data provider below. The cast throws ClassCastException if the chosen object
     // doesn't implement PredictActionHandler.
     val actionHandler = when (predictKey.predictMode) {
-      PredictMode.PRIVATE_GAME_CREATE -> serviceBinder.h<GameCreatePresenter>(GameCreatePresenter::class.java.name)
-      PredictMode.EDIT_PREDICTIONS -> serviceBinder.h<EditPredictionPresenter>(EditPredictionPresenter::class.java.name)
-      PredictMode.JACKPOT_GAME_CREATE -> serviceBinder.h<PublicGameController>(PublicGameController::class.java.name)
-      PredictMode.ACCEPT_GAME_INVITE, PredictMode.PREDICT_ALL_GAMES -> serviceBinder.h<GameDetailsController>(GameDetailsController::class.java.name)
-      PredictMode.PREDICT_ALL_GROUPS -> serviceBinder.h<GroupDetailsPresenter>(GroupDetailsPresenter::class.java.name)
-      PredictMode.MISSING_PREDICTION -> serviceBinder.h<MissingPredictionController>(MissingPredictionController::class.java.name)
+      PredictMode.PRIVATE_GAME_CREATE -> serviceBinder.lookupService<GameCreatePresenter>(GameCreatePresenter::class.java.name)
+      PredictMode.EDIT_PREDICTIONS -> serviceBinder.lookupService<EditPredictionPresenter>(EditPredictionPresenter::class.java.name)
+      PredictMode.JACKPOT_GAME_CREATE -> serviceBinder.lookupService<PublicGameController>(PublicGameController::class.java.name)
+      PredictMode.ACCEPT_GAME_INVITE, PredictMode.PREDICT_ALL_GAMES -> serviceBinder.lookupService<GameDetailsController>(GameDetailsController::class.java.name)
+      PredictMode.PREDICT_ALL_GROUPS -> serviceBinder.lookupService<GroupDetailsPresenter>(GroupDetailsPresenter::class.java.name)
+      PredictMode.MISSING_PREDICTION -> serviceBinder.lookupService<MissingPredictionController>(MissingPredictionController::class.java.name)
     } as PredictView.PredictActionHandler
-    serviceBinder.a(PredictView.PredictActionHandler::class.java.name, actionHandler)
+    serviceBinder.addAlias(PredictView.PredictActionHandler::class.java.name, actionHandler)
     // Uses the same mode-to-object mapping as the action handler, so each of these objects must
     // also implement DataProvider.
     val dataProvider = when (predictKey.predictMode) {
       PredictMode.PRIVATE_GAME_CREATE -> {
-        serviceBinder.h<GameCreatePresenter>(GameCreatePresenter::class.java.name)
+        serviceBinder.lookupService<GameCreatePresenter>(GameCreatePresenter::class.java.name)
       }
 
-      PredictMode.EDIT_PREDICTIONS -> serviceBinder.h<EditPredictionPresenter>(EditPredictionPresenter::class.java.name)
-      PredictMode.JACKPOT_GAME_CREATE -> serviceBinder.h<PublicGameController>(PublicGameController::class.java.name)
-      PredictMode.ACCEPT_GAME_INVITE, PredictMode.PREDICT_ALL_GAMES -> serviceBinder.h<GameDetailsController>(GameDetailsController::class.java.name)
-      PredictMode.PREDICT_ALL_GROUPS -> serviceBinder.h<GroupDetailsPresenter>(GroupDetailsPresenter::class.java.name)
-      PredictMode.MISSING_PREDICTION -> serviceBinder.h<MissingPredictionController>(MissingPredictionController::class.java.name)
+      PredictMode.EDIT_PREDICTIONS -> serviceBinder.lookupService<EditPredictionPresenter>(EditPredictionPresenter::class.java.name)
+      PredictMode.JACKPOT_GAME_CREATE -> serviceBinder.lookupService<PublicGameController>(PublicGameController::class.java.name)
+      PredictMode.ACCEPT_GAME_INVITE, PredictMode.PREDICT_ALL_GAMES -> serviceBinder.lookupService<GameDetailsController>(GameDetailsController::class.java.name)
+      PredictMode.PREDICT_ALL_GROUPS -> serviceBinder.lookupService<GroupDetailsPresenter>(GroupDetailsPresenter::class.java.name)
+      PredictMode.MISSING_PREDICTION -> serviceBinder.lookupService<MissingPredictionController>(MissingPredictionController::class.java.name)
     } as PredictController.DataProvider
-    serviceBinder.a(PredictController.DataProvider::class.java.name, dataProvider)
+    serviceBinder.addAlias(PredictController.DataProvider::class.java.name, dataProvider)
 
     // Only private game creation registers a GameAndPredictionListener, so in every other mode the
     // controller gets null.
     if (predictKey.predictMode == PredictMode.PRIVATE_GAME_CREATE) {
-      val gameCreatePresenter = serviceBinder.h<GameCreatePresenter>(GameCreatePresenter::class.java.name)
-      serviceBinder.a(PredictController.GameAndPredictionListener::class.java.name, gameCreatePresenter)
+      val gameCreatePresenter = serviceBinder.lookupService<GameCreatePresenter>(GameCreatePresenter::class.java.name)
+      serviceBinder.addAlias(PredictController.GameAndPredictionListener::class.java.name, gameCreatePresenter)
     }
-    val downStreamDataProvider = serviceBinder.g<PredictController.DataProvider>(PredictController.DataProvider::class.java.name)
+    val downStreamDataProvider = serviceBinder.getService<PredictController.DataProvider>(PredictController.DataProvider::class.java.name)
     // Checked first so that modes without a registered listener pass null to the controller.
-    val gameAndPredictionListener = if (serviceBinder.c(PredictController.GameAndPredictionListener::class.java.name)) {
-      serviceBinder.g<PredictController.GameAndPredictionListener>(PredictController.GameAndPredictionListener::class.java.name)
+    val gameAndPredictionListener = if (serviceBinder.canFindService(PredictController.GameAndPredictionListener::class.java.name)) {
+      serviceBinder.getService<PredictController.GameAndPredictionListener>(PredictController.GameAndPredictionListener::class.java.name)
     } else {
       null
     }
     val predictController = PredictController(predictMode, downStreamDataProvider, gameAndPredictionListener)
-    serviceBinder.b(PredictController::class.java.name, predictController)
+    serviceBinder.addService(PredictController::class.java.name, predictController)
   }
 
   override fun equals(other: Any?): Boolean {

@@ -9,14 +9,14 @@ interface PrivateGameCreateScope : ServiceBindingListener {
     override fun bindService(serviceBinder: ServiceBinder) {
         // Binding runs only when the binder's scope tag equals this interface's scope key.
         if (serviceBinder.scopeTag == getScopeKey()) {
-            val mainDataSource = serviceBinder.h<MainTabsDataSource>(MainTabsDataSource::class.java.name)
+            val mainDataSource = serviceBinder.lookupService<MainTabsDataSource>(MainTabsDataSource::class.java.name)
             val gameCreatePresenter = GameCreatePresenter(
                 mainTabsDataSource = mainDataSource,
                 backstack = serviceBinder.backstack
             )
             // This key string must equal the name the views pass to lookup for
             // GameCreatePresenter.
-            serviceBinder.b(GameCreatePresenter::class.java.name, gameCreatePresenter)
+            serviceBinder.addService(GameCreatePresenter::class.java.name, gameCreatePresenter)
         }
     }
 

@@ -1,8 +1,8 @@
 package me.drararel.android.features.gamecreate
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.Opponent
 import app.ui.binding.SelectAllFriendsBinding
 import drararel.me.R
@@ -10,14 +10,14 @@ import drararel.me.R
 class SelectAllFriendsItem(
     val selectAllClick: View.OnClickListener,
     val imageResId: Int
-) : c_2<SelectAllFriendsItem>() {
-    override fun x(): Int = R.layout.select_all_friends
-    override fun z(view: View): d_2<SelectAllFriendsItem> = SelectAllFriendsViewHolder(view)
+) : ViewModelItemBase<SelectAllFriendsItem>() {
+    override fun layoutRes(): Int = R.layout.select_all_friends
+    override fun viewHolder(view: View): ViewModelViewHolder<SelectAllFriendsItem> = SelectAllFriendsViewHolder(view)
     /**
      * This id is fixed and identical for every instance of this item.
      */
-    override fun i(): Long = 45356
-    override fun y(): SelectAllFriendsItem = this
+    override fun getItemId(): Long = 45356
+    override fun model(): SelectAllFriendsItem = this
 
     // Items are equal when they show the same image; the hash is therefore constant.
     override fun equals(other: Any?): Boolean =
@@ -25,14 +25,14 @@ class SelectAllFriendsItem(
 
     override fun hashCode(): Int = 994584958
 
-    class SelectAllFriendsViewHolder(view: View) : d_2<SelectAllFriendsItem>(view) {
+    class SelectAllFriendsViewHolder(view: View) : ViewModelViewHolder<SelectAllFriendsItem>(view) {
         private val binding = SelectAllFriendsBinding.bind(containerView)
 
         /**
          * The listener is set on every bind, so a reused holder takes the new item's click
          * handler.
          */
-        override fun View.f(model: SelectAllFriendsItem) {
+        override fun View.bind(model: SelectAllFriendsItem) {
             binding.selectAllSelectionImage.setImageResource(model.imageResId)
             binding.selectAllSelectionImage.setOnClickListener(model.selectAllClick)
         }

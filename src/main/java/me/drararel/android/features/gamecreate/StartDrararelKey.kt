@@ -12,7 +12,7 @@ import me.drararel.android.features.main.MainTabsDataSource
 import me.drararel.android.utils.BaseKey
 import me.drararel.android.utils.CircularRevealTransition
 import drararel.me.R
-import y3.e_2
+import com.zhuinden.simplestack.navigator.ViewChangeHandler
 
 /**
  * The key stores its protos as serialized bytes so that it can be written to a Parcel. The getters
@@ -47,15 +47,15 @@ class StartDrararelKey(
 
     override fun bindServices(serviceBinder: ServiceBinder) {
         val key = serviceBinder.getKey<StartDrararelKey>()
-        val presenter = serviceBinder.h<GameCreatePresenter>(GameCreatePresenter::class.java.name)
-        val mainTabs = serviceBinder.h<MainTabsDataSource>(MainTabsDataSource::class.java.name)
+        val presenter = serviceBinder.lookupService<GameCreatePresenter>(GameCreatePresenter::class.java.name)
+        val mainTabs = serviceBinder.lookupService<MainTabsDataSource>(MainTabsDataSource::class.java.name)
         val dataSource = GameCreateDataSource(
             gameCreatePresenter = presenter,
             mainTabsDataSource = mainTabs,
             opponent = key.friends,
             trendingMatch = key.trendingMatch
         )
-        serviceBinder.b(
+        serviceBinder.addService(
             GameCreateDataSource::class.java.name,
             dataSource
         )
@@ -65,7 +65,7 @@ class StartDrararelKey(
         super<GameCreateScope>.bindService(serviceBinder)
     }
 
-    override fun createTransition(): e_2 {
+    override fun createTransition(): ViewChangeHandler {
         // With the selector flag off, a circular reveal is used instead. Its callback casts the
         // new view to StartDrararelView, so the layout must inflate that class.
         return if (YellowFeatureFlags.ENABLE_GAME_TYPE_SELECTOR) {

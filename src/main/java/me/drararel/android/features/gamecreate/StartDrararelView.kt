@@ -18,7 +18,7 @@ import app.ui.binding.DropdownViewBinding
 import app.ui.binding.SimpleToolbarBinding
 import app.ui.binding.StartDrararelViewBinding
 import java.util.Calendar
-import me.drararel.android.application.BackPressHandler
+import me.drararel.android.application.BackHandler
 import me.drararel.android.core.translations.TranslationStrings
 import me.drararel.android.core.translations.translate
 import me.drararel.android.core.views.*
@@ -32,7 +32,7 @@ import drararel.me.R
  * each group's rounds fill a dropdown. The chosen round's matches can be toggled into
  * selectedMatches, and the predict circle appears once at least one is selected.
  */
-class StartDrararelView : FrameLayout, Bundleable, BackPressHandler, MatchItem.MatchClickListener {
+class StartDrararelView : FrameLayout, Bundleable, BackHandler, MatchItem.MatchClickListener {
 
     private enum class Header { TOP_GAMES, ALL_GAMES }
 

@@ -51,7 +51,7 @@ class StartGameSelectTypeView : FrameLayout, Bundleable {
      */
     override fun fromBundle(savedInstanceState: StateBundle?) {
         savedInstanceState?.let {
-            overlayHidden = it.c("isOverlayHidden")
+            overlayHidden = it.getBoolean("isOverlayHidden")
         }
     }
 
@@ -121,7 +121,7 @@ class StartGameSelectTypeView : FrameLayout, Bundleable {
      * opens StartDrararelKey; with zero it shows a dialog.
      */
     private fun onPublicGameClicked(view: View) {
-        (mainDataSource.privateInputs().g() as GamesGetPrivateInputsResponse?)?.let {
+        (mainDataSource.privateInputs().value as GamesGetPrivateInputsResponse?)?.let {
             if (it.friendCount > 0) goToKey(StartDrararelKey()) else {
                 getMainActivity().showPopup(
                     buildDialog(
@@ -137,8 +137,8 @@ class StartGameSelectTypeView : FrameLayout, Bundleable {
                             ButtonStyle.GREY_BUTTON
                         },
                         {
-                            getBackstackOfView().z()
-                            mainCommands.commands.g(MainCommands.Command.ResetToFriends())
+                            getBackstackOfView().jumpToRoot()
+                            mainCommands.commands.send(MainCommands.Command.ResetToFriends())
                             getMainActivity().dismissPopup()
                         },
                         {

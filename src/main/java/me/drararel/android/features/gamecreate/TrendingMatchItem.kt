@@ -1,8 +1,8 @@
 package me.drararel.android.features.gamecreate
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.Match
 import app.ui.binding.AdOddsBinding
 import me.drararel.android.core.logic.formatDateWithTime
@@ -21,9 +21,9 @@ class TrendingMatchItem(
     val match: Match,
     val selected: Boolean,
     val listener: MatchItem.MatchClickListener
-) : c_2<TrendingMatchItem>() {
+) : ViewModelItemBase<TrendingMatchItem>() {
 
-    override fun y(): TrendingMatchItem = this
+    override fun model(): TrendingMatchItem = this
 
     /**
      * Selection is part of equality and the listener is not. hashCode uses only match.
@@ -33,22 +33,22 @@ class TrendingMatchItem(
 
     override fun hashCode(): Int = match.hashCode()
 
-    override fun i(): Long = match.matchId.stringHashCode()
+    override fun getItemId(): Long = match.matchId.stringHashCode()
 
-    override fun x(): Int = R.layout.trending_match_item
+    override fun layoutRes(): Int = R.layout.trending_match_item
 
-    override fun z(view: View): d_2<TrendingMatchItem> {
+    override fun viewHolder(view: View): ViewModelViewHolder<TrendingMatchItem> {
         return ViewHolder(view)
     }
 
-    class ViewHolder(private val view: View) : d_2<TrendingMatchItem>(view) {
+    class ViewHolder(private val view: View) : ViewModelViewHolder<TrendingMatchItem>(view) {
         private val binding = AdOddsBinding.bind(containerView)
 
         private fun onItemClicked(item: TrendingMatchItem, context: View) {
             item.listener.onMatchClicked(item.match)
         }
 
-        override fun View.f(model: TrendingMatchItem) {
+        override fun View.bind(model: TrendingMatchItem) {
             // Shows the full date with time instead of MatchItem's clock-only start time.
             binding.textCardStartTime.text =
                 Date(model.match.getMatchStartMillis()).formatDateWithTime()

@@ -11,5 +11,5 @@ private class BadgeBindingInitializer constructor(
   Function0<ChatDataSource> {
   // Looks up the service registered under the class name in the card's context.
   override fun invoke(): ChatDataSource =
-    y3.d_2.i(card.context, ChatDataSource::class.java.name)
+    com.zhuinden.simplestack.navigator.Navigator.lookupService(card.context, ChatDataSource::class.java.name)
 }

@@ -1,6 +1,6 @@
 package me.drararel.android.features.gamedetails
 
-import servicelocator.ServiceLocator
+import services.ServiceLocator
 
 private class BottomDialogViewCreator(private val view: MatchDetailsBottomDialogView) : () -> MatchDetailsBottomDialogView.MatchTimelineProvider {
     override fun invoke(): MatchDetailsBottomDialogView.MatchTimelineProvider {

@@ -16,14 +16,14 @@ import androidx.annotation.AttrRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import chat.ChatCommands
 import chat.ChatDataSource
-import com.github.westito.viewmodel_adapter.a_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
 import com.google.firebase.Timestamp
 import com.drararel.proto.GameDetails
 import com.drararel.proto.GameMember
 import com.drararel.proto.User
 import com.zhuinden.rxcombinetuplekt.combineTuple
 import app.ui.binding.ChatCardBinding
-import databinding.ChatWindowTopRowBinding
+import app.ui.binding.ChatWindowTopRowBinding
 import kotlinx.parcelize.Parcelize
 import me.drararel.android.core.translations.TranslationStrings
 import me.drararel.android.core.translations.translate
@@ -121,7 +121,7 @@ class ChatCard @JvmOverloads constructor(
                 .bindTo(this)
                 .subscribeBound { (chatMessages, members) ->
                     binding.comments.adapter =
-                        adapter.i {
+                        adapter.replaceItemsWith {
                             addAll(
                                 chatMessages.documents.map {
                                     // These casts throw if a document lacks the field or stores
@@ -197,7 +197,7 @@ class ChatCard @JvmOverloads constructor(
                         .bindTo(this@ChatCard)
                         .subscribeBound { (chatMessages, members) ->
                             binding.comments.adapter =
-                                adapter.i {
+                                adapter.replaceItemsWith {
                                     addAll(
                                         chatMessages.documents.map {
                                             val fromId = it["from"] as String
@@ -399,7 +399,7 @@ class ChatCard @JvmOverloads constructor(
         BadgeBindingInitializer.ChatDataSourceImpl()
     }
 
-    private val adapter = a_2()
+    private val adapter = ViewModelAdapter()
     /**
      * The cast throws unless the parent implements ChatCardCallbacks. It is first evaluated when
      * an expand or collapse animation ends.

@@ -2,8 +2,8 @@ package me.drararel.android.features.gamedetails
 
 import android.view.View
 import app.ui.binding.MessageItemBinding
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.google.firebase.Timestamp
 import com.drararel.proto.User
 import me.drararel.android.core.network.SessionLogin
@@ -21,10 +21,10 @@ class ChatMessageItem(
         val timestamp: Timestamp,
         val user: User?,
         val replyTo: (String) -> Unit
-) : c_2<ChatMessageItem>() {
-    override fun y() = this
-    override fun x() = R.layout.chat_message_item
-    override fun z(view: View) = ChatMessageViewHolder(view)
+) : ViewModelItemBase<ChatMessageItem>() {
+    override fun model() = this
+    override fun layoutRes() = R.layout.chat_message_item
+    override fun viewHolder(view: View) = ChatMessageViewHolder(view)
 
     /**
      * Timestamp and replyTo are ignored, so the same text from the same user counts as the same
@@ -40,14 +40,14 @@ class ChatMessageItem(
         return message.hashCode()
     }
 
-    override fun i(): Long {
+    override fun getItemId(): Long {
         // A missing user turns into the text "null" here. For example, no user with message "hi"
         // gives "nullhi". The Int hash is widened to Long.
         return "${user?.userId}$message".hashCode().toLong()
     }
 
-    class ChatMessageViewHolder(view: View) : d_2<ChatMessageItem>(view) {
-        private val binding = MessageItemBinding.bind(h())
+    class ChatMessageViewHolder(view: View) : ViewModelViewHolder<ChatMessageItem>(view) {
+        private val binding = MessageItemBinding.bind(containerView)
 
         private fun onUserClick(model: ChatMessageItem, thisBind: View, view: View) {
             model.user?.let {
@@ -60,7 +60,7 @@ class ChatMessageItem(
             model.replyTo("@${model.user?.nickname ?: ""} ")
         }
 
-        override fun View.f(model: ChatMessageItem) {
+        override fun View.bind(model: ChatMessageItem) {
             binding.userName.text = model.user?.nickname ?: "[unknown]"
 
             val message = binding.message

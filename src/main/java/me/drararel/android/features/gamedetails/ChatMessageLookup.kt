@@ -11,5 +11,5 @@ private class ChatMessageLookup constructor(
   Function0<ChatCommands> {
   // Looks up the service registered under the class name in the card's context.
   override fun invoke(): ChatCommands =
-    y3.d_2.i(card.context, ChatCommands::class.java.name)
+    com.zhuinden.simplestack.navigator.Navigator.lookupService(card.context, ChatCommands::class.java.name)
 }

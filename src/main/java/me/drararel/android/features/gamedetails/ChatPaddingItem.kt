@@ -1,14 +1,14 @@
 package me.drararel.android.features.gamedetails
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import drararel.me.R
 
-class ChatPaddingItem : c_2<ChatPaddingItem>() {
-    override fun y() = this
-    override fun x() = R.layout.chat_padding_item
-    override fun z(view: View) = ChatPaddingViewHolder(view)
+class ChatPaddingItem : ViewModelItemBase<ChatPaddingItem>() {
+    override fun model() = this
+    override fun layoutRes() = R.layout.chat_padding_item
+    override fun viewHolder(view: View) = ChatPaddingViewHolder(view)
 
     /**
      * Every padding item equals every other, so a list treats them all as one entry.
@@ -19,14 +19,14 @@ class ChatPaddingItem : c_2<ChatPaddingItem>() {
         return ChatPaddingItem::class.java.hashCode()
     }
 
-    override fun i(): Long {
+    override fun getItemId(): Long {
         // The same constant for every instance, which matches equals treating all instances as
         // one.
         return -1231274
     }
 
-    class ChatPaddingViewHolder(view: View) : d_2<ChatPaddingItem>(view) {
-        override fun View.f(model: ChatPaddingItem) {
+    class ChatPaddingViewHolder(view: View) : ViewModelViewHolder<ChatPaddingItem>(view) {
+        override fun View.bind(model: ChatPaddingItem) {
 
         }
     }

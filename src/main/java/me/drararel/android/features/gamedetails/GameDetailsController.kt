@@ -121,7 +121,7 @@ class GameDetailsController(
                                 if (response.gameDetails.matchCount > 0) {
                                     publishDetails(response.gameDetails)
                                 }
-                                backstack.w(PredictKey(PredictMode.ACCEPT_GAME_INVITE))
+                                backstack.goTo(PredictKey(PredictMode.ACCEPT_GAME_INVITE))
                             }
                             GamesAcceptInvitationResponse.Result.ERROR_UNKNOWN -> {
                                 specificContext.showAlert(response.errorTitle.nullIfEmpty()
@@ -132,20 +132,20 @@ class GameDetailsController(
                                 specificContext.showAlert(response.errorTitle.nullIfEmpty()
                                         ?: "Game already declined", response.errorMessage.nullIfEmpty()
                                         ?: "This invitation has already been declined.")
-                                backstack.z()
+                                backstack.jumpToRoot()
                             }
 
                             GamesAcceptInvitationResponse.Result.ERROR_EXPIRED -> {
                                 specificContext.showAlert(response.errorTitle.nullIfEmpty()
                                         ?: "Invitation expired", response.errorMessage.nullIfEmpty()
                                         ?: "This invitation has expired.")
-                                backstack.z()
+                                backstack.jumpToRoot()
                             }
                             GamesAcceptInvitationResponse.Result.ERROR_NOT_FOUND -> {
                                 specificContext.showAlert(response.errorTitle.nullIfEmpty()
                                         ?: "Game not found", response.errorMessage.nullIfEmpty()
                                         ?: "This invitation no longer exists.")
-                                backstack.z()
+                                backstack.jumpToRoot()
                             }
                             GamesAcceptInvitationResponse.Result.ERROR_INSUFFICIENT_BALANCE -> {
                                 gameDetailsView.getMainActivity().showDialog(R.layout.no_money_bottom_dialog)
@@ -208,7 +208,7 @@ class GameDetailsController(
                                 val targetPlayers = gameDetails.game.playerCount - 1
                                 val matches = gameDetails.matchCount
                                 AnalyticsTracker.track(AnalyticsTracker.AnalyticsEvent.PrivateGameCancelled(startTimestamp, endTimestamp, feeMoney, feeDrink, matches, targetPlayers))
-                                backstack.z()
+                                backstack.jumpToRoot()
                             }
                             GamesCancelPrivateResponse.Result.UNRECOGNIZED -> {
                             }
@@ -252,7 +252,7 @@ class GameDetailsController(
                                 val targetPlayers = gameDetails.game.playerCount - 1
                                 val matches = gameDetails.matchCount
                                 AnalyticsTracker.track(AnalyticsTracker.AnalyticsEvent.PrivateGameDeclined(startTimestamp, endTimestamp, feeMoney, feeDrink, matches, targetPlayers))
-                                backstack.z()
+                                backstack.jumpToRoot()
                             }
                             GamesDeclineInvitationResponse.Result.UNRECOGNIZED -> {
                             }
@@ -267,7 +267,7 @@ class GameDetailsController(
     }
 
     override fun onSaveRequested(predictView: PredictView) {
-        backstack.v()
+        backstack.goBack()
     }
 
     override fun onInviteRequested(view: PredictView) {

@@ -1,6 +1,6 @@
 package me.drararel.android.features.gamedetails
 
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.GamesGetDetailsResponse
 import com.drararel.proto.MatchesGetTimelineResponse
 import me.drararel.android.core.controller.bindUntilUnregistered
@@ -12,8 +12,8 @@ import me.drararel.android.utils.subscribeSingle
 
 class GameDetailsDataSource(private val gameId: String) : AutoRefreshDataSource(),
     MatchDetailsBottomDialogView.MatchTimelineProvider {
-    val detailsRelay: b_2<GamesGetDetailsResponse> = b_2.e()
-    private val timelineRelay = b_2.e<MatchesGetTimelineResponse>()
+    val detailsRelay: BehaviorRelay<GamesGetDetailsResponse> = BehaviorRelay.create()
+    private val timelineRelay = BehaviorRelay.create<MatchesGetTimelineResponse>()
 
     override fun loadData() {
         // Reload the game details whenever the repository invalidates them or the timeline
@@ -46,7 +46,7 @@ class GameDetailsDataSource(private val gameId: String) : AutoRefreshDataSource(
             .subscribeSingle(onSuccess = this::onLoadSuccess)
     }
 
-    override fun observeTimeline(): b_2<MatchesGetTimelineResponse> {
+    override fun observeTimeline(): BehaviorRelay<MatchesGetTimelineResponse> {
         return timelineRelay
     }
 

@@ -2,8 +2,8 @@ package me.drararel.android.features.gamedetails
 
 import android.view.View
 import app.ui.binding.RematchButtonsBinding
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.GameDetails
 import com.drararel.proto.GamesGetPrivateInputsResponse
 import com.drararel.proto.User
@@ -24,13 +24,13 @@ import drararel.me.R
 class GameDetailsHeaderItem(
     val gameDetails: GameDetails,
     val privateGameInputs: GamesGetPrivateInputsResponse
-) : c_2<GameDetailsHeaderItem>() {
-    override fun y() = this
-    override fun x() = R.layout.game_details_header_button
-    override fun z(view: View) = GameDetailsHeaderViewHolder(view)
+) : ViewModelItemBase<GameDetailsHeaderItem>() {
+    override fun model() = this
+    override fun layoutRes() = R.layout.game_details_header_button
+    override fun viewHolder(view: View) = GameDetailsHeaderViewHolder(view)
 
-    class GameDetailsHeaderViewHolder(view: View) : d_2<GameDetailsHeaderItem>(view) {
-        private val binding = RematchButtonsBinding.bind(h())
+    class GameDetailsHeaderViewHolder(view: View) : ViewModelViewHolder<GameDetailsHeaderItem>(view) {
+        private val binding = RematchButtonsBinding.bind(containerView)
 
         private fun onInviteFriendsClick(
             gameDetails: GameDetails,
@@ -62,7 +62,7 @@ class GameDetailsHeaderItem(
             )
         }
 
-        override fun View.f(model: GameDetailsHeaderItem) {
+        override fun View.bind(model: GameDetailsHeaderItem) {
             val details = model.gameDetails
 
             // Listeners are set again on every bind, so they capture this model and not one from a

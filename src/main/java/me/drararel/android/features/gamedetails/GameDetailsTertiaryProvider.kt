@@ -1,12 +1,12 @@
 package me.drararel.android.features.gamedetails
 
-import app.ui.binding.GameDetailsBinding3
+import app.ui.binding.GamePagerAndDoubleButtonsBinding
 
 internal class GameDetailsTertiaryProvider(
     private val view: GameDetailsView
-) : () -> GameDetailsBinding3 {
+) : () -> GamePagerAndDoubleButtonsBinding {
 
-    override fun invoke(): GameDetailsBinding3 {
+    override fun invoke(): GamePagerAndDoubleButtonsBinding {
         // Returns the nested pager-button binding held by the view's main binding.
         return GameDetailsView.bindingOf(view).gamePagerButtons
     }

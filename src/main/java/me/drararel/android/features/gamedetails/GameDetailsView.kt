@@ -10,7 +10,7 @@ import android.view.ViewTreeObserver
 import android.widget.RelativeLayout
 import androidx.annotation.AttrRes
 import androidx.viewpager.widget.ViewPager
-import com.github.westito.viewmodel_adapter.a_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
 import com.drararel.proto.Game
 import com.drararel.proto.GameDetails
 import com.drararel.proto.GamesGetPrivateInputsResponse
@@ -18,7 +18,7 @@ import com.drararel.proto.GroupDetails
 import com.zhuinden.rxcombinetuplekt.combineTuple
 import config.FeatureFlags
 import me.drararel.android.features.gamedetails.GameDetailsHeaderItem
-import me.drararel.android.application.ScreenCallbacks
+import me.drararel.android.application.BackHandler
 import me.drararel.android.core.logic.GameItem
 import me.drararel.android.core.logic.setCurrencyText
 import me.drararel.android.core.translations.TranslationStrings
@@ -26,11 +26,11 @@ import me.drararel.android.core.translations.translate
 import me.drararel.android.core.views.BetslipDialogView
 import me.drararel.android.core.views.CommonGamePagerAndDoubleButtonsView
 import me.drararel.android.core.views.CustomDropdownView
-import me.drararel.android.databinding.ChatWindowBinding
-import me.drararel.android.databinding.CommonGamePagerBinding
-import me.drararel.android.databinding.CustomDropdownViewBinding
-import me.drararel.android.databinding.ViewGameDetailsBinding
-import me.drararel.android.databinding.ViewJoinUpToPlayersBinding
+import app.ui.binding.ChatCardBinding
+import app.ui.binding.GamePagerAndDoubleButtonsBinding
+import app.ui.binding.DropdownViewBinding
+import app.ui.binding.GameDetailsBinding2
+import app.ui.binding.GameCardBottomBinding
 import me.drararel.android.features.editpredictions.EditPredictionKey
 import me.drararel.android.features.gamecreate.PredictKey
 import me.drararel.android.features.gamecreate.PredictMode
@@ -68,7 +68,7 @@ import me.drararel.android.utils.toSpannable
 import me.drararel.android.utils.updateViewPadding
 import drararel.me.R
 
-class GameDetailsView : RelativeLayout, ScreenCallbacks, ChatCard.ChatCardCallbacks {
+class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
@@ -77,14 +77,14 @@ class GameDetailsView : RelativeLayout, ScreenCallbacks, ChatCard.ChatCardCallba
     private val mainDataSource by lazy { lookup<MainTabsDataSource>() }
     private val privateGameDetailsFlow by lazy { lookup<GameDetailsController>() }
     private val gameDetailsRelay by lazy { privateGameDetailsFlow.gameDetailsRelay }
-    private val binding by lazy { ViewGameDetailsBinding.bind(this) }
-    private val chatWindowBinding by lazy { ChatWindowBinding.bind(findViewById(R.id.chatWindow)) }
-    private val viewJoinUpToPlayersBinding by lazy { ViewJoinUpToPlayersBinding.bind(this) }
-    private val commonGamePagerBinding by lazy { CommonGamePagerBinding.bind(this) }
-    private val customDropdownViewBinding by lazy { CustomDropdownViewBinding.bind(customDropdown) }
+    private val binding by lazy { GameDetailsBinding2.bind(this) }
+    private val chatWindowBinding by lazy { ChatCardBinding.bind(findViewById(R.id.chatWindow)) }
+    private val viewJoinUpToPlayersBinding by lazy { GameCardBottomBinding.bind(this) }
+    private val commonGamePagerBinding by lazy { GamePagerAndDoubleButtonsBinding.bind(this) }
+    private val customDropdownViewBinding by lazy { DropdownViewBinding.bind(customDropdown) }
     private val customDropdown by lazy { findViewById<CustomDropdownView>(R.id.customDropdown) }
-    private val memberListAdapter = a_2()
-    private val predictionAdapter = a_2()
+    private val memberListAdapter = ViewModelAdapter()
+    private val predictionAdapter = ViewModelAdapter()
     /**
      * A zero threshold means any fling with a positive vertical distance closes the screen. For
      * example, event2.y 401 against event1.y 400 gives diffY 1, which is above 0.

@@ -9,5 +9,5 @@ private class GameDetailsViewLookup constructor(
   Function0<GameDetailsController> {
   // Looks up the service registered under the class name in the view's context.
   override fun invoke(): GameDetailsController =
-    y3.d_2.i(view.context, GameDetailsController::class.java.name)
+    com.zhuinden.simplestack.navigator.Navigator.lookupService(view.context, GameDetailsController::class.java.name)
 }

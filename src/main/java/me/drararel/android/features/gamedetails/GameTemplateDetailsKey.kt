@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.protobuf.ByteString
 import com.drararel.proto.GameTemplate
-import com.zhuinden.simplestack.a0_2
+import com.zhuinden.simplestack.ServiceBinder
 import me.drararel.android.utils.BaseKey
 import me.drararel.android.utils.SlideTransition
 import drararel.me.R
@@ -32,20 +32,20 @@ class GameTemplateDetailsKey(
     template.toByteString(), null, height, width, positionX, positionY
   )
 
-  override fun bindServices(serviceBinder: a0_2) {
-    val serviceKey = serviceBinder.e<GameTemplateDetailsKey>()
+  override fun bindServices(serviceBinder: ServiceBinder) {
+    val serviceKey = serviceBinder.getKey<GameTemplateDetailsKey>()
     val templateId = (serviceKey as GameTemplateDetailsKey).templateId
     // The view model is registered before the controller is built, because the controller receives
     // the instance looked up under that same name.
     val viewModel = GameTemplateDetailsViewModel(templateId)
-    serviceBinder.b(GameTemplateDetailsViewModel::class.java.name, viewModel)
+    serviceBinder.addService(GameTemplateDetailsViewModel::class.java.name, viewModel)
     val viewModel1 =
-      serviceBinder.g<GameTemplateDetailsViewModel>(GameTemplateDetailsViewModel::class.java.name)
-    val backstack = serviceBinder.d()
+      serviceBinder.getService<GameTemplateDetailsViewModel>(GameTemplateDetailsViewModel::class.java.name)
+    val backstack = serviceBinder.backstack
     val templateId2 = this.templateId
 
     val controller = PublicGameController(viewModel1, backstack, templateId2)
-    serviceBinder.b(PublicGameController::class.java.name, controller)
+    serviceBinder.addService(PublicGameController::class.java.name, controller)
   }
 
   override fun getLayoutId(): Int = R.layout.game_template_details_view
@@ -88,7 +88,7 @@ class GameTemplateDetailsKey(
     return result
   }
 
-  override fun createTransition(): y3.e_2 =
+  override fun createTransition(): com.zhuinden.simplestack.navigator.ViewChangeHandler =
     SlideTransition(height, width, positionX, positionY)
 
   override fun toString(): String {

@@ -11,16 +11,16 @@ import android.widget.RelativeLayout
 import androidx.annotation.AttrRes
 import androidx.annotation.DrawableRes
 import androidx.viewpager.widget.ViewPager
-import com.github.westito.viewmodel_adapter.a_2
-import com.github.westito.viewmodel_adapter.b_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
+import com.github.westito.viewmodel_adapter.ViewModelItem
 import com.drararel.proto.Currency
 import com.drararel.proto.Game
 import com.drararel.proto.GameDetails
 import com.drararel.proto.GameTemplate
 import app.constants.BooleanConstants
 import app.ui.binding.DropdownViewBinding
-import databinding.GameCardBottomBinding
-import databinding.GameDetailsBinding
+import app.ui.binding.GameCardBottomBinding
+import app.ui.binding.GameDetailsBinding
 import app.ui.binding.GameTemplateDetailsBinding
 import app.gamedetails.items.GameItemsBuilder
 import java.util.Date
@@ -69,8 +69,8 @@ class GameTemplateDetailsView : RelativeLayout, BackHandler {
   private val commonGamePagerBinding: GameDetailsBinding by lazy { GameDetailsBinding.bind(this) }
   private val customDropdownViewBinding: DropdownViewBinding by lazy { DropdownViewBinding.bind(this) }
   private val customDropdown: CustomDropdownView by lazy { binding.root.findViewById(R.id.custom_dropdown) }
-  private val memberAdapter = a_2()
-  private val detailsAdapter = a_2()
+  private val memberAdapter = ViewModelAdapter()
+  private val detailsAdapter = ViewModelAdapter()
   private lateinit var gameDetails: GameDetails
 
   // Minimal downward fling distance that closes the view
@@ -116,7 +116,7 @@ class GameTemplateDetailsView : RelativeLayout, BackHandler {
         // its start triggers the backstack call.
         val yDistance = event2.y - event1.y
         return if (yDistance > threshold) {
-          getBackstackOfView().v()
+          getBackstackOfView().goBack()
           true
         } else {
           false
@@ -355,8 +355,8 @@ class GameTemplateDetailsView : RelativeLayout, BackHandler {
 
   private class MemberItemsFiller(
     private val gameDetails: GameDetails
-  ) : Function1<MutableList<b_2>, Unit> {
-    override fun invoke(listOfViewModels: MutableList<b_2>) {
+  ) : Function1<MutableList<ViewModelItem>, Unit> {
+    override fun invoke(listOfViewModels: MutableList<ViewModelItem>) {
       listOfViewModels.addAll(
         gameDetails.memberList.map {
           PlayerStatusItem(it)

@@ -1,11 +1,11 @@
 package me.drararel.android.features.gamedetails
 
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.GamesGetPublicInputsResponse
 import me.drararel.android.core.controller.bindUntilUnregistered
 import me.drararel.android.core.controller.bufferWhileNotActive
 import me.drararel.android.core.datasource.AutoRefreshDataSource
-import me.drararel.android.data.repository.manager.DataManager
+import me.drararel.android.data.repository.RequestRepository
 import me.drararel.android.data.repository.RequestType
 import me.drararel.android.utils.requestSafely
 import me.drararel.android.utils.subscribeSafely
@@ -15,13 +15,13 @@ class GameTemplateDetailsViewModel(private val templateId: String) :
   /**
    * Receives every response fetched for templateId.
    */
-  val responseRelay: b_2<GamesGetPublicInputsResponse> = b_2.e()
+  val responseRelay: BehaviorRelay<GamesGetPublicInputsResponse> = BehaviorRelay.create()
 
   /**
    * Each GetPublicInputs invalidation triggers a reload until this source is unregistered.
    */
   override fun loadData() {
-    DataManager.invalidation
+    RequestRepository.invalidation
       .bindUntilUnregistered(this)
       .ofType(RequestType.GetPublicInputs::class.java)
       .also { it.bufferWhileNotActive(this) }
@@ -34,7 +34,7 @@ class GameTemplateDetailsViewModel(private val templateId: String) :
    * The loading flag is passed through as isRefresh, and invalidations always pass true.
    */
   override fun setLoading(loading: Boolean) {
-    DataManager.getPublicInputs(templateId = templateId, isRefresh = loading)
+    RequestRepository.getPublicInputs(templateId = templateId, isRefresh = loading)
       .requestSafely {
         responseRelay.accept(it)
       }

@@ -1,6 +1,6 @@
 package me.drararel.android.features.gamedetails
 
-import navigation.ServiceLocator
+import services.ServiceLocator
 
 internal class GameTemplateDetailsViewProvider(
     private val view: GameTemplateDetailsView

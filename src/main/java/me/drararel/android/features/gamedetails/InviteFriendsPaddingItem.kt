@@ -1,8 +1,8 @@
 package me.drararel.android.features.gamedetails
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import me.drararel.android.utils.dpToPxInt
 import me.drararel.android.utils.setHeight
 import drararel.me.R
@@ -10,20 +10,20 @@ import drararel.me.R
 /**
  * Spacer row; padded picks its height.
  */
-class InviteFriendsPaddingItem(val padded: Boolean = true) : c_2<InviteFriendsPaddingItem>() {
+class InviteFriendsPaddingItem(val padded: Boolean = true) : ViewModelItemBase<InviteFriendsPaddingItem>() {
 
-    override fun y(): InviteFriendsPaddingItem {
+    override fun model(): InviteFriendsPaddingItem {
         return this
     }
 
     /**
      * A fixed id makes the adapter treat every padding item as the same row.
      */
-    override fun i(): Long {
+    override fun getItemId(): Long {
         return 1234
     }
 
-    override fun x(): Int {
+    override fun layoutRes(): Int {
         return R.layout.game_details_invite_friends_padding_item
     }
 
@@ -39,15 +39,15 @@ class InviteFriendsPaddingItem(val padded: Boolean = true) : c_2<InviteFriendsPa
         return InviteFriendsPaddingItem::class.java.hashCode()
     }
 
-    override fun z(view: View): d_2<InviteFriendsPaddingItem> {
+    override fun viewHolder(view: View): ViewModelViewHolder<InviteFriendsPaddingItem> {
         return ViewHolder(
             view
         )
     }
 
-    class ViewHolder(view: View) : d_2<InviteFriendsPaddingItem>(view) {
+    class ViewHolder(view: View) : ViewModelViewHolder<InviteFriendsPaddingItem>(view) {
 
-        override fun View.f(model: InviteFriendsPaddingItem) {
+        override fun View.bind(model: InviteFriendsPaddingItem) {
             if (model.padded) {
                 setHeight(dpToPxInt(16))
                 setHeight(dpToPxInt(24))

@@ -7,14 +7,14 @@ import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.GamesGetInvitableFriendsResponse
 import com.zhuinden.simplestack.Bundleable
 import com.zhuinden.statebundle.StateBundle
-import io.reactivex.m_2
+import io.reactivex.Observable
 import me.drararel.android.features.gamedetails.invitefriends.GameDetailsInviteFriendsKey.GameType
 import me.drararel.android.utils.AnalyticsTracker
 import me.drararel.android.utils.AnalyticsTracker.AnalyticsEvent
 import me.drararel.android.utils.findActivity
 
 class InviteFriendsState(
-    val invitableFriends: m_2<GamesGetInvitableFriendsResponse>
+    val invitableFriends: Observable<GamesGetInvitableFriendsResponse>
 ) : Bundleable {
 
     /**

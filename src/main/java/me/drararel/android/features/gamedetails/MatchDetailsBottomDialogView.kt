@@ -4,12 +4,12 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
-import com.github.westito.viewmodel_adapter.a_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
 import com.drararel.proto.MatchesGetTimelineResponse
 import app.ui.binding.GameCardBinding
 import app.ui.binding.MatchDetailsBottomDialogBinding
-import i4.b_2
-import io.reactivex.m_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observable
 import me.drararel.android.core.logic.formatMatchStartDateTime
 import me.drararel.android.core.logic.formatPredictionTime
 import me.drararel.android.core.logic.isLive
@@ -37,9 +37,9 @@ class MatchDetailsBottomDialogView : FrameLayout {
     private val binding: MatchDetailsBottomDialogBinding by lazy(MatchDetailsBindingProvider(this))
     private val predictCardBinding: GameCardBinding by lazy(BottomDialogBindingInitializer(this))
 
-    private val adapter = a_2()
+    private val adapter = ViewModelAdapter()
     private val timelineProvider: MatchTimelineProvider by lazy(BottomDialogViewCreator(this))
-    private val timelineRelay by lazy<m_2<MatchesGetTimelineResponse>>(MatchTimelineSupplier(this))
+    private val timelineRelay by lazy<Observable<MatchesGetTimelineResponse>>(MatchTimelineSupplier(this))
     private val parentContainer by lazy<CustomBottomSheetDialogContainer>(BottomSheetContainerInitializer(this))
 
     /**
@@ -48,7 +48,7 @@ class MatchDetailsBottomDialogView : FrameLayout {
      */
     lateinit var matchId: String
 
-    private var timelineSubscription: b_2? = null
+    private var timelineSubscription: Disposable? = null
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
@@ -145,7 +145,7 @@ class MatchDetailsBottomDialogView : FrameLayout {
      * fetched.
      */
     interface MatchTimelineProvider {
-        fun observeTimeline(): m_2<MatchesGetTimelineResponse>
+        fun observeTimeline(): Observable<MatchesGetTimelineResponse>
         fun loadTimeline(matchId: String)
     }
 }

@@ -1,8 +1,8 @@
 package me.drararel.android.features.gamedetails
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.GameMember
 import com.drararel.proto.User
 import app.ui.binding.PlayerRankingItemBinding
@@ -22,22 +22,22 @@ import drararel.me.R
 /**
  * One row of the player ranking for a single match. highlighted and isWinner choose the row style.
  */
-class PlayerRankingItem(val player: GameMember, val matchId: String, val highlighted: Boolean = false, val isWinner: Boolean = false) : c_2<PlayerRankingItem>() {
+class PlayerRankingItem(val player: GameMember, val matchId: String, val highlighted: Boolean = false, val isWinner: Boolean = false) : ViewModelItemBase<PlayerRankingItem>() {
     // Layout resource of the item
-    override fun x(): Int = R.layout.game_details_player_ranking_item
+    override fun layoutRes(): Int = R.layout.game_details_player_ranking_item
 
     // The model handed to the view holder
-    override fun y(): PlayerRankingItem = this
+    override fun model(): PlayerRankingItem = this
 
-    override fun z(view: View): d_2<PlayerRankingItem> {
+    override fun viewHolder(view: View): ViewModelViewHolder<PlayerRankingItem> {
         return PlayerRankingViewHolder(view)
     }
 
-    class PlayerRankingViewHolder(view: View) : d_2<PlayerRankingItem>(view) {
+    class PlayerRankingViewHolder(view: View) : ViewModelViewHolder<PlayerRankingItem>(view) {
         /**
          * Bound once per holder and reused for every model bound to it.
          */
-        private val binding = PlayerRankingItemBinding.bind(h())
+        private val binding = PlayerRankingItemBinding.bind(containerView)
 
         private fun openPlayerProfile(view: View, model: PlayerRankingItem, it: View) {
             val mainActivity: MainActivity = view.getMainActivity()
@@ -66,7 +66,7 @@ class PlayerRankingItem(val player: GameMember, val matchId: String, val highlig
         }
 
         // Binds the model to the item view
-        override fun View.f(model: PlayerRankingItem) {
+        override fun View.bind(model: PlayerRankingItem) {
             val predictionList = model.player.predictionList
 
             // This player's prediction for this match. It is null when none exists, and then

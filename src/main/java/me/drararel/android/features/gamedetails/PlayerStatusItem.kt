@@ -1,8 +1,8 @@
 package me.drararel.android.features.gamedetails
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.GameMember
 import com.drararel.proto.User
 import app.ui.binding.PlayerStatusItemBinding
@@ -17,16 +17,16 @@ import me.drararel.android.utils.setSecondaryTypeface
 import me.drararel.android.utils.showView
 import drararel.me.R
 
-class PlayerStatusItem(val player: GameMember) : c_2<PlayerStatusItem>() {
+class PlayerStatusItem(val player: GameMember) : ViewModelItemBase<PlayerStatusItem>() {
 
-    override fun y() = this
+    override fun model() = this
 
-    override fun x(): Int = R.layout.game_details_player_status_item
+    override fun layoutRes(): Int = R.layout.game_details_player_status_item
 
-    override fun z(view: View): d_2<PlayerStatusItem> =
+    override fun viewHolder(view: View): ViewModelViewHolder<PlayerStatusItem> =
         PlayerStatusViewHolder(view)
 
-    class PlayerStatusViewHolder(view: View) : d_2<PlayerStatusItem>(view) {
+    class PlayerStatusViewHolder(view: View) : ViewModelViewHolder<PlayerStatusItem>(view) {
 
         private val binding: PlayerStatusItemBinding = PlayerStatusItemBinding.bind(containerView)
 

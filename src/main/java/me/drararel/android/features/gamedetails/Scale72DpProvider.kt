@@ -6,7 +6,7 @@ import drararel.me.R
 /**
  * The dimension is read again on every invoke, not cached.
  */
-private object Scale72DpProvider : Function0<Float> {
+internal object Scale72DpProvider : Function0<Float> {
   override fun invoke(): Float =
     getDimension(R.dimen.scale_72dp_heavy)
 }

@@ -2,8 +2,8 @@ package me.drararel.android.features.gamedetails
 
 import android.view.View
 import app.ui.binding.MatchEventBinding
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.MatchTimeline
 import me.drararel.android.core.logic.setScoreText
 import me.drararel.android.utils.hideView
@@ -19,23 +19,23 @@ class TimelineEventItem(
   val scoreChange: MatchTimeline.ScoreChangeEvent? = null,
   val card: MatchTimeline.CardEvent? = null,
   val substitution: MatchTimeline.SubstitutionEvent? = null
-) : c_2<TimelineEventItem>() {
-  override fun y(): TimelineEventItem {
+) : ViewModelItemBase<TimelineEventItem>() {
+  override fun model(): TimelineEventItem {
     return this
   }
 
-  override fun x(): Int {
+  override fun layoutRes(): Int {
     return R.layout.timeline_item
   }
 
-  override fun z(view: View): d_2<TimelineEventItem> {
+  override fun viewHolder(view: View): ViewModelViewHolder<TimelineEventItem> {
     return Holder(view)
   }
 
-  class Holder(view: View) : d_2<TimelineEventItem>(view) {
+  class Holder(view: View) : ViewModelViewHolder<TimelineEventItem>(view) {
     private val binding: MatchEventBinding = MatchEventBinding.bind(containerView)
 
-    override fun View.f(model: TimelineEventItem) {
+    override fun View.bind(model: TimelineEventItem) {
       // Holders are reused across rows, so every side-specific view is hidden first. Each branch
       // then shows only the one view it needs.
       binding.penaltyCardLeft.hideView()

@@ -2,33 +2,33 @@ package me.drararel.android.features.gamedetails
 
 import android.view.View
 import app.ui.binding.DelimiterBinding
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import drararel.me.R
 
 /**
  * Row that shows title as a section divider in the timeline.
  */
-class TimelineHeaderItem(val title: String) : c_2<TimelineHeaderItem>() {
-  override fun y(): TimelineHeaderItem {
+class TimelineHeaderItem(val title: String) : ViewModelItemBase<TimelineHeaderItem>() {
+  override fun model(): TimelineHeaderItem {
     return this
   }
 
-  override fun x(): Int {
+  override fun layoutRes(): Int {
     return R.layout.timeline_header_item
   }
 
-  override fun z(view: View): d_2<TimelineHeaderItem> {
+  override fun viewHolder(view: View): ViewModelViewHolder<TimelineHeaderItem> {
     return Holder(view)
   }
 
-  class Holder(view: View) : d_2<TimelineHeaderItem>(view) {
+  class Holder(view: View) : ViewModelViewHolder<TimelineHeaderItem>(view) {
     /**
      * Bound once per holder, so binding another model only replaces the delimiter text.
      */
     private val binding: DelimiterBinding = DelimiterBinding.bind(containerView)
 
-    override fun View.f(model: TimelineHeaderItem) {
+    override fun View.bind(model: TimelineHeaderItem) {
       binding.textDelimiter.setText(model.title)
     }
   }

@@ -2,8 +2,8 @@ package me.drararel.android.features.gamedetails
 
 import android.view.View
 import app.ui.binding.ViewVerticalLineBinding
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import me.drararel.android.utils.dpToPxInt
 import me.drararel.android.utils.getDimension
 import me.drararel.android.utils.setHeight
@@ -11,21 +11,21 @@ import me.drararel.android.utils.setMargins
 import drararel.me.R
 
 class TimelineVerticalLineItem(val isEmphasized: Boolean = false) :
-  c_2<TimelineVerticalLineItem>() {
-  override fun y(): TimelineVerticalLineItem {
+  ViewModelItemBase<TimelineVerticalLineItem>() {
+  override fun model(): TimelineVerticalLineItem {
     return this
   }
 
-  override fun x(): Int {
+  override fun layoutRes(): Int {
     return R.layout.game_details_match_details_timeline_vertical_line_item
   }
 
-  override fun z(view: View): d_2<TimelineVerticalLineItem> {
+  override fun viewHolder(view: View): ViewModelViewHolder<TimelineVerticalLineItem> {
     return Holder(view)
   }
 
-  class Holder(view: View) : d_2<TimelineVerticalLineItem>(view) {
-    override fun View.f(model: TimelineVerticalLineItem) {
+  class Holder(view: View) : ViewModelViewHolder<TimelineVerticalLineItem>(view) {
+    override fun View.bind(model: TimelineVerticalLineItem) {
       // No binding is cached in this holder, so one is bound on every call.
       with(ViewVerticalLineBinding.bind(this)) {
         // Emphasized lines use scale_24dp height with 4dp margins. Others use scale_16dp and no

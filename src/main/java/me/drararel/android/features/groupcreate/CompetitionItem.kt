@@ -1,16 +1,16 @@
 package me.drararel.android.features.groupcreate
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.Competition
 import app.ui.binding.CompetitionNameBinding
 import me.drararel.android.utils.nullIfEmpty
 import drararel.me.R
 
-class CompetitionItem(val competition: Competition) : c_2<CompetitionItem>() {
+class CompetitionItem(val competition: Competition) : ViewModelItemBase<CompetitionItem>() {
 
-    override fun y() = this
+    override fun model() = this
 
     override fun equals(other: Any?): Boolean {
         return other is CompetitionItem && other.competition == competition
@@ -24,17 +24,17 @@ class CompetitionItem(val competition: Competition) : c_2<CompetitionItem>() {
         return competition.competitionId.hashCode()
     }
 
-    override fun i() = competition.competitionId.hashCode().toLong()
+    override fun getItemId() = competition.competitionId.hashCode().toLong()
 
-    override fun x() = R.layout.group_create_select_team_competition_item
+    override fun layoutRes() = R.layout.group_create_select_team_competition_item
 
-    override fun z(view: View) = ViewHolder(view)
+    override fun viewHolder(view: View) = ViewHolder(view)
 
-    class ViewHolder(private val view: View) : d_2<CompetitionItem>(view) {
+    class ViewHolder(private val view: View) : ViewModelViewHolder<CompetitionItem>(view) {
 
-        private val binding = CompetitionNameBinding.bind(h())
+        private val binding = CompetitionNameBinding.bind(containerView)
 
-        override fun View.f(model: CompetitionItem) {
+        override fun View.bind(model: CompetitionItem) {
             // An empty name falls back to a placeholder label. For example, "" displays
             // "Competition Name".
             binding.competitionName.setText(model.competition.competitionName.nullIfEmpty()

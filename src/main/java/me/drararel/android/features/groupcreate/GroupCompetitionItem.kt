@@ -2,8 +2,8 @@ package me.drararel.android.features.groupcreate
 
 import android.view.View
 import app.ui.binding.GroupCreateCompetitionItemBinding
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.GroupsGetPrivateInputsResponse
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -20,9 +20,9 @@ class GroupCompetitionItem(
   val listener: CompetitionListener,
   val competition: GroupsGetPrivateInputsResponse.GroupCompetition,
   val isSelected: Boolean
-) : c_2<GroupCompetitionItem>() {
+) : ViewModelItemBase<GroupCompetitionItem>() {
 
-  override fun y() = self
+  override fun model() = self
 
   /**
    * isSelected is part of equality so that toggling the selection counts as a change. hashCode
@@ -39,11 +39,11 @@ class GroupCompetitionItem(
    * Derived from the competition id string, so a competition gives the same value whether it is
    * selected or not.
    */
-  override fun i() = competition.competition.competitionId.stringHashCode()
+  override fun getItemId() = competition.competition.competitionId.stringHashCode()
 
-  override fun x() = layoutId
+  override fun layoutRes() = layoutId
 
-  override fun z(view: View) = CompetitionViewHolder(view)
+  override fun viewHolder(view: View) = CompetitionViewHolder(view)
 
   private val self = this
 
@@ -53,7 +53,7 @@ class GroupCompetitionItem(
     fun onCompetitionSelected(competition: GroupsGetPrivateInputsResponse.GroupCompetition)
   }
 
-  class CompetitionViewHolder(view: View) : d_2<GroupCompetitionItem>(view) {
+  class CompetitionViewHolder(view: View) : ViewModelViewHolder<GroupCompetitionItem>(view) {
 
     private val binding: GroupCreateCompetitionItemBinding
 
@@ -61,7 +61,7 @@ class GroupCompetitionItem(
       binding = GroupCreateCompetitionItemBinding.bind(containerView)
     }
 
-    override fun f(view: View, model: GroupCompetitionItem) {
+    override fun View.bind(model: GroupCompetitionItem) {
       binding.competitionJersey.setCompetition(model.competition)
       binding.textTitle.text = model.competition.competition.competitionName
       // Shows start and end as dd.MM.yy joined by an en dash.
@@ -72,7 +72,7 @@ class GroupCompetitionItem(
         else R.drawable.checkbox_empty
       )
       // The listener is set again on every bind so a click reports the model currently bound.
-      view.setOnClickListener { onRowClick(model) }
+      this.setOnClickListener { onRowClick(model) }
     }
 
     companion object {

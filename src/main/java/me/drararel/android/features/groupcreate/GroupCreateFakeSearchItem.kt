@@ -4,8 +4,8 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import app.ui.binding.TeamFakeSearchBinding
 import me.drararel.android.core.translations.TranslationStrings
 import me.drararel.android.core.translations.translate
@@ -21,8 +21,8 @@ import drararel.me.R
 class GroupCreateFakeSearchItem(
   private val receiver: FakeSearchListener,
   private val currentSearchText: String
-) : c_2<GroupCreateFakeSearchItem>() {
-  override fun y(): GroupCreateFakeSearchItem {
+) : ViewModelItemBase<GroupCreateFakeSearchItem>() {
+  override fun model(): GroupCreateFakeSearchItem {
     return this
   }
 
@@ -42,13 +42,13 @@ class GroupCreateFakeSearchItem(
     return GroupCreateFakeSearchItem::class.java.hashCode()
   }
 
-  override fun i(): Long {
+  override fun getItemId(): Long {
     return 41241
   }
 
-  override fun v(parent: ViewGroup): View {
+  override fun inflateView(parent: ViewGroup): View {
     // Both the container and the text bar get the click handler, so a tap on either one counts.
-    val rootView = super.v(parent)
+    val rootView = super.inflateView(parent)
     rootView.findViewById<View>(R.id.containerTeamFakeSearch)
       .setOnClickListener { receiver.onFakeSearchClicked() }
     rootView.findViewById<View>(R.id.textTeamFakeSearchBar)
@@ -56,19 +56,19 @@ class GroupCreateFakeSearchItem(
     return rootView
   }
 
-  override fun x(): Int {
+  override fun layoutRes(): Int {
     return R.layout.group_create_select_team_fake_search_view
   }
 
-  override fun z(view: View): d_2<GroupCreateFakeSearchItem>? {
+  override fun viewHolder(view: View): ViewModelViewHolder<GroupCreateFakeSearchItem>? {
     return FakeSearchViewHolder(view)
   }
 
   class FakeSearchViewHolder(
     container: View
-  ) : d_2<GroupCreateFakeSearchItem>(container) {
-    private val binding = TeamFakeSearchBinding.bind(h())
-    override fun View.f(model: GroupCreateFakeSearchItem) {
+  ) : ViewModelViewHolder<GroupCreateFakeSearchItem>(container) {
+    private val binding = TeamFakeSearchBinding.bind(containerView)
+    override fun View.bind(model: GroupCreateFakeSearchItem) {
       // Empty search text falls back to the translated placeholder.
       binding.textTeamFakeSearchBar.text = model.currentSearchText.nullIfEmpty() ?:
           translate(TranslationStrings.groupteamSearchPlaceholder)

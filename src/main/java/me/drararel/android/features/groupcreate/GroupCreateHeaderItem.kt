@@ -1,12 +1,12 @@
 package me.drararel.android.features.groupcreate
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import drararel.me.R
 
-class GroupCreateHeaderItem : c_2<GroupCreateHeaderItem>() {
-  override fun y(): GroupCreateHeaderItem {
+class GroupCreateHeaderItem : ViewModelItemBase<GroupCreateHeaderItem>() {
+  override fun model(): GroupCreateHeaderItem {
     return this
   }
 
@@ -26,23 +26,23 @@ class GroupCreateHeaderItem : c_2<GroupCreateHeaderItem>() {
   /**
    * This constant differs from the fake search item's value.
    */
-  override fun i(): Long {
+  override fun getItemId(): Long {
     return 43212
   }
 
-  override fun x(): Int {
+  override fun layoutRes(): Int {
     return R.layout.group_create_select_team_header_view
   }
 
-  override fun z(view: View): d_2<GroupCreateHeaderItem>? {
+  override fun viewHolder(view: View): ViewModelViewHolder<GroupCreateHeaderItem>? {
     return GroupCreateHeaderViewHolder(view)
   }
 
-  class GroupCreateHeaderViewHolder(container: View) : d_2<GroupCreateHeaderItem>(container) {
+  class GroupCreateHeaderViewHolder(container: View) : ViewModelViewHolder<GroupCreateHeaderItem>(container) {
     /**
      * Nothing to bind because the row shows only its layout.
      */
-    override fun View.f(model: GroupCreateHeaderItem) {
+    override fun View.bind(model: GroupCreateHeaderItem) {
 
     }
   }

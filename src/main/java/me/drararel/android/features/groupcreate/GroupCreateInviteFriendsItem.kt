@@ -1,13 +1,13 @@
 package me.drararel.android.features.groupcreate
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import drararel.me.R
 
-class GroupCreateInviteFriendsItem : c_2<GroupCreateInviteFriendsItem>() {
+class GroupCreateInviteFriendsItem : ViewModelItemBase<GroupCreateInviteFriendsItem>() {
 
-    override fun y() = this
+    override fun model() = this
     /**
      * All instances are equal, so the list treats any two as the same item.
      */
@@ -18,16 +18,16 @@ class GroupCreateInviteFriendsItem : c_2<GroupCreateInviteFriendsItem>() {
      */
     override fun hashCode() = R.layout.group_create_invite_friends_invite_item
 
-    override fun i() = R.layout.group_create_invite_friends_invite_item.toLong()
+    override fun getItemId() = R.layout.group_create_invite_friends_invite_item.toLong()
 
-    override fun x() = R.layout.group_create_invite_friends_invite_item
+    override fun layoutRes() = R.layout.group_create_invite_friends_invite_item
 
-    override fun z(view: View) = ViewHolder(view)
+    override fun viewHolder(view: View) = ViewHolder(view)
 
-    class ViewHolder(private val view: View) : d_2<GroupCreateInviteFriendsItem>(view) {
+    class ViewHolder(private val view: View) : ViewModelViewHolder<GroupCreateInviteFriendsItem>(view) {
 
         // Static layout, nothing to bind
-        override fun View.f(model: GroupCreateInviteFriendsItem) {
+        override fun View.bind(model: GroupCreateInviteFriendsItem) {
         }
     }
 }

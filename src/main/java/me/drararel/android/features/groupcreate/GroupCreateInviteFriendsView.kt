@@ -127,7 +127,7 @@ class GroupCreateInviteFriendsView : FrameLayout, GroupCreateView.StepNavigable,
             }
         }
         // Re-renders with the current filter, treating an unset relay as "".
-        refreshFriendList(flow.friendFilterText.g() ?: "")
+        refreshFriendList(flow.friendFilterText.value ?: "")
     }
 
     private var inputsResponse: GroupsGetPrivateInputsResponse? = null
@@ -173,12 +173,12 @@ class GroupCreateInviteFriendsView : FrameLayout, GroupCreateView.StepNavigable,
                 .apply {
                     // The group type must be set. CONTEST sends one competition id, TEAM sends
                     // every selected team id.
-                    when (flow.groupTypeRelay.g()!!) {
-                        GroupCreateController.GroupType.CONTEST -> setCompetitionId(flow.selectedCompetitionRelay.g()!!.get().competition.competitionId)
-                        GroupCreateController.GroupType.TEAM -> addAllTeamId(flow.selectedTeamsRelay.g()!!.map(Team::getTeamId))
+                    when (flow.groupTypeRelay.value!!) {
+                        GroupCreateController.GroupType.CONTEST -> setCompetitionId(flow.selectedCompetitionRelay.value!!.get().competition.competitionId)
+                        GroupCreateController.GroupType.TEAM -> addAllTeamId(flow.selectedTeamsRelay.value!!.map(Team::getTeamId))
                     }.exhaustive
                 }
-                .setEntryFee(flow.seasonWagerRelay.g()!!)
+                .setEntryFee(flow.seasonWagerRelay.value!!)
                 .setNonce(inputsResponse!!.nonce)
                 .setTitle(flow.groupName.trim())
                 .also { builder ->
@@ -187,19 +187,19 @@ class GroupCreateInviteFriendsView : FrameLayout, GroupCreateView.StepNavigable,
                     // for the group type.
                     when {
                         customMessage != null && customMessage.trim().isNotEmpty() -> builder.setWelcomeMessage(customMessage.trim())
-                        else -> when (flow.groupTypeRelay.g()) {
+                        else -> when (flow.groupTypeRelay.value) {
                             GroupCreateController.GroupType.CONTEST -> builder.setWelcomeMessage(
                                 formatWelcomeMessage(
                                     inputsResponse!!,
-                                    flow.selectedCompetitionRelay.g()!!.get(),
-                                    flow.seasonWagerRelay.g()!!
+                                    flow.selectedCompetitionRelay.value!!.get(),
+                                    flow.seasonWagerRelay.value!!
                                 )
                             )
                             GroupCreateController.GroupType.TEAM -> builder.setWelcomeMessage(
                                 formatTeamWelcomeMessage(
                                     inputsResponse!!,
-                                    flow.selectedTeamsRelay.g()!!,
-                                    flow.seasonWagerRelay.g()!!
+                                    flow.selectedTeamsRelay.value!!,
+                                    flow.seasonWagerRelay.value!!
                                 )
                             )
                             // With no type set, the request carries no welcome message.
@@ -220,7 +220,7 @@ class GroupCreateInviteFriendsView : FrameLayout, GroupCreateView.StepNavigable,
                             // the invite limit.
                             getBackstackOfView().setHistory(
                                 History.of<BaseKey>(
-                                    getBackstackOfView().E(),
+                                    getBackstackOfView().root(),
                                     GameKey(game, false, false, true)
                                 ),
                                 1

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.protobuf.ByteString
 import com.drararel.proto.Opponent
-import com.zhuinden.simplestack.a0_2
+import com.zhuinden.simplestack.ServiceBinder
 import me.drararel.android.utils.BaseKey
 import drararel.me.R
 
@@ -28,16 +28,16 @@ data class GroupCreateKey(
    * Builds the controller from the data source and the key's opponents, which are null when the
    * key was made without friends.
    */
-  override fun bindServices(serviceBinder: a0_2) {
+  override fun bindServices(serviceBinder: ServiceBinder) {
     val dataSource: GroupPrivateInputsDataSource =
-      serviceBinder.h(GroupPrivateInputsDataSource::class.java.name)
-    val data: GroupCreateKey = serviceBinder.e()
+      serviceBinder.lookupService(GroupPrivateInputsDataSource::class.java.name)
+    val data: GroupCreateKey = serviceBinder.getKey()
     val controller = GroupCreateController(
       dataSource,
       data.getOpponents()
     )
     // Keyed by the class name, the same string LazyInviteFriendsService looks up.
-    serviceBinder.b(
+    serviceBinder.addService(
       GroupCreateController::class.java.name,
       controller
     )

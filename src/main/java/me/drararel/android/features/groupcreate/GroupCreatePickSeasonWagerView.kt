@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.annotation.AttrRes
-import com.github.westito.viewmodel_adapter.a_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
 import com.drararel.proto.Currency
 import app.ui.binding.GroupCreatePickSeasonWagerBinding
 import app.ui.binding.SimpleToolbarBinding
@@ -31,7 +31,7 @@ class GroupCreatePickSeasonWagerView : FrameLayout {
     GroupCreatePickSeasonWagerBinding.bind(this)
   }
   private val toolbarBinding: SimpleToolbarBinding by lazy { SimpleToolbarBinding.bind(this) }
-  private val adapter = a_2()
+  private val adapter = ViewModelAdapter()
   /**
    * Decoded once on first use. Entry i belongs to moneyBills[i] and checkboxes[i], so all four
    * lists must keep the same order and length.

@@ -5,10 +5,10 @@ import android.util.AttributeSet
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
-import com.github.westito.viewmodel_adapter.a_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
 import com.drararel.proto.GroupsGetPrivateInputsResponse
 import app.ui.binding.GroupCreateSelectContestBinding
-import io.reactivex.m_2
+import io.reactivex.Observable
 import me.drararel.android.features.groupcreate.GroupCreateController.GroupType
 import me.drararel.android.utils.bindTo
 import me.drararel.android.utils.dpToPxInt
@@ -21,8 +21,8 @@ import me.drararel.android.utils.subscribe
  */
 class GroupCreateSelectContestView : FrameLayout, GroupCompetitionItem.CompetitionListener {
     private val groupCreateFlow: GroupCreateController by lazy { GroupCreateController.get(this) }
-    private val privateGameInputs: m_2<GroupsGetPrivateInputsResponse> by lazy { GlobalDataSource.getPrivateGameInputsStream() }
-    private val adapter = a_2()
+    private val privateGameInputs: Observable<GroupsGetPrivateInputsResponse> by lazy { GlobalDataSource.getPrivateGameInputsStream() }
+    private val adapter = ViewModelAdapter()
     private val rootParent: GroupCreateView by lazy { getParentView<GroupCreateView>(this) }
     private val binding: GroupCreateSelectContestBinding by lazy { GroupCreateSelectContestBinding.bind(this) }
     /**
@@ -41,13 +41,13 @@ class GroupCreateSelectContestView : FrameLayout, GroupCompetitionItem.Competiti
     }
 
     private fun updateViews() {
-        binding.buttonGroupCreateSelectContestNext.isEnabled = groupCreateFlow.getGroupTypeRelay().g() == GroupType.CONTEST && groupCreateFlow.getSelectedCompetitionRelay().g()!!.isPresent() // enable only for a contest group with a selected competition
+        binding.buttonGroupCreateSelectContestNext.isEnabled = groupCreateFlow.getGroupTypeRelay().value == GroupType.CONTEST && groupCreateFlow.getSelectedCompetitionRelay().value!!.isPresent() // enable only for a contest group with a selected competition
         // The adapter content is rebuilt on every update: a header, then one row per competition.
         // A row is selected when it equals the relay's current value.
         binding.listContests
-                .setAdapter(adapter.h(false) {
+                .setAdapter(adapter.replaceItemsWith(false) {
                     add(SelectContestHeaderItem())
-                    addAll(contestList.map { GroupCompetitionItem(this@GroupCreateSelectContestView, it, groupCreateFlow.getSelectedCompetitionRelay().g()!!.orNull() == it) })
+                    addAll(contestList.map { GroupCompetitionItem(this@GroupCreateSelectContestView, it, groupCreateFlow.getSelectedCompetitionRelay().value!!.orNull() == it) })
                 })
     }
 

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit
 import me.drararel.android.application.Enabled
 import me.drararel.android.core.translations.TranslationStrings
 import me.drararel.android.core.translations.translate
-import me.drararel.android.features.groupcreate.GroupCreateFlow.GroupType.TEAM
+import me.drararel.android.features.groupcreate.GroupCreateController.GroupType.TEAM
 import me.drararel.android.utils.applyPrimaryFont
 import me.drararel.android.utils.bindTo
 import me.drararel.android.utils.concatSafe
@@ -52,8 +52,8 @@ constructor(
   private val binding: GroupCreateSelectTeamBinding by lazy { GroupCreateSelectTeamBinding.bind(this) }
   private val searchBinding: TeamSearchBarBinding by lazy { binding.teamSearchBar }
   private val groupCreateFlow: GroupCreateFlow by lazy { rootParent.groupCreateFlow }
-  private val teamAdapter = com.github.westito.viewmodel_adapter.a_2()
-  private val selectedAdapter = com.github.westito.viewmodel_adapter.a_2()
+  private val teamAdapter = com.github.westito.viewmodel_adapter.ViewModelAdapter()
+  private val selectedAdapter = com.github.westito.viewmodel_adapter.ViewModelAdapter()
   private var teamOptionGroups: List<GroupsGetPrivateInputsResponse.TeamOptionGroup> = emptyList()
   private var selectedTeams: Set<Team> = emptySet()
   private var filterText: String = ""
@@ -74,7 +74,7 @@ constructor(
   private fun bindStreams() {
     // Typing is debounced by 225 ms, and the text is trimmed before it becomes the filter. For
     // example, " ar " filters on "ar".
-    f3.a_2.a(searchBinding.textTeamSearchBar)
+    com.jakewharton.rxbinding2.widget.RxTextView.textChanges(searchBinding.textTeamSearchBar)
         .bindTo(this)
         .debounce(225, TimeUnit.MILLISECONDS)
         .observeOnMainObservable()
@@ -197,7 +197,7 @@ constructor(
     // the team lists wait for the first response.
     if (teamOptionGroups.isEmpty()) { return; }
     // Team List
-    binding.teamsList.adapter = teamAdapter.h(false) {
+    binding.teamsList.adapter = teamAdapter.replaceItemsWith(false) {
       // In search mode the header and the placeholder search row are left out, because the real
       // search bar is shown instead.
       if (searchActive.value == false) {
@@ -232,7 +232,7 @@ constructor(
 
     TransitionManager.beginDelayedTransition(binding.bottomArea,
         ChangeBounds().apply { excludeChildren(binding.selectedTeamsList, true) })
-    binding.selectedTeamsList.adapter = selectedAdapter.h(false) {
+    binding.selectedTeamsList.adapter = selectedAdapter.replaceItemsWith(false) {
       addAll(selectedTeams.map { GroupCreateTeamItem(this@GroupCreateSelectTeamView, it, true) })
     }
 

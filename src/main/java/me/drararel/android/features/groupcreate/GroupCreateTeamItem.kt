@@ -1,8 +1,8 @@
 package me.drararel.android.features.groupcreate
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.Team
 import app.ui.binding.JerseyCheckRowBinding
 import me.drararel.android.core.views.CustomCheckbox
@@ -13,11 +13,11 @@ class GroupCreateTeamItem(
   val receiver: TeamSelectionListener,
   val team: Team,
   private val selected: Boolean
-) : c_2<GroupCreateTeamItem>() {
+) : ViewModelItemBase<GroupCreateTeamItem>() {
   val isSelected
     get() = selected
 
-  override fun y(): GroupCreateTeamItem {
+  override fun model(): GroupCreateTeamItem {
     return this
   }
 
@@ -40,21 +40,21 @@ class GroupCreateTeamItem(
   /**
    * Derived from the team id, so the same team gives the same value each time.
    */
-  override fun i() = team.teamId.stringHashCode()
+  override fun getItemId() = team.teamId.stringHashCode()
 
-  override fun x(): Int {
+  override fun layoutRes(): Int {
     return R.layout.common_multi_select_team_item
   }
 
-  override fun z(view: View): d_2<GroupCreateTeamItem>? {
+  override fun viewHolder(view: View): ViewModelViewHolder<GroupCreateTeamItem>? {
     return TeamItemViewHolder(view)
   }
 
   class TeamItemViewHolder(
     view: View
-  ) : d_2<GroupCreateTeamItem>(view) {
-    private val binding = JerseyCheckRowBinding.bind(h())
-    override fun View.f(model: GroupCreateTeamItem) {
+  ) : ViewModelViewHolder<GroupCreateTeamItem>(view) {
+    private val binding = JerseyCheckRowBinding.bind(containerView)
+    override fun View.bind(model: GroupCreateTeamItem) {
       binding.teamJersey.setTeam(model.team)
       binding.textName.text = model.team.teamName
 

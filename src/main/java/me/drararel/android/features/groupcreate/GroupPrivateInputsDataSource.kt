@@ -1,6 +1,6 @@
 package me.drararel.android.features.groupcreate
 
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.GroupsGetPrivateInputsResponse
 import me.drararel.android.core.controller.bindUntilUnregistered
 import me.drararel.android.core.controller.bufferWhileNotActive
@@ -15,7 +15,7 @@ import me.drararel.android.utils.observeSafely
  */
 class GroupPrivateInputsDataSource : AutoRefreshDataSource() {
 
-  val responses = b_2.create<GroupsGetPrivateInputsResponse>()
+  val responses = BehaviorRelay.create<GroupsGetPrivateInputsResponse>()
 
   override fun loadData() {
     val observable = RequestRepository.requestEvents

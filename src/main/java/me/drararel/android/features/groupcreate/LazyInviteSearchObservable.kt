@@ -1,13 +1,13 @@
 package me.drararel.android.features.groupcreate
 
-import io.reactivex.m_2
-import textevents.TextObservables
+import io.reactivex.Observable
+import widgets.TextChanges
 
 private class LazyInviteSearchObservable(private val view: GroupCreateInviteFriendsView) :
-  Function0<m_2<CharSequence>> {
-  override fun invoke(): m_2<CharSequence> {
+  Function0<Observable<CharSequence>> {
+  override fun invoke(): Observable<CharSequence> {
     // share() lets every subscriber reuse one text-change subscription on the input.
-    return TextObservables.textChanges(view.friendsSearchViewBinding.searchInput)
+    return TextChanges.textChanges(view.friendsSearchViewBinding.searchInput)
       .share()
   }
 }

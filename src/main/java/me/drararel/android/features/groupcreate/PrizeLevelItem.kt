@@ -1,8 +1,8 @@
 package me.drararel.android.features.groupcreate
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.GroupsGetPrivateInputsResponse
 import app.ui.binding.PrizeBinding
 import drararel.me.R
@@ -12,16 +12,16 @@ import drararel.me.R
  */
 class PrizeLevelItem(
   val prizeLevel: GroupsGetPrivateInputsResponse.SimplePrizeLevel
-) : c_2<PrizeLevelItem>() {
-  override fun x(): Int = R.layout.group_create_pot_distribution_simple_prize_item
-  override fun y(): PrizeLevelItem = this
+) : ViewModelItemBase<PrizeLevelItem>() {
+  override fun layoutRes(): Int = R.layout.group_create_pot_distribution_simple_prize_item
+  override fun model(): PrizeLevelItem = this
 
-  override fun z(view: View): d_2<PrizeLevelItem> = PrizeLevelViewHolder(view)
+  override fun viewHolder(view: View): ViewModelViewHolder<PrizeLevelItem> = PrizeLevelViewHolder(view)
 
-  class PrizeLevelViewHolder(view: View) : d_2<PrizeLevelItem>(view) {
-    private val binding = PrizeBinding.bind(h())
+  class PrizeLevelViewHolder(view: View) : ViewModelViewHolder<PrizeLevelItem>(view) {
+    private val binding = PrizeBinding.bind(containerView)
 
-    override fun View.f(model: PrizeLevelItem) {
+    override fun View.bind(model: PrizeLevelItem) {
       // Title and value are shown as given, with no formatting here.
       binding.prizeLabel.text = model.prizeLevel.title
       binding.prizeAmount.text = model.prizeLevel.value

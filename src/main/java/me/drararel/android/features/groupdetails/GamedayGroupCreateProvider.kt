@@ -1,7 +1,7 @@
 package me.drararel.android.features.groupdetails
 
 import kotlin.jvm.internal.Lambda
-import locator.ServiceLocator
+import services.ServiceLocator
 import me.drararel.android.features.groupcreate.GroupPrivateInputsDataSource
 
 internal class GamedayGroupCreateProvider(private val view: GroupDetailsGamedayView) : Lambda<GroupPrivateInputsDataSource>(0), (() -> GroupPrivateInputsDataSource) {

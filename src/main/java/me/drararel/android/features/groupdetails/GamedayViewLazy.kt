@@ -1,6 +1,6 @@
 package me.drararel.android.features.groupdetails
 
-import y3.ServiceLocator
+import services.ServiceLocator
 
 /**
  * Each invoke does a fresh lookup keyed by the presenter class name.

@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver
 import android.widget.RelativeLayout
 import androidx.annotation.AttrRes
 import androidx.viewpager.widget.ViewPager
-import com.github.westito.viewmodel_adapter.a_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
 import com.drararel.proto.Game
 import com.drararel.proto.Game.GameType
 import com.drararel.proto.Game.State
@@ -17,7 +17,7 @@ import com.drararel.proto.GroupDetails
 import com.drararel.proto.GroupsGetPrivateInputsResponse
 import com.zhuinden.rxcombinetuplekt.combineTuple
 import app.ui.binding.DropdownViewBinding
-import databinding.GameDetailsBinding
+import app.ui.binding.GameDetailsBinding
 import app.ui.binding.GroupDetailsGamedayBinding
 import me.drararel.android.application.Enabled
 import me.drararel.android.application.MainActivity
@@ -88,7 +88,7 @@ class GroupDetailsGamedayView : RelativeLayout, Enabled {
     private lateinit var gameDetails: GameDetails
     private var pageChangeListener: ViewPager.SimpleOnPageChangeListener? = null
 
-    private val adapter = a_2()
+    private val adapter = ViewModelAdapter()
     /**
      * The parent must be a GroupDetailsView; cancel, decline and accept are delegated to it.
      */
@@ -126,13 +126,13 @@ class GroupDetailsGamedayView : RelativeLayout, Enabled {
 
     /**
      * This opens the prediction editor for the round, not a chat. The !! throws if
-     * roundIdRelay.g() yields null.
+     * roundIdRelay.value yields null.
      */
     private fun onGroupChatClicked(view: View) {
         goToKey(
             EditPredictionKey(
                 EditPredictionKey.GameType.GROUP,
-                groupDetailsDataSource.roundIdRelay.g()!!
+                groupDetailsDataSource.roundIdRelay.value!!
             )
         )
     }
@@ -145,7 +145,7 @@ class GroupDetailsGamedayView : RelativeLayout, Enabled {
         goToKey(
             EditPredictionKey(
                 EditPredictionKey.GameType.GROUP,
-                source.roundIdRelay.g()!!
+                source.roundIdRelay.value!!
             )
         )
     }
@@ -282,7 +282,7 @@ class GroupDetailsGamedayView : RelativeLayout, Enabled {
         // The round whose id matches roundIdRelay is selected and labels the dropdown button. With
         // no match, select receives null and the button text keeps its previous value. The !!
         // throws if the relay yields null.
-        adapter.select(gameDetails.groupDetails.roundList.firstOrNull { it.roundId == groupDetailsDataSource.roundIdRelay.g()!! }
+        adapter.select(gameDetails.groupDetails.roundList.firstOrNull { it.roundId == groupDetailsDataSource.roundIdRelay.value!! }
             ?.let {
                 customDropdownViewBinding.dropdownButton.text = buildRoundTitle(it)
                 adapter.select(it)

@@ -1,8 +1,8 @@
 package me.drararel.android.features.groupdetails
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.Game
 import com.drararel.proto.GameDetails
 import com.drararel.proto.GroupsGetPrivateInputsResponse
@@ -18,18 +18,18 @@ import me.drararel.android.utils.showView
 import drararel.me.R
 
 class GroupDetailsHeaderItem(val gameDetails: GameDetails,
-                             val privateGameInputs: GroupsGetPrivateInputsResponse) : c_2<GroupDetailsHeaderItem>() {
+                             val privateGameInputs: GroupsGetPrivateInputsResponse) : ViewModelItemBase<GroupDetailsHeaderItem>() {
 
-    override fun y(): GroupDetailsHeaderItem = this
+    override fun model(): GroupDetailsHeaderItem = this
 
-    override fun x(): Int = R.layout.game_details_header_button
+    override fun layoutRes(): Int = R.layout.game_details_header_button
 
-    override fun z(view: View): d_2<GroupDetailsHeaderItem> = ViewHolder(view)
+    override fun viewHolder(view: View): ViewModelViewHolder<GroupDetailsHeaderItem> = ViewHolder(view)
 
-    class ViewHolder(view: View) : d_2<GroupDetailsHeaderItem>(view) {
-        private val binding: RematchButtonsBinding = RematchButtonsBinding.bind(h())
+    class ViewHolder(view: View) : ViewModelViewHolder<GroupDetailsHeaderItem>(view) {
+        private val binding: RematchButtonsBinding = RematchButtonsBinding.bind(containerView)
 
-        override fun View.f(model: GroupDetailsHeaderItem) {
+        override fun View.bind(model: GroupDetailsHeaderItem) {
             bind(this, model.gameDetails, model.privateGameInputs)
         }
 

@@ -8,7 +8,7 @@ import me.drararel.android.utils.BaseKey
 import me.drararel.android.utils.SlideTransition2
 import chat.ChatDataSource
 import drararel.me.R
-import transition.ScreenViewFactory
+import navigation.ScreenViewFactory
 
 /**
  * Screen key for group details. The four ints describe the rectangle used by the slide transition,
@@ -39,7 +39,7 @@ class GroupDetailsKey(
 
     /**
      * Services are registered in dependency order, since later steps pass earlier class names to
-     * serviceBinder.g.
+     * serviceBinder.getService.
      */
     override fun bindServices(serviceBinder: ServiceBinder) {
         val keyContainingGame = serviceBinder.getKey<GroupDetailsKey>()
@@ -51,11 +51,11 @@ class GroupDetailsKey(
         // after the presenter has been registered under that name.
         serviceBinder.addAlias(
             MatchDetailsBottomDialogView.MatchTimelineProvider::class.java.name,
-            serviceBinder.g(RoundDetailsPresenter::class.java.name)
+            serviceBinder.getService(RoundDetailsPresenter::class.java.name)
         )
 
         val groupDetailsPresenter = GroupDetailsPresenter(
-            serviceBinder.g(RoundDetailsPresenter::class.java.name),
+            serviceBinder.getService(RoundDetailsPresenter::class.java.name),
             serviceBinder.backstack
         )
         serviceBinder.addService(GroupDetailsPresenter::class.java.name, groupDetailsPresenter)
@@ -64,11 +64,11 @@ class GroupDetailsKey(
         // before it is created.
         serviceBinder.addAlias(
             ChatDataSource.Source::class.java.name,
-            serviceBinder.g(GroupDetailsPresenter::class.java.name)
+            serviceBinder.getService(GroupDetailsPresenter::class.java.name)
         )
 
         val chatPackDataSource = ChatDataSource(
-            serviceBinder.g(ChatDataSource.Source::class.java.name)
+            serviceBinder.getService(ChatDataSource.Source::class.java.name)
         )
         serviceBinder.addService(ChatDataSource::class.java.name, chatPackDataSource)
     }

@@ -96,7 +96,7 @@ class GroupDetailsPresenter(private val groupDetailsDataSource: RoundDetailsPres
     }
 
     override fun onSaveRequested(predictView: PredictView) {
-        backstack.v()
+        backstack.goBack()
     }
 
     override fun commit(predictView: PredictView, currentPrediction: GameAndPrediction?, matchNumber: Int, matchList: List<GameAndMatch>, allPredictions: List<GameAndPrediction>) {

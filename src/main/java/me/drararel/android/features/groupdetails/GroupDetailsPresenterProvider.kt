@@ -1,7 +1,7 @@
 package me.drararel.android.features.groupdetails
 
 import kotlin.jvm.internal.Lambda
-import locator.ServiceLocator
+import services.ServiceLocator
 
 internal class GroupDetailsPresenterProvider(private val view: GroupDetailsView) : Lambda<RoundDetailsPresenter>(0), (() -> RoundDetailsPresenter) {
     override fun invoke(): RoundDetailsPresenter {

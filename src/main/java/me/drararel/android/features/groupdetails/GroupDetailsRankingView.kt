@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
-import com.github.westito.viewmodel_adapter.a_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
 import com.drararel.proto.Game
 import com.drararel.proto.GameDetails
 import com.drararel.proto.GameMember
@@ -48,7 +48,7 @@ class GroupDetailsRankingView : FrameLayout, InviteMuteItem.InviteMuteListener {
     private val groupDetailsView: GroupDetailsView
         get() = groupDetailsViewLazy
 
-    private val adapter = a_2()
+    private val adapter = ViewModelAdapter()
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
@@ -218,7 +218,7 @@ class GroupDetailsRankingView : FrameLayout, InviteMuteItem.InviteMuteListener {
             if (details.game.state.isOneOf(Game.State.GS_PENDING, Game.State.GS_UPCOMING)) {
                 // A fresh item list is built and the adapter reassigned on every emission of
                 // detailsRelay.
-                binding.memberList.adapter = adapter.i {
+                binding.memberList.adapter = adapter.replaceItemsWith {
                     addAll(
                         details
                             .memberList
@@ -307,7 +307,7 @@ class GroupDetailsRankingView : FrameLayout, InviteMuteItem.InviteMuteListener {
                 binding.ownPlayer.totalPoints.text = authUserEntry.totalScore.toString()
                 binding.ownPlayer.playerInfo.alpha = 1f
 
-                binding.memberList.adapter = adapter.i {
+                binding.memberList.adapter = adapter.replaceItemsWith {
                     addAll(
                         details.groupDetails.totalLeaderboardList.map { RankingLeaderboardItem(it) }
                     )

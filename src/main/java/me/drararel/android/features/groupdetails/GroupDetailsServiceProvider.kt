@@ -1,7 +1,7 @@
 package me.drararel.android.features.groupdetails
 
 import kotlin.jvm.internal.Lambda
-import locator.ServiceLocator
+import services.ServiceLocator
 
 internal class GroupDetailsServiceProvider(private val view: GroupDetailsView) : Lambda<GroupDetailsPresenter>(0), (() -> GroupDetailsPresenter) {
     override fun invoke(): GroupDetailsPresenter {

@@ -9,7 +9,7 @@ import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
 import androidx.viewpager.widget.ViewPager
-import com.github.westito.viewmodel_adapter.a_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
 import com.drararel.proto.Game
 import com.drararel.proto.GameDetails
 import com.drararel.proto.GamesAcceptInvitationResponse
@@ -21,7 +21,7 @@ import app.ui.binding.GroupDetailsHeaderBinding
 import app.gamedetails.items.GameItemsBuilder
 import kotlinx.parcelize.Parcelize
 import me.drararel.android.application.AppGlobals
-import me.drararel.android.application.GroupCreateFlow
+import me.drararel.android.application.BackHandler
 import me.drararel.android.application.withLoading2
 import me.drararel.android.core.translations.TranslationStrings
 import me.drararel.android.core.translations.translate
@@ -46,7 +46,7 @@ import me.drararel.android.utils.subscribeTo
 import me.drararel.android.utils.typedService
 import drararel.me.R
 
-class GroupDetailsView : FrameLayout, GroupDetailsHeaderView.ScreenSelectedListener, GroupCreateFlow,
+class GroupDetailsView : FrameLayout, GroupDetailsHeaderView.ScreenSelectedListener, BackHandler,
         ChatCard.ChatCardCallbacks {
     override fun getDraftText(): String {
         // Throws if roundIdRelay holds no value yet, so this must only be reached after the
@@ -69,7 +69,7 @@ class GroupDetailsView : FrameLayout, GroupDetailsHeaderView.ScreenSelectedListe
     private val binding by lazy { GroupDetailsBinding.bind(this) }
     private val welcomeWindowBinding by lazy { binding.welcomeWindow }
     private val groupDetailsHeaderViewBinding by lazy { GroupDetailsHeaderBinding.bind(binding.groupDetailsHeaderView) }
-    private val viewModelAdapter = a_2()
+    private val viewModelAdapter = ViewModelAdapter()
     private var gameDetails: GameDetails? = null
     var selectedHeaderView: GroupDetailsHeaderView.Screen = GroupDetailsHeaderView.defaultScreen
     private val dataSource by lazy { RoundDetailsPresenter(this) }
@@ -106,10 +106,10 @@ class GroupDetailsView : FrameLayout, GroupDetailsHeaderView.ScreenSelectedListe
                 true
             }
             else -> {
-                // Looks up the page by child index. A page that does not implement GroupCreateFlow
+                // Looks up the page by child index. A page that does not implement BackHandler
                 // yields false, which leaves the back press to the caller.
                 val selectedView = binding.viewPagerGroupDetails.getChildAt(binding.viewPagerGroupDetails.currentItem)
-                selectedView is GroupCreateFlow && selectedView.onBackPressed()
+                selectedView is BackHandler && selectedView.onBackPressed()
             }
         }
     }

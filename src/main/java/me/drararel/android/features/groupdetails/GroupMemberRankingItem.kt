@@ -2,8 +2,8 @@ package me.drararel.android.features.groupdetails
 
 import android.view.View
 import app.ui.binding.OngoingMemberItemBinding
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.GameMember
 import com.drararel.proto.User
 import me.drararel.android.core.logic.setCurrencyText
@@ -18,16 +18,16 @@ import drararel.me.R
 /**
  * Ranking row for one game member.
  */
-class GroupMemberRankingItem(val member: GameMember) : c_2<GroupMemberRankingItem>() {
+class GroupMemberRankingItem(val member: GameMember) : ViewModelItemBase<GroupMemberRankingItem>() {
 
-	override fun y() = this
+	override fun model() = this
 
-	override fun x() = R.layout.group_details_ranking_ongoing_item
+	override fun layoutRes() = R.layout.group_details_ranking_ongoing_item
 
 	/**
 	 * The stable id comes from the userId hash, so two users whose ids hash alike get the same id.
 	 */
-	override fun i(): Long {
+	override fun getItemId(): Long {
 		return member.user.userId.hashCode().toLong()
 	}
 
@@ -39,15 +39,15 @@ class GroupMemberRankingItem(val member: GameMember) : c_2<GroupMemberRankingIte
 
 	override fun hashCode() = member.user.userId.hashCode()
 
-	class GroupMemberRankingViewHolder(view: View) : d_2<GroupMemberRankingItem>(view) {
+	class GroupMemberRankingViewHolder(view: View) : ViewModelViewHolder<GroupMemberRankingItem>(view) {
 
-		val binding = OngoingMemberItemBinding.bind(h())
+		val binding = OngoingMemberItemBinding.bind(containerView)
 
 		private fun openUserProfile(view: View, model: GroupMemberRankingItem, callback:View) {
 			OtherUserProfile.open(view.getMainActivity(), model.member.user.userId)
 		}
 
-		override fun View.f(model: GroupMemberRankingItem) {
+		override fun View.bind(model: GroupMemberRankingItem) {
 			val member = model.member
 			setOnClickListener{ openUserProfile(this, model, it) }
 
@@ -143,5 +143,5 @@ class GroupMemberRankingItem(val member: GameMember) : c_2<GroupMemberRankingIte
 		}
 	}
 
-	override fun z(view: View) = GroupMemberRankingViewHolder(view)
+	override fun viewHolder(view: View) = GroupMemberRankingViewHolder(view)
 }

@@ -2,8 +2,8 @@ package me.drararel.android.features.groupdetails
 
 import android.view.View
 import app.ui.binding.GroupHostBinding
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.User
 import me.drararel.android.utils.setImageUrl
 import drararel.me.R
@@ -11,17 +11,17 @@ import drararel.me.R
 /**
  * Row for the group host, showing the nickname and photo of the given User.
  */
-class HostInfoItem(val host: User) : c_2<HostInfoItem>() {
+class HostInfoItem(val host: User) : ViewModelItemBase<HostInfoItem>() {
 
-    override fun y() = this
+    override fun model() = this
 
-    override fun x() = R.layout.group_details_info_host_item
+    override fun layoutRes() = R.layout.group_details_info_host_item
 
-    class HostInfoViewHolder(view: View) : d_2<HostInfoItem>(view) {
+    class HostInfoViewHolder(view: View) : ViewModelViewHolder<HostInfoItem>(view) {
 
-        val binding = GroupHostBinding.bind(h())
+        val binding = GroupHostBinding.bind(containerView)
 
-        override fun View.f(model: HostInfoItem) {
+        override fun View.bind(model: HostInfoItem) {
             binding.run {
                 userName.text = model.host.nickname
 
@@ -31,5 +31,5 @@ class HostInfoItem(val host: User) : c_2<HostInfoItem>() {
         }
     }
 
-    override fun z(view: View) = HostInfoViewHolder(view)
+    override fun viewHolder(view: View) = HostInfoViewHolder(view)
 }

@@ -2,8 +2,8 @@ package me.drararel.android.features.groupdetails
 
 import android.view.View
 import app.ui.binding.GroupDetailsButtonsBinding
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.Game
 import com.drararel.proto.GameDetails
 import me.drararel.android.utils.hideView
@@ -18,13 +18,13 @@ class InviteMuteItem(
 	val gameDetails: GameDetails,
 	private val showActions: Boolean,
 	private val receiver: InviteMuteListener
-) : c_2<InviteMuteItem>() {
+) : ViewModelItemBase<InviteMuteItem>() {
 
-	override fun y() = this
+	override fun model() = this
 
-	override fun x() = R.layout.group_details_ranking_invite_mute_item
+	override fun layoutRes() = R.layout.group_details_ranking_invite_mute_item
 
-	override fun i(): Long {
+	override fun getItemId(): Long {
 		return 2131558551L
 	}
 
@@ -38,11 +38,11 @@ class InviteMuteItem(
 
 	class InviteMuteViewHolder(
 		private val container: View
-	) : d_2<InviteMuteItem>(container) {
+	) : ViewModelViewHolder<InviteMuteItem>(container) {
 
-		val binding = GroupDetailsButtonsBinding.bind(h())
+		val binding = GroupDetailsButtonsBinding.bind(containerView)
 
-		override fun View.f(model: InviteMuteItem) {
+		override fun View.bind(model: InviteMuteItem) {
 			val showButtons = model.showActions
 			// Public groups never show the mute/leave container.
 			val showMuteLeaveButton = model.gameDetails.game.gameType != Game.GameType.GT_PUBLIC_GROUP
@@ -76,7 +76,7 @@ class InviteMuteItem(
 		}
 	}
 
-	override fun z(view: View) = InviteMuteViewHolder(view)
+	override fun viewHolder(view: View) = InviteMuteViewHolder(view)
 
 	interface InviteMuteListener {
 		fun onInviteClicked(gameDetails: GameDetails)

@@ -2,8 +2,8 @@ package me.drararel.android.features.groupdetails
 
 import android.view.View
 import app.ui.binding.PendingMemberItemBinding
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.GameMember
 import com.drararel.proto.User
 import me.drararel.android.features.otheruserprofile.OtherUserProfile
@@ -13,11 +13,11 @@ import me.drararel.android.utils.setImageUrl
 import me.drararel.android.utils.showView
 import drararel.me.R
 
-class RankingPendingItem(val member: GameMember) : c_2<RankingPendingItem>() {
+class RankingPendingItem(val member: GameMember) : ViewModelItemBase<RankingPendingItem>() {
 
-    override fun y() = this
+    override fun model() = this
 
-    override fun x() = R.layout.group_details_ranking_pending_item
+    override fun layoutRes() = R.layout.group_details_ranking_pending_item
 
     /**
      * Equality compares the whole member while the hash uses only the user id; equal members carry
@@ -35,14 +35,14 @@ class RankingPendingItem(val member: GameMember) : c_2<RankingPendingItem>() {
      * The user id's 32-bit hash widened to Long, so two ids with the same hash give the same
      * value.
      */
-    override fun i() = member.user.userId.hashCode().toLong()
+    override fun getItemId() = member.user.userId.hashCode().toLong()
 
-    override fun z(view: View) = RankingPendingHolder(view)
+    override fun viewHolder(view: View) = RankingPendingHolder(view)
 
-    class RankingPendingHolder(view: View) : d_2<RankingPendingItem>(view) {
-        private val binding = PendingMemberItemBinding.bind(h())
+    class RankingPendingHolder(view: View) : ViewModelViewHolder<RankingPendingItem>(view) {
+        private val binding = PendingMemberItemBinding.bind(containerView)
 
-        override fun View.f(model: RankingPendingItem) {
+        override fun View.bind(model: RankingPendingItem) {
             // Set on every bind so the listener captures the model being bound now.
             setOnClickListener { openProfile(this, model, it) }
 

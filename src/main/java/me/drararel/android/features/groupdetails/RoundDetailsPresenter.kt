@@ -8,7 +8,7 @@ import com.zhuinden.statebundle.StateBundle
 import me.drararel.android.core.controller.bindUntilUnregistered
 import me.drararel.android.core.controller.bufferWhileNotActive
 import me.drararel.android.core.datasource.AutoRefreshDataSource
-import me.drararel.android.data.repository.DataManager
+import me.drararel.android.data.repository.RequestRepository
 import me.drararel.android.features.gamedetails.MatchDetailsBottomDialogView
 import me.drararel.android.utils.subscribeForDisposable
 import me.drararel.android.utils.subscribeSafely
@@ -19,7 +19,7 @@ import me.drararel.android.utils.subscribeSafely
 class RoundDetailsPresenter(
     initialRoundId: String,
 ) : AutoRefreshDataSource(), MatchDetailsBottomDialogView.MatchTimelineProvider, Bundleable {
-    private var disposable: i4.b_2? = null
+    private var disposable: io.reactivex.disposables.Disposable? = null
     /**
      * Initial id, used as the fallback when a restored bundle lacks the key.
      */
@@ -36,7 +36,7 @@ class RoundDetailsPresenter(
      * including the initial one, triggers a non-renewing fetch.
      */
     override fun loadData() {
-        bindUntilUnregistered(DataManager.invalidationMessages, this).ofType(DataManager.InvalidationMessageTypes.GetGameDetails::class.java).also {
+        bindUntilUnregistered(RequestRepository.invalidationMessages, this).ofType(RequestRepository.InvalidationMessageTypes.GetGameDetails::class.java).also {
             bufferWhileNotActive(it, this)
         }.subscribeSafely(
             onNext = {
@@ -59,7 +59,7 @@ class RoundDetailsPresenter(
         // The loading flag is passed on as isRenew.
         val roundId: String = roundIdRelay.value!!
         disposable =
-            DataManager.getRoundDetails(
+            RequestRepository.getRoundDetails(
                 roundId = roundId,
                 isRenew = loading,
             ).subscribeForDisposable(
@@ -87,7 +87,7 @@ class RoundDetailsPresenter(
      * Requests are not tracked; overlapping calls each publish, and the last to finish wins.
      */
     override fun loadTimeline(matchId: String) {
-        DataManager.getTimeline(matchId, isRenew = false)
+        RequestRepository.getTimeline(matchId, isRenew = false)
             .subscribeForDisposable(
                 onSuccess = {
                     timelineRelay.accept(it)

@@ -54,7 +54,7 @@ class LandingView : FrameLayout {
         // Sign-up runs only after the main activity reports a Facebook login result. If the
         // session login cannot start, the listener is registered again so a later result retries.
         SessionLogin.handleLoginResponse(
-            SessionLogin.loginWithFacebook(getMainActivity(), result.a()),
+            SessionLogin.loginWithFacebook(getMainActivity(), result.accessToken),
             getMainActivity(),
             onStartFailure = {
                 getMainActivity().addSignUpSuccessListener { onSignUpSuccess(it) }

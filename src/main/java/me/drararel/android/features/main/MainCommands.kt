@@ -1,6 +1,6 @@
 package me.drararel.android.features.main
 
-import events.ReplayChannel
+import channels.ReplayChannel
 
 /**
  * Sends custom commands to the MainView.

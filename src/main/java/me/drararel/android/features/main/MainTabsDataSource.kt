@@ -1,12 +1,12 @@
 package me.drararel.android.features.main
 
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.GamesGetPrivateInputsResponse
 import com.zhuinden.simplestack.Bundleable
 import com.zhuinden.statebundle.StateBundle
 import me.drararel.android.core.controller.bindUntilUnregistered
 import me.drararel.android.core.datasource.AutoRefreshDataSource
-import me.drararel.android.data.repository.DataManager
+import me.drararel.android.data.repository.RequestRepository
 import me.drararel.android.features.main.friends.FriendsViewModel
 import me.drararel.android.features.main.groups.ActiveGroupsDataSource
 import me.drararel.android.features.main.groups.GroupsHistoryDataSource
@@ -44,14 +44,14 @@ class MainTabsDataSource(private val instantJackpotDataSource: JackpotTemplatesD
      */
     private var selectedTab: MainBottomNavView.Items = MainBottomNavView.Items.INSTANT
 
-    val privateInputsRelay = b_2.e<GamesGetPrivateInputsResponse>()
+    val privateInputsRelay = BehaviorRelay.create<GamesGetPrivateInputsResponse>()
 
     /**
-     * The refresh flag goes straight to DataManager.getPrivateInputs, and every emitted response
+     * The refresh flag goes straight to RequestRepository.getPrivateInputs, and every emitted response
      * is pushed to privateInputsRelay.
      */
     private fun fetchPrivateInputs(refresh: Boolean) {
-        DataManager.getPrivateInputs(refresh).subscribeNow {
+        RequestRepository.getPrivateInputs(refresh).subscribeNow {
             privateInputsRelay.accept(it)
         }
     }
@@ -59,7 +59,7 @@ class MainTabsDataSource(private val instantJackpotDataSource: JackpotTemplatesD
     override fun loadData() {
         // Kept until this source is unregistered. Only PrivateInputsType invalidations trigger a
         // refetch, and they do it with refresh set.
-        DataManager.invalidationEvents.bindUntilUnregistered(this).ofType(DataManager.RequestType.PrivateInputsType::class.java).subscribeIn {
+        RequestRepository.invalidationEvents.bindUntilUnregistered(this).ofType(RequestRepository.RequestType.PrivateInputsType::class.java).subscribeIn {
             setLoading(true)
         }
     }

@@ -5,7 +5,7 @@ import com.drararel.proto.GamesGetMissingPredictionsResponse
 import me.drararel.android.core.controller.bindUntilUnregistered
 import me.drararel.android.core.controller.bufferWhileNotActive
 import me.drararel.android.core.datasource.AutoRefreshDataSource
-import me.drararel.android.data.repository.DataManager
+import me.drararel.android.data.repository.RequestRepository
 import me.drararel.android.utils.subscribeSafely
 import me.drararel.android.utils.subscribeSingle
 
@@ -18,9 +18,9 @@ class MissingPredictionDataSource : AutoRefreshDataSource() {
     val predictionsRelay: BehaviorRelay<GamesGetMissingPredictionsResponse> = BehaviorRelay.create()
 
     override fun loadData() {
-        val invalidations = DataManager.invalidationMessages
+        val invalidations = RequestRepository.invalidationMessages
                 .bindUntilUnregistered(this)
-                .ofType(DataManager.InvalidationMessage.MissingPredictions::class.java)
+                .ofType(RequestRepository.InvalidationMessage.MissingPredictions::class.java)
         invalidations.bufferWhileNotActive(this)
         // Every missing-predictions invalidation triggers a fresh fetch.
         invalidations.subscribeSafely {
@@ -32,7 +32,7 @@ class MissingPredictionDataSource : AutoRefreshDataSource() {
      * Every call fetches, whatever the flag, and pushes the result to the relay.
      */
     override fun setLoading(loading: Boolean) {
-        DataManager
+        RequestRepository
                 .getMissingPredictions(loading)
                 .subscribeSingle {
                     predictionsRelay.accept(it)

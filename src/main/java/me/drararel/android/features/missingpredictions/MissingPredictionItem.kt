@@ -2,8 +2,8 @@ package me.drararel.android.features.missingpredictions
 
 import android.view.View
 import app.ui.binding.MatchCardBinding
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.Match
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -18,12 +18,12 @@ import drararel.me.R
 /**
  * One row for a match not yet predicted in a game; a tap hands gameId and match to listener.
  */
-class MissingPredictionItem(val gameId: String, val match: Match, val listener: OnPredictionClickListener): c_2<MissingPredictionItem>() {
+class MissingPredictionItem(val gameId: String, val match: Match, val listener: OnPredictionClickListener): ViewModelItemBase<MissingPredictionItem>() {
 
     //region VAM Lazy binding boilerplate
-    override fun x(): Int = layoutRes
-    override fun y(): MissingPredictionItem = self
-    override fun z(view: View): d_2<MissingPredictionItem> {
+    override fun layoutRes(): Int = layoutRes
+    override fun model(): MissingPredictionItem = self
+    override fun viewHolder(view: View): ViewModelViewHolder<MissingPredictionItem> {
         return MissingPredictionItemHolder(view)
     }
     //endregion
@@ -55,7 +55,7 @@ class MissingPredictionItem(val gameId: String, val match: Match, val listener: 
         return match.hashCode() + gameId.hashCode()
     }
 
-    override fun i(): Long {
+    override fun getItemId(): Long {
         // Depends only on gameId and matchId, so items whose matches differ elsewhere give the
         // same value.
         return (stringHashCode(gameId) + stringHashCode(match.matchId)).toLong()
@@ -64,18 +64,18 @@ class MissingPredictionItem(val gameId: String, val match: Match, val listener: 
 
     //endregion
 
-    class MissingPredictionItemHolder(val view: View): d_2<MissingPredictionItem>(view) {
+    class MissingPredictionItemHolder(val view: View): ViewModelViewHolder<MissingPredictionItem>(view) {
 
         /**
          * Bound once per holder and reused for every model it shows.
          */
-        private val binding: MatchCardBinding = MatchCardBinding.bind(h())
+        private val binding: MatchCardBinding = MatchCardBinding.bind(containerView)
 
         private fun handleClick(model: MissingPredictionItem, view: View) {
             model.listener.onPredictionClick(model.gameId, model.match)
         }
 
-        override fun View.f(model: MissingPredictionItem) {
+        override fun View.bind(model: MissingPredictionItem) {
             binding.apply {
                 startTimeLeft.text = formatTime().format(Date(model.match.getMatchStartMillis()))
                 textCardTextCenter.setMarkdownText(translate(TranslationStrings.matchFooterNotvoted))

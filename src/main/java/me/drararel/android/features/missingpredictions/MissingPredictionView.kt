@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
-import com.github.westito.viewmodel_adapter.a_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
 import com.drararel.proto.GamesGetMissingPredictionsResponse
 import com.drararel.proto.Match
 import com.zhuinden.simplestackextensions.servicesktx.lookup
@@ -34,7 +34,7 @@ class MissingPredictionView : FrameLayout, MissingPredictionItem.OnPredictionCli
 
     private var response: GamesGetMissingPredictionsResponse? = null
 
-    private val viewModelAdapter = a_2()
+    private val viewModelAdapter = ViewModelAdapter()
 
     private val binding: MissingPredictionBinding by lazy { MissingPredictionBinding.bind(this) }
     private val missingPredictionDataSource: MissingPredictionDataSource by lazy { context.lookup<MissingPredictionDataSource>() }

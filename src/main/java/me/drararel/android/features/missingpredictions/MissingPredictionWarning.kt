@@ -2,8 +2,8 @@ package me.drararel.android.features.missingpredictions
 
 import android.view.View
 import app.ui.binding.MissingPredictionAlertBinding
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import me.drararel.android.utils.setMarkdownText
 import drararel.me.R
 
@@ -11,13 +11,13 @@ import drararel.me.R
  * Single alert row: warningString is rendered as markdown, and buttonClick runs when its button is
  * tapped.
  */
-class MissingPredictionWarning(private val warningString: String, private val buttonClick: () -> Unit): c_2<MissingPredictionWarning>() {
+class MissingPredictionWarning(private val warningString: String, private val buttonClick: () -> Unit): ViewModelItemBase<MissingPredictionWarning>() {
 
 
     //region VAM Lazy binding boilerplate
-    override fun x(): Int = layoutRes
-    override fun y(): MissingPredictionWarning = self
-    override fun z(view: View): d_2<MissingPredictionWarning> {
+    override fun layoutRes(): Int = layoutRes
+    override fun model(): MissingPredictionWarning = self
+    override fun viewHolder(view: View): ViewModelViewHolder<MissingPredictionWarning> {
         return MissingPredictionWarningHolder(view)
     }
     //endregion
@@ -35,7 +35,7 @@ class MissingPredictionWarning(private val warningString: String, private val bu
         return warningString.hashCode()
     }
 
-    override fun i(): Long {
+    override fun getItemId(): Long {
         // A fixed value, the same for every warning whatever its text.
         return -764124L
     }
@@ -43,18 +43,18 @@ class MissingPredictionWarning(private val warningString: String, private val bu
 
     //endregion
 
-    class MissingPredictionWarningHolder(val view: View): d_2<MissingPredictionWarning>(view) {
+    class MissingPredictionWarningHolder(val view: View): ViewModelViewHolder<MissingPredictionWarning>(view) {
 
         /**
          * Bound once per holder and reused for every model it shows.
          */
-        private val binding: MissingPredictionAlertBinding = MissingPredictionAlertBinding.bind(h())
+        private val binding: MissingPredictionAlertBinding = MissingPredictionAlertBinding.bind(containerView)
 
         private fun handleButtonClick(model: MissingPredictionWarning, view: View) {
             model.buttonClick.invoke()
         }
 
-        override fun View.f(model: MissingPredictionWarning) {
+        override fun View.bind(model: MissingPredictionWarning) {
             binding.apply {
                 textMissingPredictionAlert.setMarkdownText(model.warningString)
                 // Replaced on each bind, so a tap runs the latest model's callback.

@@ -18,7 +18,7 @@ import androidx.annotation.AttrRes
 import com.drararel.proto.Notification
 import com.drararel.proto.Notification.CreditTheme
 
-import io.reactivex.v_2
+import io.reactivex.Single
 
 import app.ui.binding.NotificationBottomSheetBinding
 import me.drararel.android.application.AppGlobals
@@ -263,7 +263,7 @@ class NotificationsBottomSheetDialogView : RelativeLayout,
         }
     }
 
-    override fun getConfirmAction(): v_2<*> {
+    override fun getConfirmAction(): Single<*> {
         return AppGlobals.apiService.confirmNotification(notification.notificationId)
     }
 }

@@ -5,9 +5,9 @@ import android.util.AttributeSet
 import android.view.ViewTreeObserver
 import android.widget.LinearLayout
 import androidx.annotation.AttrRes
-import com.github.westito.viewmodel_adapter.a_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
 import app.ui.binding.NotificationSettingsBinding
-import locator.ServiceLocator
+import services.ServiceLocator
 import me.drararel.android.utils.subscribeNext
 import notifications.GroupHeaderItem
 import notifications.NotificationSettingItem
@@ -26,7 +26,7 @@ class NotificationSettingsView : LinearLayout {
         ServiceLocator.getService(context, NotificationSettingsDataSource::class.java.name) as NotificationSettingsDataSource
     }
 
-    val adapter = a_2()
+    val adapter = ViewModelAdapter()
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
-import com.github.westito.viewmodel_adapter.a_2
-import com.jakewharton.rxrelay2.b_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.Sort
 import com.drararel.proto.UsersGetFriendsResponse
 import app.ui.binding.DropdownViewBinding
@@ -15,7 +15,7 @@ import app.ui.binding.FriendsOfOtherUserBinding
 import app.ui.binding.SimpleToolbarBinding
 import friends.FriendsOfOtherUserDataSource
 import friends.UserProfileDataSource
-import locator.ServiceLocator
+import services.ServiceLocator
 import me.drararel.android.application.Enabled
 import me.drararel.android.core.translations.TranslationStrings
 import me.drararel.android.core.translations.formatTranslation
@@ -56,7 +56,7 @@ class FriendsOfOtherUserView : FrameLayout, Enabled {
         ServiceLocator.getService(context, FriendsOfOtherUserDataSource::class.java.name) as FriendsOfOtherUserDataSource
     }
 
-    private val friends: b_2<UsersGetFriendsResponse> by lazy {
+    private val friends: BehaviorRelay<UsersGetFriendsResponse> by lazy {
         friendsDataSource.listRelay
     }
 
@@ -76,9 +76,9 @@ class FriendsOfOtherUserView : FrameLayout, Enabled {
         defStyleAttr
     )
 
-    private val sortAdapter = a_2()
+    private val sortAdapter = ViewModelAdapter()
 
-    private var friendListAdapter = a_2()
+    private var friendListAdapter = ViewModelAdapter()
 
     private fun hideDropdown() {
         customDropdown.hide(

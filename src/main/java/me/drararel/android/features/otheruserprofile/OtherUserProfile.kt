@@ -32,7 +32,7 @@ class OtherUserProfile(
         val userProfile = UserProfile.parseFrom(key.userProfileBytes)
         val dataSource = UserProfileDataSource(key.userId, userProfile)
         // Bound under the class name, which is the name the view-side initializers look up.
-        serviceBinder.b(UserProfileDataSource::class.java.name, dataSource)
+        serviceBinder.addService(UserProfileDataSource::class.java.name, dataSource)
     }
 
 
@@ -106,7 +106,7 @@ class OtherUserProfile(
                         if (!resetStack) {
                             // The key takes the user id from the response, not the userId
                             // argument.
-                            backstack.w(OtherUserProfile(profileResponse.profile.user.userId, profileResponse.profile.toByteString()))
+                            backstack.goTo(OtherUserProfile(profileResponse.profile.user.userId, profileResponse.profile.toByteString()))
                         } else {
                             // replaces the whole history with the main screen followed by the profile
                             backstack.setHistory(MainKey(), OtherUserProfile(profileResponse.profile.user.userId, profileResponse.profile.toByteString()))

@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
-import com.github.westito.viewmodel_adapter.a_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.User
 import com.drararel.proto.UserProfile
@@ -72,7 +72,7 @@ class OtherUserProfileView : FrameLayout {
         OtherUserProfileBinding.bind(this)
     }
 
-    private var adapter = a_2()
+    private var adapter = ViewModelAdapter()
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, @AttrRes defStyle: Int) : super(
@@ -451,7 +451,7 @@ class OtherUserProfileView : FrameLayout {
             // empty, with no delimiter heading. This uses the same test as the "friends of" button
             // below.
             binding.friendList.setAdapter(
-                adapter.i {
+                adapter.replaceItemsWith {
                     if (profile.topFriendCount > 0) {
                         add(DelimiterItem(profile.topFriendsTitle))
                         addAll(profile.topFriendList.map { FriendListItem(null, it) })

@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver
 import android.widget.EditText
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
-import databinding.ProfileSetupBinding
+import app.ui.binding.ProfileSetupBinding
 import com.drararel.proto.SessionsLoginResponse
 import com.drararel.proto.UsersUpdateProfileRequest
 import com.drararel.proto.UsersUpdateProfileResponse

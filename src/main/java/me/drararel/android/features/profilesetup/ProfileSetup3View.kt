@@ -122,7 +122,7 @@ class ProfileSetup3View : FrameLayout, ProfileSetupView.Skippable {
      */
     @Suppress("UNCHECKED_CAST")
     private fun RxPaparazzo.SingleSelectionBuilder<Activity>.configurePicker() =
-            this.d()
+            this.useInternalStorage()
                     .crop(
                             UCrop.Options().apply {
                                 // Crops are saved as PNG. The single 1:1 aspect option keeps the

@@ -1,23 +1,23 @@
 package me.drararel.android.features.profilesetup
 
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.MatchesGetAllTeamsResponse
 import me.drararel.android.core.controller.bindUntilUnregistered
 import me.drararel.android.core.controller.bufferWhileNotActive
 import me.drararel.android.core.datasource.AutoRefreshDataSource
-import me.drararel.android.data.repository.DataManager
+import me.drararel.android.data.repository.RequestRepository
 import me.drararel.android.utils.subscribeNext
 import me.drararel.android.utils.subscribeSuccess
 
 class ProfileSetupDataSource : AutoRefreshDataSource() {
-  val teamsRelay: b_2<MatchesGetAllTeamsResponse> = b_2.create()
+  val teamsRelay: BehaviorRelay<MatchesGetAllTeamsResponse> = BehaviorRelay.create()
 
   override fun loadData() {
     // Only GetAllTeams invalidations are kept, and they are buffered while the source is not
     // active.
-    val invalidations = DataManager.invalidationMessages
+    val invalidations = RequestRepository.invalidationMessages
         .bindUntilUnregistered(this)
-        .ofType(DataManager.RequestTypes.GetAllTeams::class.java)
+        .ofType(RequestRepository.RequestTypes.GetAllTeams::class.java)
     invalidations.bufferWhileNotActive(this)
     // Every such invalidation reloads the teams with isPullToRefresh set to true.
     invalidations.subscribeNext { setLoading(true) }
@@ -28,7 +28,7 @@ class ProfileSetupDataSource : AutoRefreshDataSource() {
   }
 
   private fun loadTeams(isPullToRefresh: Boolean) {
-    DataManager.getAllTeams(isPullToRefresh)
+    RequestRepository.getAllTeams(isPullToRefresh)
         .subscribeSuccess {
           // Each loaded response goes to teamsRelay for the team step to observe.
           teamsRelay.accept(it)

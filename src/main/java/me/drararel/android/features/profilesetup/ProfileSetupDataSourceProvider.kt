@@ -1,6 +1,6 @@
 package me.drararel.android.features.profilesetup
 
-import navigation.ServiceLocator
+import services.ServiceLocator
 
 internal class ProfileSetupDataSourceProvider(private val view: ProfileSetup2View) : () -> ProfileSetupDataSource {
   override fun invoke(): ProfileSetupDataSource {

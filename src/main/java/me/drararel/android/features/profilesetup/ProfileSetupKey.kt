@@ -14,7 +14,7 @@ class ProfileSetupKey(
   override fun bindServices(serviceBinder: ServiceBinder) {
     // The class name is the key ProfileSetupDataSourceProvider uses with ServiceLocator, so both
     // must stay the same.
-    serviceBinder.b(ProfileSetupDataSource::class.java.name, ProfileSetupDataSource())
+    serviceBinder.addService(ProfileSetupDataSource::class.java.name, ProfileSetupDataSource())
   }
 
   override fun getLayoutRes(): Int = R.layout.profile_setup_view

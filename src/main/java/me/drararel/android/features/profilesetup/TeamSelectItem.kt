@@ -2,8 +2,8 @@ package me.drararel.android.features.profilesetup
 
 import android.view.View
 import app.ui.binding.JerseyCheckItemBinding
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.Team
 import me.drararel.android.core.views.CustomCheckbox
 import drararel.me.R
@@ -13,7 +13,7 @@ import drararel.me.R
  * binding a new item.
  */
 class TeamSelectItem(val team: Team, val receiver: TeamSelectListener, private val selected: Boolean) :
-        c_2<TeamSelectItem>() {
+        ViewModelItemBase<TeamSelectItem>() {
 
     val teamId: String = team.teamId
     val teamName: String = team.teamName
@@ -23,12 +23,12 @@ class TeamSelectItem(val team: Team, val receiver: TeamSelectListener, private v
 
     val isSelected: Boolean get() = selected
 
-    override fun x(): Int = layoutId
+    override fun layoutRes(): Int = layoutId
 
     // Items are compared by the item itself
-    override fun y(): TeamSelectItem = this
+    override fun model(): TeamSelectItem = this
 
-    override fun z(view: View): d_2<TeamSelectItem> {
+    override fun viewHolder(view: View): ViewModelViewHolder<TeamSelectItem> {
         return TeamSelectViewHolder(view)
     }
 
@@ -40,15 +40,15 @@ class TeamSelectItem(val team: Team, val receiver: TeamSelectListener, private v
         return other is TeamSelectItem && other.teamId == teamId && other.selected == selected
     }
 
-    class TeamSelectViewHolder(view: View) : d_2<TeamSelectItem>(view) {
+    class TeamSelectViewHolder(view: View) : ViewModelViewHolder<TeamSelectItem>(view) {
 
-        private val binding = JerseyCheckItemBinding.bind(h())
+        private val binding = JerseyCheckItemBinding.bind(containerView)
 
         private fun toggleCheckbox(holder: TeamSelectViewHolder, view: View) {
             holder.binding.checkbox.apply { isChecked = !isChecked }
         }
 
-        override fun View.f(model: TeamSelectItem) {
+        override fun View.bind(model: TeamSelectItem) {
 
             binding.teamJersey.setTeam(model.team)
             binding.textName.text = model.teamName

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.ViewTreeObserver
 import android.widget.RelativeLayout
 import androidx.annotation.AttrRes
-import io.reactivex.v_2
+import io.reactivex.Single
 import login.LoginKey
 import me.drararel.android.application.AppGlobals
 import me.drararel.android.core.network.SessionLogin
@@ -49,7 +49,7 @@ class SplashView : RelativeLayout, VoidCallback {
     private fun loginOnSplash() {
         val user = AppGlobals.firebaseAuth.currentUser
         if (user != null) {
-            val res = SessionLogin.buildLoginPipeline(v_2.n(user))
+            val res = SessionLogin.buildLoginPipeline(Single.just(user))
             // The function passes itself as the callback, so each call rebuilds the pipeline from
             // whatever user is signed in at that moment.
             SessionLogin.handleLoginResponse(res, getMainActivity(this), false, ::loginOnSplash)

@@ -7,9 +7,9 @@ import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
 import androidx.core.content.ContextCompat
-import com.github.westito.viewmodel_adapter.a_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
 import com.drararel.proto.GamesGetInvitableFriendsResponse
-import completion.GameInfo
+import gameinfo.GameInfo
 import app.constants.BooleanConstants
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.Date
@@ -146,7 +146,7 @@ class TackledNFriendsView : FrameLayout, BackHandler {
                 sMarginTypeBottom = 16.dpToPxInt())
             binding.buttonInviteFriends.setMargins(
                 sMarginTypeBottom = 16.dpToPxInt())
-            binding.gameCard.setAdapter(a_2().replaceItemsWith {
+            binding.gameCard.setAdapter(ViewModelAdapter().replaceItemsWith {
                 add(GroupItem(game, true))
             })
             binding.textNoTurningBack.text = if (friendCount > 0) {
@@ -174,7 +174,7 @@ class TackledNFriendsView : FrameLayout, BackHandler {
                 }
                 if (isVisible) text = "Invite friends to join your game"
             }
-            binding.gameCard.setAdapter(a_2().replaceItemsWith {
+            binding.gameCard.setAdapter(ViewModelAdapter().replaceItemsWith {
                 add(MyDrararelGameItem(game, false, true))
             })
             binding.textNoTurningBack.text = if (gameItem.isPrivate) {

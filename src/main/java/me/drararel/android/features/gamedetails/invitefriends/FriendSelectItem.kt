@@ -1,10 +1,10 @@
 package me.drararel.android.features.gamedetails.invitefriends
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.Opponent
-import databinding.FriendItemBinding
+import app.ui.binding.FriendItemBinding
 import me.drararel.android.utils.describeOpponent
 import me.drararel.android.utils.setImageUrl
 import me.drararel.android.utils.stringHashCode
@@ -15,10 +15,10 @@ class FriendSelectItem(
     val friend: Opponent,
     private val enabled: Boolean,
     private val checked: Boolean
-) : c_2<FriendSelectItem>() {
-    override fun x(): Int = R.layout.common_friend_select_user_row_item
+) : ViewModelItemBase<FriendSelectItem>() {
+    override fun layoutRes(): Int = R.layout.common_friend_select_user_row_item
 
-    override fun y(): FriendSelectItem = this
+    override fun model(): FriendSelectItem = this
 
     /**
      * Equality covers the checked and enabled flags, so toggling a row makes it unequal to its old
@@ -37,9 +37,9 @@ class FriendSelectItem(
      * The id comes from the user id alone, so a row keeps its identity when its checked or enabled
      * state changes.
      */
-    override fun i(): Long = friend.user.userId.stringHashCode()
+    override fun getItemId(): Long = friend.user.userId.stringHashCode()
 
-    override fun z(view: View): d_2<FriendSelectItem> = FriendSelectViewHolder(view)
+    override fun viewHolder(view: View): ViewModelViewHolder<FriendSelectItem> = FriendSelectViewHolder(view)
 
     interface FriendSelectListener {
         /**
@@ -48,11 +48,11 @@ class FriendSelectItem(
         fun onFriendClicked(friend: Opponent)
     }
 
-    class FriendSelectViewHolder(containerView: View) : d_2<FriendSelectItem>(containerView) {
+    class FriendSelectViewHolder(containerView: View) : ViewModelViewHolder<FriendSelectItem>(containerView) {
 
-        private val binding = FriendItemBinding.bind(h())
+        private val binding = FriendItemBinding.bind(containerView)
 
-        override fun f(view: View, model: FriendSelectItem) {
+        override fun View.bind(model: FriendSelectItem) {
             binding.friendProfilePicture.setImageUrl(model.friend.user.photoUrl)
             binding.friendUsername.text = model.friend.user.nickname
             binding.friendNameAndBalance.text = describeOpponent(model.friend)
@@ -67,7 +67,7 @@ class FriendSelectItem(
             )
 
             // The listener is set again on every bind so it refers to the model currently bound.
-            view.setOnClickListener { handleClick(it, model) }
+            this.setOnClickListener { handleClick(it, model) }
         }
 
         private fun handleClick(view: View, model: FriendSelectItem) {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
-import com.github.westito.viewmodel_adapter.a_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.GamesGetInvitableFriendsResponse
 import com.drararel.proto.GamesInviteFriendsResponse
@@ -64,7 +64,7 @@ class GameDetailsInviteFriendsView : FrameLayout,
      */
     private val selectedFriendIds: LinkedHashSet<String> get() = invitableFriendsFlow.selectedFriendIds
     private var inviteResponse: GamesGetInvitableFriendsResponse? = null
-    private val adapter = a_2()
+    private val adapter = ViewModelAdapter()
 
     // region Constructors
     constructor(context: Context, attrs: AttributeSet?): super(context, attrs)
@@ -164,7 +164,7 @@ class GameDetailsInviteFriendsView : FrameLayout,
         }
         // The list is rebuilt from scratch. The invite row and its separator appear only when the
         // response has a non-empty invite message.
-        binding.friendsList.adapter = adapter.i {
+        binding.friendsList.adapter = adapter.replaceItemsWith {
             if (inviteResponse?.inviteMessage.isNullOrEmpty().not()) {
                 add(InviteFriendItem(this@GameDetailsInviteFriendsView))
                 add(SeparatorItem())

@@ -1,20 +1,20 @@
 package me.drararel.android.features.gamedetails.invitefriends
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import app.ui.binding.InviteMessageBinding
 import drararel.me.R
 
 class InviteFriendItem(
     private val listener: InviteFriendListener
-) : c_2<InviteFriendItem>() {
+) : ViewModelItemBase<InviteFriendItem>() {
 
-    override fun y() = this
-    override fun i(): Long = 2131558514L
-    override fun x() = R.layout.game_details_invite_friends_invite_item
+    override fun model() = this
+    override fun getItemId(): Long = 2131558514L
+    override fun layoutRes() = R.layout.game_details_invite_friends_invite_item
 
-    override fun z(view: View): d_2<InviteFriendItem> = InviteItemViewHolder(view)
+    override fun viewHolder(view: View): ViewModelViewHolder<InviteFriendItem> = InviteItemViewHolder(view)
 
     /**
      * Every InviteFriendItem equals every other and shares one hash code, whatever its listener.
@@ -29,11 +29,11 @@ class InviteFriendItem(
 
     class InviteItemViewHolder(
         private val view: View
-    ) : d_2<InviteFriendItem>(view) {
+    ) : ViewModelViewHolder<InviteFriendItem>(view) {
 
-        private val binding = InviteMessageBinding.bind(h())
+        private val binding = InviteMessageBinding.bind(containerView)
 
-        override fun View.f(model: InviteFriendItem) {
+        override fun View.bind(model: InviteFriendItem) {
             // The listener is set on each bind, so a click reaches the listener of the model bound
             // last.
             binding.inviteButton.setOnClickListener {

@@ -5,8 +5,8 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import me.drararel.android.utils.hideView
 import me.drararel.android.utils.showView
 import drararel.me.R
@@ -15,13 +15,13 @@ import drararel.me.R
  * Row for the friend search bar. Its listeners are attached once when the view is created, because
  * the view holder's bind is empty.
  */
-class InviteFriendSearchItem(private val listener: SearchListener) : c_2<InviteFriendSearchItem>() {
+class InviteFriendSearchItem(private val listener: SearchListener) : ViewModelItemBase<InviteFriendSearchItem>() {
 
     interface SearchListener {
         fun onSearchTextChanged(text: String)
     }
 
-    override fun y() = this
+    override fun model() = this
 
     /**
      * Every instance equals every other and hashCode is a constant, so equality ignores the
@@ -31,12 +31,12 @@ class InviteFriendSearchItem(private val listener: SearchListener) : c_2<InviteF
 
     override fun hashCode() = R.layout.game_details_invite_friends_search_item
 
-    override fun i() = 2131558516L
+    override fun getItemId() = 2131558516L
 
-    override fun x(): Int = R.layout.game_details_invite_friends_search_item
+    override fun layoutRes(): Int = R.layout.game_details_invite_friends_search_item
 
-    override fun v(parent: ViewGroup): View {
-        val view = super.v(parent)
+    override fun inflateView(parent: ViewGroup): View {
+        val view = super.inflateView(parent)
         val textFriendSearchBar = view.findViewById<EditText>(R.id.textFriendSearchBar)
         val containerFriendSearchX = view.findViewById<View>(R.id.containerFriendSearchX)
         val iconFriendSearchX = view.findViewById<View>(R.id.iconFriendSearchX)
@@ -49,11 +49,11 @@ class InviteFriendSearchItem(private val listener: SearchListener) : c_2<InviteF
         return view
     }
 
-    override fun z(view: View): d_2<InviteFriendSearchItem> = SearchViewHolder(view)
+    override fun viewHolder(view: View): ViewModelViewHolder<InviteFriendSearchItem> = SearchViewHolder(view)
 
-    class SearchViewHolder(view: View) : d_2<InviteFriendSearchItem>(view) {
+    class SearchViewHolder(view: View) : ViewModelViewHolder<InviteFriendSearchItem>(view) {
 
-        override fun f(view: View, model: InviteFriendSearchItem) = Unit
+        override fun View.bind(model: InviteFriendSearchItem) = Unit
     }
 
     class SearchTextWatcher(

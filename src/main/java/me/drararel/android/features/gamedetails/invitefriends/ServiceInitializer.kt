@@ -1,6 +1,6 @@
 package me.drararel.android.features.gamedetails.invitefriends
 
-import locator.ServiceLocator
+import services.ServiceLocator
 import me.drararel.android.features.gamedetails.InviteFriendsState
 
 /**

@@ -2,17 +2,17 @@ package me.drararel.android.features.main.friends
 
 import android.view.View
 import app.ui.binding.FriendsEmptyInviteBinding
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import me.drararel.android.core.translations.TranslationStrings
 import me.drararel.android.core.translations.translate
 import drararel.me.R
 
 class EmptyInviteItem(
     val inviteFlag: Boolean
-) : c_2<EmptyInviteItem>() {
+) : ViewModelItemBase<EmptyInviteItem>() {
 
-    override fun y(): EmptyInviteItem {
+    override fun model(): EmptyInviteItem {
         return this
     }
 
@@ -37,25 +37,25 @@ class EmptyInviteItem(
         return EmptyInviteItem::class.java.hashCode()
     }
 
-    override fun i(): Long {
+    override fun getItemId(): Long {
         // One fixed value per flag, so the two variants never share a value.
         return if (this.inviteFlag) 1234L else 4321L
     }
 
-    override fun x(): Int {
+    override fun layoutRes(): Int {
         return R.layout.friends_empty_invite_item
     }
 
-    override fun z(v: View): d_2<EmptyInviteItem> {
+    override fun viewHolder(v: View): ViewModelViewHolder<EmptyInviteItem> {
         return EmptyInviteViewHolder(v)
     }
 
     class EmptyInviteViewHolder(container: View) :
-        d_2<EmptyInviteItem>(container) {
+        ViewModelViewHolder<EmptyInviteItem>(container) {
         private val binding: FriendsEmptyInviteBinding =
-            FriendsEmptyInviteBinding.bind(h())
+            FriendsEmptyInviteBinding.bind(containerView)
 
-        override fun View.f(model: EmptyInviteItem) {
+        override fun View.bind(model: EmptyInviteItem) {
             // The flag chooses between the search help title and the referral help title.
             binding.headerText.text = if (model.inviteFlag) {
                 translate(TranslationStrings.searchHelpTitle)

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.ViewTreeObserver
 import android.widget.LinearLayout
 import androidx.annotation.AttrRes
-import com.github.westito.viewmodel_adapter.a_2
-import com.jakewharton.rxrelay2.b_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.UsersGetFacebookFriendsResponse
 import app.ui.binding.FacebookFriendsBinding
 import me.drararel.android.application.AppGlobals
@@ -28,8 +28,8 @@ class FacebookFriendsView : LinearLayout {
     private val facebookFriendsDataSource by lazy {
         ServiceLocator.lookup<FacebookFriendsDataSource>(context, FacebookFriendsDataSource::class.java.name)
     }
-    private val facebookFriends: b_2<UsersGetFacebookFriendsResponse> by lazy { facebookFriendsDataSource.facebookFriends }
-    private val adapter = a_2()
+    private val facebookFriends: BehaviorRelay<UsersGetFacebookFriendsResponse> by lazy { facebookFriendsDataSource.facebookFriends }
+    private val adapter = ViewModelAdapter()
     private val binding by lazy { FacebookFriendsBinding.bind(this) }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)

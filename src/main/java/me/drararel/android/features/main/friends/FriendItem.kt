@@ -3,8 +3,8 @@ package me.drararel.android.features.main.friends
 import android.view.View
 import app.ui.binding.FriendItemBinding
 import com.facebook.AccessToken
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.Opponent
 import com.drararel.proto.User
 import me.drararel.android.utils.AnalyticsTracker
@@ -17,9 +17,9 @@ import drararel.me.R
 class FriendItem(
     val opponent: Opponent,
     val addFriendClick: (userId: String, token: String) -> Unit
-) : c_2<FriendItem>() {
+) : ViewModelItemBase<FriendItem>() {
 
-    override fun y(): FriendItem {
+    override fun model(): FriendItem {
         return this
     }
 
@@ -48,23 +48,23 @@ class FriendItem(
     /**
      * Derived from the user id alone, so it stays the same when the relationship changes.
      */
-    override fun i(): Long {
+    override fun getItemId(): Long {
         return this.opponent.user.userId.stringHashCode().toLong()
     }
 
-    override fun x(): Int {
+    override fun layoutRes(): Int {
         return R.layout.facebook_drararel_friend_item
     }
 
-    override fun z(v: View): d_2<FriendItem> {
+    override fun viewHolder(v: View): ViewModelViewHolder<FriendItem> {
         return FriendItemViewHolder(v)
     }
 
     class FriendItemViewHolder(container: View) :
-        d_2<FriendItem>(container) {
-        private val binding: FriendItemBinding = FriendItemBinding.bind(h())
+        ViewModelViewHolder<FriendItem>(container) {
+        private val binding: FriendItemBinding = FriendItemBinding.bind(containerView)
 
-        override fun View.f(model: FriendItem) {
+        override fun View.bind(model: FriendItem) {
             val user = model.opponent.user
 
             binding.usernameText.text = "@" + user.nickname

@@ -2,14 +2,14 @@ package me.drararel.android.features.main.friends
 
 import android.view.View
 import android.widget.TextView
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.Opponent
 import com.drararel.proto.OpponentHighlight
 import com.drararel.proto.User
 import app.ui.binding.FriendItemBinding2
 import formatting.format1
-import locator.ServiceLocator
+import services.ServiceLocator
 import me.drararel.android.core.translations.TranslationStrings
 import me.drararel.android.core.translations.translate
 import me.drararel.android.features.otheruserprofile.OtherUserProfile
@@ -32,17 +32,17 @@ class FriendListItem(
   val isOwnEntry: Boolean = false,
   private val showBadge: Boolean = false,
   val isShowCredit: Boolean = false
-) : c_2<FriendListItem>() {
+) : ViewModelItemBase<FriendListItem>() {
 
-  override fun y(): FriendListItem {
+  override fun model(): FriendListItem {
     return this
   }
 
-  override fun x(): Int {
+  override fun layoutRes(): Int {
     return R.layout.friends_item
   }
 
-  override fun z(view: View): d_2<FriendListItem> {
+  override fun viewHolder(view: View): ViewModelViewHolder<FriendListItem> {
     return FriendViewHolder(view)
   }
 
@@ -65,20 +65,20 @@ class FriendListItem(
   }
 
   // Stable item id derived from the user's id
-  override fun i(): Long {
+  override fun getItemId(): Long {
     return friend.user.userId.stringHashCode()
   }
 
   class FriendViewHolder(container: View) :
-    d_2<FriendListItem>(container) {
+    ViewModelViewHolder<FriendListItem>(container) {
 
-    private val binding = FriendItemBinding2.bind(h())
+    private val binding = FriendItemBinding2.bind(containerView)
 
     /**
      * The view model is looked up on every bind so the click handlers use the instance registered
      * for this context.
      */
-    override fun View.f(model: FriendListItem) {
+    override fun View.bind(model: FriendListItem) {
       val friendsDataSource = ServiceLocator.get(
         context, FriendsViewModel::class.java.name
       ) as FriendsViewModel

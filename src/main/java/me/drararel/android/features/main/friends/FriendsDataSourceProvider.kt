@@ -1,6 +1,6 @@
 package me.drararel.android.features.main.friends
 
-import locator.ServiceLocator
+import services.ServiceLocator
 
 internal class FriendsDataSourceProvider(
   private val view: FriendsView

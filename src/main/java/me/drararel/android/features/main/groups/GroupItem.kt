@@ -1,9 +1,9 @@
 package me.drararel.android.features.main.groups
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.a_2
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.Game
 import com.drararel.proto.Game.State
 import java.util.Date
@@ -26,19 +26,19 @@ import me.drararel.android.utils.setImageUrl
 import me.drararel.android.utils.setMarkdownText
 import me.drararel.android.utils.showView
 import me.drararel.android.utils.toMarkdownHardBreaks
-import databinding.GameCardBinding
+import app.ui.binding.GameCardBinding
 import drararel.me.R
 
 /**
  * A card in the groups list for one game. isHighlighted only changes the corner triangle image.
  */
-class GroupItem(val game: Game, val isHighlighted: Boolean = false) : c_2<GroupItem>()
+class GroupItem(val game: Game, val isHighlighted: Boolean = false) : ViewModelItemBase<GroupItem>()
 {
-    val contentAdapter: a_2 = a_2()
+    val contentAdapter: ViewModelAdapter = ViewModelAdapter()
 
-    override fun y(): GroupItem = this
+    override fun model(): GroupItem = this
 
-    override fun x(): Int = R.layout.groups_item
+    override fun layoutRes(): Int = R.layout.groups_item
 
     /**
      * Equality uses the whole game, while the hash uses only gameId. Equal games share a gameId,
@@ -54,11 +54,11 @@ class GroupItem(val game: Game, val isHighlighted: Boolean = false) : c_2<GroupI
         return game.gameId.hashCode()
     }
 
-    override fun i(): Long = game.gameId.hashCode().toLong()
+    override fun getItemId(): Long = game.gameId.hashCode().toLong()
 
-    override fun z(view: View): d_2<GroupItem> = ViewHolder(view)
+    override fun viewHolder(view: View): ViewModelViewHolder<GroupItem> = ViewHolder(view)
 
-    class ViewHolder(container: View) : d_2<GroupItem>(container)
+    class ViewHolder(container: View) : ViewModelViewHolder<GroupItem>(container)
     {
         private val binding: GameCardBinding = GameCardBinding.bind(containerView)
 
@@ -188,7 +188,7 @@ class GroupItem(val game: Game, val isHighlighted: Boolean = false) : c_2<GroupI
             binding.leaderboardPreviewView.setHasFixedSize(false)
             // Each item keeps its own adapter, so rebinding the same item refills that adapter
             // with the current leaderboard preview.
-            binding.leaderboardPreviewView.adapter = model.contentAdapter.h(false) {
+            binding.leaderboardPreviewView.adapter = model.contentAdapter.replaceItemsWith(false) {
                 addAll(game.leaderboardPreviewList.map {
                     LeaderboardPreviewItem(
                         it

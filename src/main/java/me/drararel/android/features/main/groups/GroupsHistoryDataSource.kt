@@ -1,6 +1,6 @@
 package me.drararel.android.features.main.groups
 
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.GroupsGetHistoryResponse
 import com.drararel.proto.Sort
 import me.drararel.android.core.controller.bindUntilUnregistered
@@ -30,7 +30,7 @@ class GroupsHistoryDataSource : AutoRefreshDataSource()
         }
     var forceRefresh = false
 
-    val historySubject: b_2<GroupsGetHistoryResponse> = b_2.e()
+    val historySubject: BehaviorRelay<GroupsGetHistoryResponse> = BehaviorRelay.create()
 
     /**
      * Each group-history request event triggers a loading fetch. Events that arrive while this

@@ -8,8 +8,8 @@ import android.widget.FrameLayout
 import androidx.annotation.AttrRes
 import app.ui.binding.DropdownViewBinding
 import app.ui.binding.GroupsHistoryBinding
-import com.github.westito.viewmodel_adapter.a_2
-import com.github.westito.viewmodel_adapter.b_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
+import com.github.westito.viewmodel_adapter.ViewModelItem
 import com.drararel.proto.GroupsGetHistoryResponse
 import com.drararel.proto.Sort
 import me.drararel.android.features.main.instant.SortDropdownAdapter
@@ -26,7 +26,7 @@ class GroupsHistoryView : FrameLayout, GroupsView.Refreshable, GroupsView.Desele
 
     private val viewCustomDropdownBinding: DropdownViewBinding by lazy(HistoryStateProvider(this))
 
-    private val adapter = a_2()
+    private val adapter = ViewModelAdapter()
 
     private val groupsHistoryData by lazy { GroupsHistoryDataSource.of(this) }
 
@@ -195,13 +195,13 @@ class GroupsHistoryView : FrameLayout, GroupsView.Refreshable, GroupsView.Desele
 
         private class HistoryItemsBuilder(
             private val response: GroupsGetHistoryResponse
-        ) : (MutableList<b_2>) -> Unit {
+        ) : (MutableList<ViewModelItem>) -> Unit {
 
-            override fun invoke(items: MutableList<b_2>) {
+            override fun invoke(items: MutableList<ViewModelItem>) {
                 buildItems(items)
             }
 
-            private fun buildItems(items: MutableList<b_2>) {
+            private fun buildItems(items: MutableList<ViewModelItem>) {
                 items += response.groupGameList.map { game -> GroupItem(game) }
                 // Trailing padding is added only when there is at least one game, so an empty
                 // response gives an empty list.

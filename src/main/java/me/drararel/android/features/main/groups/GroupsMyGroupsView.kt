@@ -18,7 +18,7 @@ import notifications2.UsersStatusController
  */
 class GroupsMyGroupsView : FrameLayout, GroupsView.Refreshable {
 
-    private val adapter = com.github.westito.viewmodel_adapter.a_2()
+    private val adapter = com.github.westito.viewmodel_adapter.ViewModelAdapter()
     private val activeGroupsDataSource: ActiveGroupsDataSource by lazy { inject<ActiveGroupsDataSource>().get() }
     private val notificationsDataSource: UsersStatusController by lazy { inject<UsersStatusController>().get() }
     /**

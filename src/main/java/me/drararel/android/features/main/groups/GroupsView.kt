@@ -73,7 +73,7 @@ class GroupsView : LinearLayout, GroupsHeaderView.OnTabSelectedListener {
 
     fun openCreateGroup() {
         // With no response available, the tap is ignored and nothing is tracked.
-        groupCreateDataSource.responses.g()?.also { response ->
+        groupCreateDataSource.responses.value?.also { response ->
             AnalyticsTracker.instance.track(AnalyticsTracker.Event.GroupsNewGameTapped())
             // On any non-success result the response's own error message and title are shown.
             if (response.result == GroupsGetPrivateInputsResponse.Result.SUCCESS) goToKey(GroupCreateKey())

@@ -1,25 +1,25 @@
 package me.drararel.android.features.main.groups
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import drararel.me.R
 
 /**
  * All instances compare equal, so the model carries no per-item state and one instance behaves the
  * same as any other.
  */
-class InstantPaddingModel : c_2<InstantPaddingModel>() {
+class InstantPaddingModel : ViewModelItemBase<InstantPaddingModel>() {
 
-    override fun y(): InstantPaddingModel {
+    override fun model(): InstantPaddingModel {
         return this
     }
 
-    override fun x(): Int {
+    override fun layoutRes(): Int {
         return R.layout.instant_padding_item
     }
 
-    override fun z(view: View): d_2<InstantPaddingModel> {
+    override fun viewHolder(view: View): ViewModelViewHolder<InstantPaddingModel> {
         return ViewHolder(view)
     }
 
@@ -34,12 +34,12 @@ class InstantPaddingModel : c_2<InstantPaddingModel>() {
         return InstantPaddingModel::class.java.hashCode()
     }
 
-    override fun i(): Long {
+    override fun getItemId(): Long {
         return 1234
     }
 
-    class ViewHolder(view: View) : d_2<InstantPaddingModel>(view) {
-        override fun View.f(model: InstantPaddingModel) {
+    class ViewHolder(view: View) : ViewModelViewHolder<InstantPaddingModel>(view) {
+        override fun View.bind(model: InstantPaddingModel) {
             // Do nothing
         }
     }

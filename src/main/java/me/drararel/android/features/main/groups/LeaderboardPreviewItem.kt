@@ -1,8 +1,8 @@
 package me.drararel.android.features.main.groups
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.GameMember
 import app.ui.binding.LeaderboardPreviewItemBinding
 import me.drararel.android.core.network.SessionLogin
@@ -16,11 +16,11 @@ import drararel.me.R
  * One leaderboard row inside a group card's preview list. The stable id comes from the member's
  * user id.
  */
-class LeaderboardPreviewItem(val member: GameMember) : c_2<LeaderboardPreviewItem>()
+class LeaderboardPreviewItem(val member: GameMember) : ViewModelItemBase<LeaderboardPreviewItem>()
 {
-    override fun x(): Int = R.layout.groups_leaderboard_preview_item
+    override fun layoutRes(): Int = R.layout.groups_leaderboard_preview_item
 
-    override fun y(): LeaderboardPreviewItem = this
+    override fun model(): LeaderboardPreviewItem = this
 
     override fun equals(other: Any?): Boolean
     {
@@ -32,11 +32,11 @@ class LeaderboardPreviewItem(val member: GameMember) : c_2<LeaderboardPreviewIte
         return member.hashCode()
     }
 
-    override fun i(): Long = member.user.userId.hashCode().toLong()
+    override fun getItemId(): Long = member.user.userId.hashCode().toLong()
 
-    override fun z(view: View): d_2<LeaderboardPreviewItem> = ViewHolder(view)
+    override fun viewHolder(view: View): ViewModelViewHolder<LeaderboardPreviewItem> = ViewHolder(view)
 
-    class ViewHolder(container: View) : d_2<LeaderboardPreviewItem>(container)
+    class ViewHolder(container: View) : ViewModelViewHolder<LeaderboardPreviewItem>(container)
     {
         private val binding = LeaderboardPreviewItemBinding.bind(containerView)
 

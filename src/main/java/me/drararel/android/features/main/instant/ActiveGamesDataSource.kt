@@ -1,13 +1,13 @@
 package me.drararel.android.features.main.instant
 
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.GamesGetActiveResponse
 import me.drararel.android.application.AppGlobals
 import me.drararel.android.core.controller.bindUntilUnregistered
 import me.drararel.android.core.controller.bufferWhileNotActive
 import me.drararel.android.core.datasource.AutoRefreshDataSource
 import me.drararel.android.core.logic.Notification2
-import me.drararel.android.data.repository.manager.DataManager
+import me.drararel.android.data.repository.RequestRepository
 import me.drararel.android.data.repository.RequestType
 import me.drararel.android.utils.subscribeObservable
 import me.drararel.android.utils.subscribeSingle
@@ -15,8 +15,8 @@ import me.drararel.android.utils.subscribeSingle
 class ActiveGamesDataSource :
     AutoRefreshDataSource() {
 
-    val activeGamesRelay: b_2<GamesGetActiveResponse> =
-        b_2.e()
+    val activeGamesRelay: BehaviorRelay<GamesGetActiveResponse> =
+        BehaviorRelay.create()
 
     /**
      * Three triggers reload active games: a DrararelRequest notification, a DrararelRequestAccepted
@@ -41,7 +41,7 @@ class ActiveGamesDataSource :
                 setLoading(true)
             }
 
-        DataManager
+        RequestRepository
             .requestEvents
             .bindUntilUnregistered(this)
             .ofType(RequestType.ActiveGamesType::class.java)
@@ -57,7 +57,7 @@ class ActiveGamesDataSource :
      */
     override fun setLoading(isLoading: Boolean) {
 
-        DataManager
+        RequestRepository
             .getActiveGames(isLoading)
             .subscribeSingle {
                 activeGamesRelay.accept(it)

@@ -1,6 +1,6 @@
 package me.drararel.android.features.main.instant
 
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.GamesGetActiveResponse
 
 /**
@@ -8,8 +8,8 @@ import com.drararel.proto.GamesGetActiveResponse
  */
 internal class GamesActiveRelayProvider(
     private val view: InstantMyDrararelView
-) : () -> b_2<GamesGetActiveResponse> {
-    override fun invoke(): b_2<GamesGetActiveResponse> {
+) : () -> BehaviorRelay<GamesGetActiveResponse> {
+    override fun invoke(): BehaviorRelay<GamesGetActiveResponse> {
         return InstantMyDrararelView.dataSourceOf(view).activeGamesRelay
     }
 }

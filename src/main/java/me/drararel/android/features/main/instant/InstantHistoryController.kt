@@ -1,6 +1,6 @@
 package me.drararel.android.features.main.instant
 
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.GamesGetHistoryResponse
 import com.drararel.proto.Sort
 import com.zhuinden.simplestack.Bundleable
@@ -17,7 +17,7 @@ class InstantHistoryController : AutoRefreshDataSource(), Bundleable {
     var sort: Sort? = null
         private set
     var showFinished = false
-    val gamesRelay: b_2<GamesGetHistoryResponse> = b_2.e()
+    val gamesRelay: BehaviorRelay<GamesGetHistoryResponse> = BehaviorRelay.create()
 
     private fun loadHistory(sort: String, refresh: Boolean, showFinished: Boolean) {
         RequestRepository.getGameHistory(sort, refresh, showFinished)

@@ -1,12 +1,12 @@
 package me.drararel.android.features.main.instant
 
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.GamesGetHistoryResponse
 
-internal class InstantHistoryRelayProvider(private val view: InstantHistoryView) : Function0<b_2<GamesGetHistoryResponse>> {
+internal class InstantHistoryRelayProvider(private val view: InstantHistoryView) : Function0<BehaviorRelay<GamesGetHistoryResponse>> {
 
     /**
      * Hands out the controller's relay itself, so all subscribers share one stream.
      */
-    override fun invoke(): b_2<GamesGetHistoryResponse> = view.controller.gamesRelay
+    override fun invoke(): BehaviorRelay<GamesGetHistoryResponse> = view.controller.gamesRelay
 }

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
-import com.github.westito.viewmodel_adapter.a_2
-import com.jakewharton.rxrelay2.b_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.GamesGetHistoryResponse
 import app.ui.binding.DropdownViewBinding
 import app.ui.binding.InstantHistoryBinding
@@ -27,13 +27,13 @@ import me.drararel.android.utils.subscribeWithRetry
 class InstantHistoryView : FrameLayout, InstantView.Selectable, InstantView.Deselectable {
 
     private val instantHistoryDataSource: InstantHistoryController by lazy { InstantHistoryControllerLookup() }
-    private val historyGames: b_2<GamesGetHistoryResponse> by lazy { InstantHistoryRelayProvider() }
+    private val historyGames: BehaviorRelay<GamesGetHistoryResponse> by lazy { InstantHistoryRelayProvider() }
 
     private val binding: InstantHistoryBinding by lazy { InstantHistoryBinding.bind(this) }
     private val customDropdownViewBinding: DropdownViewBinding by lazy { DropdownViewBinding.bind(this) }
 
     @Suppress("JoinDeclarationAndAssignment")
-    private var adapter: a_2
+    private var adapter: ViewModelAdapter
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
@@ -42,7 +42,7 @@ class InstantHistoryView : FrameLayout, InstantView.Selectable, InstantView.Dese
     ) : super(context, attrs, defStyleAttr)
 
     init {
-        adapter = a_2()
+        adapter = ViewModelAdapter()
     }
 
     fun refresh() {

@@ -1,7 +1,7 @@
 package me.drararel.android.features.main.instant
 
 import notifications2.UsersStatusController
-import y3.d_2
+import com.zhuinden.simplestack.navigator.Navigator
 
 /**
  * Resolves the UsersStatusController through the view's context each time it is invoked, so the
@@ -12,6 +12,6 @@ private class InstantHostProvider(private val instantView: InstantView): () -> U
         // Services are registered under their class name
         val name = UsersStatusController::class.java.name
         val context = instantView.context
-        return d_2.i(context, name)
+        return Navigator.lookupService(context, name)
     }
 }

@@ -2,8 +2,8 @@ package me.drararel.android.features.main.instant
 
 import android.view.View
 import androidx.annotation.LayoutRes
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.Game
 import app.ui.binding.MatchCardBinding2
 import me.drararel.android.features.gamedetails.GameTemplateDetailsKey
@@ -21,9 +21,9 @@ import me.drararel.android.utils.stringHashCode
 import drararel.me.R
 import java.util.Date
 
-class InstantJackpotItem(val game: Game, val isPublicGroup: Boolean) : c_2<InstantJackpotItem>() {
+class InstantJackpotItem(val game: Game, val isPublicGroup: Boolean) : ViewModelItemBase<InstantJackpotItem>() {
 
-    override fun y() = this
+    override fun model() = this
 
     /**
      * Equality and hash depend only on the game. Two items differing only in isPublicGroup compare
@@ -37,18 +37,18 @@ class InstantJackpotItem(val game: Game, val isPublicGroup: Boolean) : c_2<Insta
         return game.hashCode()
     }
 
-    override fun i() = game.gameId.stringHashCode
+    override fun getItemId() = game.gameId.stringHashCode
 
     @LayoutRes
-    override fun x() = R.layout.instant_jackpot_item
+    override fun layoutRes() = R.layout.instant_jackpot_item
 
-    override fun z(view: View): d_2<InstantJackpotItem> = InstantJackpotViewHolder(view)
+    override fun viewHolder(view: View): ViewModelViewHolder<InstantJackpotItem> = InstantJackpotViewHolder(view)
 
-    class InstantJackpotViewHolder(container: View) : d_2<InstantJackpotItem>(container) {
+    class InstantJackpotViewHolder(container: View) : ViewModelViewHolder<InstantJackpotItem>(container) {
 
         private val binding = MatchCardBinding2.bind(containerView)
 
-        override fun View.f(model: InstantJackpotItem) = model.game.run {
+        override fun View.bind(model: InstantJackpotItem) = model.game.run {
             binding.date.setText(Date(getStartTimeMillis()).formatGameCardDate())
             // A multi-line title is split at newlines. The first line goes to the league text and
             // the second to the match day. For example, "Cup\nRound 3" gives "Cup" and "Round 3",

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
-import com.github.westito.viewmodel_adapter.a_2
-import com.jakewharton.rxrelay2.b_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.GamesGetTemplatesResponse
 import com.drararel.proto.Notification
 import app.ui.binding.InstantJackpotBinding
@@ -26,10 +26,10 @@ class InstantJackpotView : FrameLayout, InstantView.Selectable {
 
     private val instantJackpotDataSource: InstantJackpotDataSource by lazy { JackpotDataSourceProvider() }
     private val notificationsDataSource: NotificationsDataSource by lazy { InstantJackpotHostProvider() }
-    private val gamesTemplates: b_2<GamesGetTemplatesResponse> by lazy { JackpotRelayProvider() }
+    private val gamesTemplates: BehaviorRelay<GamesGetTemplatesResponse> by lazy { JackpotRelayProvider() }
 
     @Suppress("JoinDeclarationAndAssignment")
-    private var adapter: a_2
+    private var adapter: ViewModelAdapter
     /**
      * Keyed by notificationId, so a repeated id replaces the older entry while keeping its first
      * position.
@@ -44,7 +44,7 @@ class InstantJackpotView : FrameLayout, InstantView.Selectable {
     ) : super(context, attrs, defStyleAttr)
 
     init {
-        adapter = a_2()
+        adapter = ViewModelAdapter()
     }
 
     fun refresh() {

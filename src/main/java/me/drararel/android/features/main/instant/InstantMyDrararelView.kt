@@ -9,7 +9,7 @@ import app.ui.binding.InstantEmptyBinding
 import app.ui.binding.InstantMyDrararelBinding
 import app.ui.binding.MissingPredictionAlertBinding
 import com.github.westito.viewmodel_adapter.ViewModelAdapter
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.Game
 import com.drararel.proto.GamesGetActiveResponse
 import com.drararel.proto.Notification
@@ -48,7 +48,7 @@ class InstantMyDrararelView : LinearLayout, InstantView.Selectable, InstantView.
 
     private val instantMyDrararelDataSource by instantDrararelViewService<ActiveGamesDataSource>()
 
-    private val activeGames by instantDrararelViewService<b_2<GamesGetActiveResponse>>()
+    private val activeGames by instantDrararelViewService<BehaviorRelay<GamesGetActiveResponse>>()
 
     private val notificationsDataSource by services<UsersStatusController>()
 

@@ -2,13 +2,13 @@ package me.drararel.android.features.main.instant
 
 import android.view.View
 import androidx.annotation.LayoutRes
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import drararel.me.R
 
-class InstantPaddingItem : c_2<InstantPaddingItem>() {
+class InstantPaddingItem : ViewModelItemBase<InstantPaddingItem>() {
 
-    override fun y() = this
+    override fun model() = this
 
     /**
      * Every padding item equals every other. The hash comes from the class, so equal items always
@@ -18,16 +18,16 @@ class InstantPaddingItem : c_2<InstantPaddingItem>() {
 
     override fun hashCode(): Int = InstantPaddingItem::class.java.hashCode()
 
-    override fun i() = 1234L
+    override fun getItemId() = 1234L
 
     @LayoutRes
-    override fun x() = R.layout.instant_padding_item
+    override fun layoutRes() = R.layout.instant_padding_item
 
-    override fun z(view: View): d_2<InstantPaddingItem> = InstantPaddingViewHolder(view)
+    override fun viewHolder(view: View): ViewModelViewHolder<InstantPaddingItem> = InstantPaddingViewHolder(view)
 
-    class InstantPaddingViewHolder(view: View) : d_2<InstantPaddingItem>(view) {
+    class InstantPaddingViewHolder(view: View) : ViewModelViewHolder<InstantPaddingItem>(view) {
 
-        override fun View.f(model: InstantPaddingItem) {
+        override fun View.bind(model: InstantPaddingItem) {
         }
 
     }

@@ -12,7 +12,7 @@ import androidx.annotation.AttrRes
 import androidx.viewpager.widget.ViewPager
 import config.FeatureFlags
 import app.ui.binding.InstantHeaderBinding
-import databinding.InstantViewBinding
+import app.ui.binding.InstantViewBinding
 import me.drararel.android.core.views.ViewPagerItemAdapter
 import me.drararel.android.features.main.MainBottomNavView
 import me.drararel.android.features.main.MainView

@@ -2,8 +2,8 @@ package me.drararel.android.features.main.instant
 
 import android.annotation.SuppressLint
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.GameTemplate
 import java.util.Date
 import me.drararel.android.core.logic.formatGameCardDate
@@ -26,12 +26,12 @@ import drararel.me.R
  * compares equal across refreshes.
  */
 class JackpotGameItem(val gameTemplate: GameTemplate) :
-    c_2<JackpotGameItem>() {
-    override fun y(): JackpotGameItem = this
+    ViewModelItemBase<JackpotGameItem>() {
+    override fun model(): JackpotGameItem = this
 
-    override fun x(): Int = R.layout.instant_jackpot_item
+    override fun layoutRes(): Int = R.layout.instant_jackpot_item
 
-    override fun z(view: View) = JackpotGameHolder(view)
+    override fun viewHolder(view: View) = JackpotGameHolder(view)
 
 
     override fun equals(other: Any?): Boolean {
@@ -46,9 +46,9 @@ class JackpotGameItem(val gameTemplate: GameTemplate) :
      * The id comes from the templateId string, so the same template keeps the same id after each
      * reload.
      */
-    override fun i(): Long = gameTemplate.templateId.stringHashCode()
+    override fun getItemId(): Long = gameTemplate.templateId.stringHashCode()
 
-    class JackpotGameHolder(container: View) : d_2<JackpotGameItem>(container) {
+    class JackpotGameHolder(container: View) : ViewModelViewHolder<JackpotGameItem>(container) {
 
         private val binding = MatchCardBinding.bind(containerView)
 

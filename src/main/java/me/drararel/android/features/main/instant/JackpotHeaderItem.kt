@@ -1,8 +1,8 @@
 package me.drararel.android.features.main.instant
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.GamesGetTemplatesResponse
 import app.ui.binding.JackpotBannerBinding
 import me.drararel.android.utils.clearImage
@@ -12,12 +12,12 @@ import me.drararel.android.utils.showView
 import drararel.me.R
 
 class JackpotHeaderItem(val jackpot: GamesGetTemplatesResponse) :
-    c_2<JackpotHeaderItem>() {
-    override fun y(): JackpotHeaderItem = this
+    ViewModelItemBase<JackpotHeaderItem>() {
+    override fun model(): JackpotHeaderItem = this
 
-    override fun x(): Int = R.layout.instant_jackpot_header_view
+    override fun layoutRes(): Int = R.layout.instant_jackpot_header_view
 
-    override fun z(view: View) = JackpotHeaderHolder(view)
+    override fun viewHolder(view: View) = JackpotHeaderHolder(view)
 
 
     /**
@@ -35,9 +35,9 @@ class JackpotHeaderItem(val jackpot: GamesGetTemplatesResponse) :
     /**
      * A fixed id keeps the header's identity stable across reloads.
      */
-    override fun i(): Long = 51231
+    override fun getItemId(): Long = 51231
 
-    class JackpotHeaderHolder(container: View) : d_2<JackpotHeaderItem>(container) {
+    class JackpotHeaderHolder(container: View) : ViewModelViewHolder<JackpotHeaderItem>(container) {
 
         private val binding = JackpotBannerBinding.bind(containerView)
 

@@ -1,11 +1,11 @@
 package me.drararel.android.features.main.instant
 
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.GamesGetTemplatesResponse
 import me.drararel.android.core.controller.bufferWhileNotActive
 import me.drararel.android.core.controller.bindUntilUnregistered
 import me.drararel.android.core.datasource.AutoRefreshDataSource
-import me.drararel.android.data.repository.manager.DataManager
+import me.drararel.android.data.repository.RequestRepository
 import me.drararel.android.data.repository.RequestType
 import me.drararel.android.utils.subscribeObservable
 import me.drararel.android.utils.subscribeSingle
@@ -13,14 +13,14 @@ import me.drararel.android.utils.subscribeSingle
 class JackpotTemplatesDataSource :
     AutoRefreshDataSource() {
 
-    val templatesRelay: b_2<GamesGetTemplatesResponse> = b_2.e()
+    val templatesRelay: BehaviorRelay<GamesGetTemplatesResponse> = BehaviorRelay.create()
 
     /**
-     * Reloads whenever DataManager emits a TemplatesType request event. The subscription ends once
+     * Reloads whenever RequestRepository emits a TemplatesType request event. The subscription ends once
      * this source is unregistered.
      */
     override fun loadData() {
-        DataManager
+        RequestRepository
             .requestEvents
             .bindUntilUnregistered(this)
             .ofType(RequestType.TemplatesType::class.java)
@@ -36,7 +36,7 @@ class JackpotTemplatesDataSource :
      * and start-public-game relay providers both read.
      */
     override fun setLoading(isLoading: Boolean) {
-        DataManager
+        RequestRepository
             .getTemplates(isLoading)
             .subscribeSingle {
                 templatesRelay.accept(it)

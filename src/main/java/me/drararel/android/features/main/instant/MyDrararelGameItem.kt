@@ -2,10 +2,10 @@ package me.drararel.android.features.main.instant
 
 import android.view.View
 import android.widget.ImageView
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.Game
-import databinding.GameCardBinding
+import app.ui.binding.GameCardBinding
 import me.drararel.android.core.logic.GameItem
 import me.drararel.android.core.logic.setCurrencyText
 import me.drararel.android.features.editpredictions.EditPredictionKey
@@ -34,16 +34,16 @@ class MyDrararelGameItem(
     val game: Game,
     private val showPredictions: Boolean = false,
     private val highlighted: Boolean = false
-) : c_2<MyDrararelGameItem>() {
+) : ViewModelItemBase<MyDrararelGameItem>() {
 
     val isHighlighted: Boolean
         get() = highlighted
 
-    override fun y(): MyDrararelGameItem {
+    override fun model(): MyDrararelGameItem {
         return this
     }
 
-    override fun x(): Int {
+    override fun layoutRes(): Int {
         return R.layout.instant_my_drararel_item
     }
 
@@ -51,11 +51,11 @@ class MyDrararelGameItem(
      * Built only from `gameId`, so it stays the same when other fields of the game change, unlike
      * `equals`, which compares the whole game.
      */
-    override fun i(): Long {
+    override fun getItemId(): Long {
         return game.gameId.stringHashCode()
     }
 
-    override fun z(view: View): d_2<MyDrararelGameItem> {
+    override fun viewHolder(view: View): ViewModelViewHolder<MyDrararelGameItem> {
         return GameViewHolder(view)
     }
 
@@ -67,7 +67,7 @@ class MyDrararelGameItem(
         return game.hashCode()
     }
 
-    class GameViewHolder(container: View) : d_2<MyDrararelGameItem>(container) {
+    class GameViewHolder(container: View) : ViewModelViewHolder<MyDrararelGameItem>(container) {
 
         private val binding = GameCardBinding.bind(containerView)
 

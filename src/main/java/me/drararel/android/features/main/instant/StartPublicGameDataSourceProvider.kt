@@ -1,6 +1,6 @@
 package me.drararel.android.features.main.instant
 
-import y3.d_2
+import com.zhuinden.simplestack.navigator.Navigator
 
 /**
  * Uses the same service name as JackpotDataSourceProvider, so both views look up the same entry.
@@ -10,6 +10,6 @@ private class StartPublicGameDataSourceProvider(private val view: StartPublicGam
         // Services are registered under their class name
         val name = JackpotTemplatesDataSource::class.java.name
         val context = view.context
-        return d_2.i(context, name)
+        return Navigator.lookupService(context, name)
     }
 }

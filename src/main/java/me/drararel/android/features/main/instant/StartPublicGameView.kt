@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
-import com.github.westito.viewmodel_adapter.a_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
 import com.drararel.proto.Notification
 import app.ui.binding.StartPublicGameBinding
 import me.drararel.android.utils.bindTo
@@ -23,7 +23,7 @@ class StartPublicGameView : FrameLayout {
     private val instantJackpotDataSource by lazy { JackpotTemplatesDataSource.of(this) }
     private val notificationsDataSource by lazy { UsersStatusController.of(this) }
     private val gamesTemplates by lazy { instantJackpotDataSource.getTemplatesRelay() }
-    private var adapter = a_2()
+    private var adapter = ViewModelAdapter()
     /**
      * Keyed by notificationId, so a repeated id keeps only the latest notification, in first-seen
      * order.
@@ -47,7 +47,7 @@ class StartPublicGameView : FrameLayout {
             (binding.jackpotBackground).let { jackpotBackground -> if (jackpotGameList.isNotEmpty()) jackpotBackground.showView() else jackpotBackground.hideView() }
             (binding.jackpotShield).let { jackpotShield -> if (jackpotGameList.isNotEmpty()) jackpotShield.showView() else jackpotShield.hideView() }
             // Item order is header, public groups, jackpot games, then trailing padding.
-            binding.jackpotGameList.setAdapter(adapter.i {
+            binding.jackpotGameList.setAdapter(adapter.replaceItemsWith {
                 // The header needs both games and a title.
                 if (jackpotGameList.isNotEmpty() && response.jackpotTitle.isNotEmpty()) {
                     add(JackpotHeaderItem(response))

@@ -22,7 +22,7 @@ import me.drararel.android.utils.hideView
 import me.drararel.android.utils.observe
 import me.drararel.android.utils.showView
 import app.profile.ProfileDataSource
-import service.ServiceLocator
+import services.ServiceLocator
 
 /**
  * Invite card showing the referral bonus from the user's own profile, with a share button and a

@@ -16,7 +16,7 @@ data class FacebookDrararelFriendsKey(private val placeholder: String = "") : Ba
     override fun bindServices(serviceBinder: ServiceBinder) {
         // A new FacebookFriendsDataSource is created on every bindServices call, keyed by its
         // class name.
-        serviceBinder.b(FacebookFriendsDataSource::class.java.name, FacebookFriendsDataSource())
+        serviceBinder.addService(FacebookFriendsDataSource::class.java.name, FacebookFriendsDataSource())
     }
 
     override fun describeContents(): Int = 0

@@ -1,7 +1,7 @@
 package me.drararel.android.features.main.friends.root
 
 import com.facebook.AccessToken
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.UsersGetFacebookFriendsResponse
 import me.drararel.android.core.controller.bindUntilUnregistered
 import me.drararel.android.core.datasource.AutoRefreshDataSource
@@ -14,7 +14,7 @@ class FacebookFriendsDataSource : AutoRefreshDataSource() {
     /**
      * Receives every friends response fetched by setLoading.
      */
-    val friendsSubject: b_2<UsersGetFacebookFriendsResponse> = b_2.e()
+    val friendsSubject: BehaviorRelay<UsersGetFacebookFriendsResponse> = BehaviorRelay.create()
 
     // Reload whenever the Facebook friends data is invalidated
     override fun loadData() {

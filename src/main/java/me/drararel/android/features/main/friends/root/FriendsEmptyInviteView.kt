@@ -19,7 +19,7 @@ import me.drararel.android.utils.hideView
 import me.drararel.android.utils.observe
 import me.drararel.android.utils.showView
 import app.profile.ProfileDataSource
-import service.ServiceLocator
+import services.ServiceLocator
 
 /**
  * Empty-list variant of the invite card. It binds the same referral bonus fields and shares

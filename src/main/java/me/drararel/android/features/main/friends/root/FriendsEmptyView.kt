@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.annotation.AttrRes
 import app.ui.binding.FriendsEmptyBinding
 import app.ui.binding.FriendsEmptyInviteBinding2
-import friends.FriendsAction
+import referral.FriendsAction
 import me.drararel.android.application.AppGlobals
 import me.drararel.android.utils.AnalyticsTracker
 import me.drararel.android.utils.closeView

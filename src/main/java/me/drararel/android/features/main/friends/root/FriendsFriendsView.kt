@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
-import com.github.westito.viewmodel_adapter.a_2
+import com.github.westito.viewmodel_adapter.ViewModelAdapter
 import com.jakewharton.rxbinding3.widget.textChanges
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.Opponent
@@ -61,9 +61,9 @@ class FriendsFriendsView : FrameLayout, Enabled {
         friendsSearchViewBinding.textFriendSearchBar.textChanges()
     }
 
-    private var friendsAdapter = a_2()
-    private val sortAdapter = a_2()
-    private val searchAdapter = a_2()
+    private var friendsAdapter = ViewModelAdapter()
+    private val sortAdapter = ViewModelAdapter()
+    private val searchAdapter = ViewModelAdapter()
 
     constructor(
         context: Context,

@@ -1,12 +1,12 @@
 package me.drararel.android.features.main.friends.root
 
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.Opponent
 
 /**
  * Reads the opponents relay through getFriendsDataSourceOf at call time. Nothing is captured at
  * construction.
  */
-internal class FriendsOpponentsRelayLazy(private val friendsView: FriendsFriendsView) : () -> b_2<List<Opponent>> {
-    override fun invoke(): b_2<List<Opponent>> = friendsView.getFriendsDataSourceOf().opponentsRelay
+internal class FriendsOpponentsRelayLazy(private val friendsView: FriendsFriendsView) : () -> BehaviorRelay<List<Opponent>> {
+    override fun invoke(): BehaviorRelay<List<Opponent>> = friendsView.getFriendsDataSourceOf().opponentsRelay
 }

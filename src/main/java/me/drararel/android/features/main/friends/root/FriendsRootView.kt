@@ -21,7 +21,7 @@ import me.drararel.android.utils.getMainActivity
 import me.drararel.android.utils.goToKey
 import me.drararel.android.utils.inflateLayout
 import drararel.me.R
-import navigation.FriendsAction
+import referral.FriendsAction
 
 class FriendsRootView @JvmOverloads constructor(
     context: Context,

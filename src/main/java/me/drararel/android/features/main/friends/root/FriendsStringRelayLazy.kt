@@ -1,11 +1,11 @@
 package me.drararel.android.features.main.friends.root
 
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 
 /**
  * Reads the query relay through getFriendsDataSourceOf at call time. Nothing is captured at
  * construction.
  */
-internal class FriendsStringRelayLazy(private val friendsView: FriendsFriendsView) : () -> b_2<String> {
-    override fun invoke(): b_2<String> = friendsView.getFriendsDataSourceOf().friendsQueryRelay
+internal class FriendsStringRelayLazy(private val friendsView: FriendsFriendsView) : () -> BehaviorRelay<String> {
+    override fun invoke(): BehaviorRelay<String> = friendsView.getFriendsDataSourceOf().friendsQueryRelay
 }

@@ -1,12 +1,12 @@
 package me.drararel.android.features.main.friends.root
 
-import com.jakewharton.rxrelay2.b_2
+import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.UsersGetLeaderboardResponse
 
 /**
  * Goes through friendsDataSourceOf on every call, so the data source must be reachable when this
  * is invoked.
  */
-internal class GlobalLeaderboardRelayLazy(private val globalView: FriendsGlobalView) : () -> b_2<UsersGetLeaderboardResponse> {
-    override fun invoke(): b_2<UsersGetLeaderboardResponse> = ((globalView).friendsDataSourceOf()).leaderboardRelay
+internal class GlobalLeaderboardRelayLazy(private val globalView: FriendsGlobalView) : () -> BehaviorRelay<UsersGetLeaderboardResponse> {
+    override fun invoke(): BehaviorRelay<UsersGetLeaderboardResponse> = ((globalView).friendsDataSourceOf()).leaderboardRelay
 }

@@ -1,13 +1,13 @@
 package me.drararel.android.features.main.friends.root
 
-import io.reactivex.m_2
+import io.reactivex.Observable
 import widgets.TextChanges
 
 /**
  * Each call builds a new shared text stream, so hold one result to give all subscribers the same
  * stream.
  */
-internal class GlobalSearchObservableLazy(private val globalView: FriendsGlobalView) : () -> m_2<CharSequence> {
-    override fun invoke(): m_2<CharSequence> =
+internal class GlobalSearchObservableLazy(private val globalView: FriendsGlobalView) : () -> Observable<CharSequence> {
+    override fun invoke(): Observable<CharSequence> =
         TextChanges.textChanges(globalView.friendsSearchBindingOf().textFriendSearchBar).share()
 }

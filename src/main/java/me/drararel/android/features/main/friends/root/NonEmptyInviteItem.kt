@@ -1,21 +1,21 @@
 package me.drararel.android.features.main.friends.root
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import drararel.me.R
 
 /**
  * List item for the invite row. Its layout is static, and only the enabled flag tells two
  * instances apart.
  */
-class NonEmptyInviteItem(private val enabled: Boolean) : c_2<NonEmptyInviteItem>() {
+class NonEmptyInviteItem(private val enabled: Boolean) : ViewModelItemBase<NonEmptyInviteItem>() {
 
     private val self: NonEmptyInviteItem = this
 
     private val layoutRes: Int = R.layout.friends_nonempty_invite_item
 
-    override fun y(): NonEmptyInviteItem = self
+    override fun model(): NonEmptyInviteItem = self
 
     /**
      * Equality follows enabled alone, so two items in the same state count as the same entry.
@@ -31,22 +31,22 @@ class NonEmptyInviteItem(private val enabled: Boolean) : c_2<NonEmptyInviteItem>
     }
 
     // Fixed item id, one per invite state
-    override fun i(): Long = if (enabled) {
+    override fun getItemId(): Long = if (enabled) {
         5432L
     } else {
         2345L
     }
 
-    override fun x(): Int = layoutRes
+    override fun layoutRes(): Int = layoutRes
 
-    override fun z(view: View): d_2<NonEmptyInviteItem> {
+    override fun viewHolder(view: View): ViewModelViewHolder<NonEmptyInviteItem> {
         return NonEmptyInviteHolder(view)
     }
 
-    class NonEmptyInviteHolder(container: View): d_2<NonEmptyInviteItem>(container) {
+    class NonEmptyInviteHolder(container: View): ViewModelViewHolder<NonEmptyInviteItem>(container) {
         /**
          * Nothing is bound per item, since the layout does not depend on the item.
          */
-        override fun View.f(item: NonEmptyInviteItem) = Unit
+        override fun View.bind(item: NonEmptyInviteItem) = Unit
     }
 }

@@ -1,20 +1,20 @@
 package me.drararel.android.features.main.friends.root
 
 import android.view.View
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import drararel.me.R
 
 /**
  * Spacer row with no data. Every instance is interchangeable with any other.
  */
-class PaddingItem : c_2<PaddingItem>() {
+class PaddingItem : ViewModelItemBase<PaddingItem>() {
 
     private val self: PaddingItem = this
 
     private val layoutRes: Int = R.layout.friends_padding_item
 
-    override fun y(): PaddingItem = self
+    override fun model(): PaddingItem = self
 
     /**
      * All padding items compare equal, and hashCode is per class to match.
@@ -25,16 +25,16 @@ class PaddingItem : c_2<PaddingItem>() {
         return PaddingItem::class.java.hashCode()
     }
 
-    override fun x(): Int = layoutRes
+    override fun layoutRes(): Int = layoutRes
 
-    override fun z(view: View): d_2<PaddingItem> {
+    override fun viewHolder(view: View): ViewModelViewHolder<PaddingItem> {
         return PaddingHolder(view)
     }
 
-    class PaddingHolder(view: View): d_2<PaddingItem>(view) {
+    class PaddingHolder(view: View): ViewModelViewHolder<PaddingItem>(view) {
         /**
          * The layout has nothing to fill, so binding does nothing.
          */
-        override fun View.f(item: PaddingItem) = Unit
+        override fun View.bind(item: PaddingItem) = Unit
     }
 }

@@ -2,8 +2,8 @@ package me.drararel.android.features.main.friends.root
 
 import android.view.View
 import app.ui.binding.SimpleTextBinding
-import com.github.westito.viewmodel_adapter.c_2
-import com.github.westito.viewmodel_adapter.d_2
+import com.github.westito.viewmodel_adapter.ViewModelItemBase
+import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.Sort
 import me.drararel.android.utils.getColorCompat
 import drararel.me.R
@@ -11,22 +11,21 @@ import drararel.me.R
 class SortItemModel(
     val sort: Sort,
     val itemSelected: (String) -> Unit
-) : c_2<SortItemModel>() {
+) : ViewModelItemBase<SortItemModel>() {
 
-    override fun y() = this
+    override fun model() = this
 
-    override fun x() = R.layout.sort_list_normal_item
+    override fun layoutRes() = R.layout.sort_list_normal_item
 
-    override fun z(view: View) = SortItemViewHolder(view)
+    override fun viewHolder(view: View) = SortItemViewHolder(view)
 
     class SortItemViewHolder(
         view: View
-    ) : d_2<SortItemModel>(view) {
+    ) : ViewModelViewHolder<SortItemModel>(view) {
 
-        private val binding = SimpleTextBinding.bind(h())
+        private val binding = SimpleTextBinding.bind(containerView)
 
-        override fun f(
-            view: View,
+        override fun View.bind(
             model: SortItemModel
         ) {
             binding.text.setText(model.sort.title)
@@ -35,7 +34,7 @@ class SortItemModel(
             binding.text.setTextColor(color)
             // The listener is set again on every call, so a click always reports the sort of the
             // model passed most recently.
-            view.setOnClickListener { onItemClick(model, it) }
+            this.setOnClickListener { onItemClick(model, it) }
         }
 
         private fun onItemClick(model: SortItemModel, view: View) {

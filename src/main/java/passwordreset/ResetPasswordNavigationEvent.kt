@@ -1,0 +1,15 @@
+package passwordreset
+
+import drararel.me.R
+import kotlinx.parcelize.Parcelize
+import me.drararel.android.utils.BaseKey
+
+/**
+ * Opens the password reset screen. The key carries no data, so every ResetPasswordNavigationEvent
+ * built with the default compares equal.
+ */
+@Parcelize
+data class ResetPasswordNavigationEvent(private val placeholder: String = "") : BaseKey() {
+    override val layoutId: Int
+        get() = R.layout.reset_password_view
+}
