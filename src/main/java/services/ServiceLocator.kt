@@ -36,8 +36,7 @@ object ServiceLocator {
     /**
      * True when some active scope or the global services hold a service under this name.
      */
-    fun has(context: Context, name: String): Boolean =
-        Navigator.getBackstack(context).canFindService(name)
+    fun has(context: Context, name: String): Boolean = Navigator.canFindService(context, name)
 
     fun getBackstack(context: Context): Backstack = Navigator.getBackstack(context)
 }

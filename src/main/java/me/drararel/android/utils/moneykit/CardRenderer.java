@@ -2626,14 +2626,14 @@ public class CardRenderer {
         // Built on the first call and reused on every later call. -1 is opaque white. The last
         // stop fades to transparent white at 0.9, and CLAMP keeps the area past it transparent.
         if (CardCache.stripeGradient == null) {
-            CardCache.stripeGradient = new ColorGradient(new int[]{-1, ColorUtils.blend(-1, 0.5f, -1), -1, transparentWhite},
+            CardCache.stripeGradient = new ColorGradient(new int[]{-1, ColorBlender.blend(-1, 0.5f, -1), -1, transparentWhite},
                     new float[]{0.0f, 0.17f, 0.33f, 0.9f});
         }
         ColorGradient fillGradient = CardCache.stripeGradient;
         canvas.save();
         matrixStack.push(new Matrix(matrixStack.peek()));
         RectF resizedFrame = CardCache.resizedFrame;
-        applyScaleMode(scaleMode, CardCache.originalFrame, bounds, resizedFrame);
+        fitContent(scaleMode, CardCache.originalFrame, bounds, resizedFrame);
         canvas.translate(resizedFrame.left, resizedFrame.top);
         // Card art uses an 86 by 154 unit space. A resized frame of 172 by 308 scales both axes by
         // 2.
@@ -4312,6 +4312,127 @@ public class CardRenderer {
         private static Path shape57Path = new Path();
         private static RectF shape58Rect = new RectF();
         private static Path shape58Path = new Path();
+        // Fields drawIcon reads: paint1, the 216 x 118 design frame rect1, its fitted copy rect2,
+        // and one rect and path per shape.
+        private static Paint paint1 = new Paint();
+        private static RectF rect1 = new RectF(0, 0, 216, 118);
+        private static RectF rect2 = new RectF();
+        private static RectF rect3 = new RectF();
+        private static Path path1 = new Path();
+        private static RectF rect4 = new RectF();
+        private static Path path2 = new Path();
+        private static RectF rect5 = new RectF();
+        private static Path path3 = new Path();
+        private static RectF rect6 = new RectF();
+        private static Path path4 = new Path();
+        private static RectF rect7 = new RectF();
+        private static Path path5 = new Path();
+        private static RectF rect8 = new RectF();
+        private static Path path6 = new Path();
+        private static RectF rect9 = new RectF();
+        private static Path path7 = new Path();
+        private static RectF rect10 = new RectF();
+        private static Path path8 = new Path();
+        private static RectF rect11 = new RectF();
+        private static Path path9 = new Path();
+        private static RectF rect12 = new RectF();
+        private static Path path10 = new Path();
+        private static RectF rect13 = new RectF();
+        private static Path path11 = new Path();
+        private static RectF rect14 = new RectF();
+        private static Path path12 = new Path();
+        private static RectF rect15 = new RectF();
+        private static Path path13 = new Path();
+        private static RectF rect16 = new RectF();
+        private static Path path14 = new Path();
+        private static RectF rect17 = new RectF();
+        private static Path path15 = new Path();
+        private static RectF rect18 = new RectF();
+        private static Path path16 = new Path();
+        private static RectF rect19 = new RectF();
+        private static Path path17 = new Path();
+        private static RectF rect20 = new RectF();
+        private static Path path18 = new Path();
+        private static RectF rect21 = new RectF();
+        private static Path path19 = new Path();
+        private static RectF rect22 = new RectF();
+        private static Path path20 = new Path();
+        private static RectF rect23 = new RectF();
+        private static Path path21 = new Path();
+        private static RectF rect24 = new RectF();
+        private static Path path22 = new Path();
+        private static RectF rect25 = new RectF();
+        private static Path path23 = new Path();
+        private static RectF rect26 = new RectF();
+        private static Path path24 = new Path();
+        private static RectF rect27 = new RectF();
+        private static Path path25 = new Path();
+        private static RectF rect28 = new RectF();
+        private static Path path26 = new Path();
+        private static RectF rect29 = new RectF();
+        private static Path path27 = new Path();
+        private static RectF rect30 = new RectF();
+        private static Path path28 = new Path();
+        private static RectF rect31 = new RectF();
+        private static Path path29 = new Path();
+        private static RectF rect32 = new RectF();
+        private static Path path30 = new Path();
+        private static RectF rect33 = new RectF();
+        private static Path path31 = new Path();
+        private static RectF rect34 = new RectF();
+        private static Path path32 = new Path();
+        private static RectF rect35 = new RectF();
+        private static Path path33 = new Path();
+        private static RectF rect36 = new RectF();
+        private static Path path34 = new Path();
+        private static RectF rect37 = new RectF();
+        private static Path path35 = new Path();
+        private static RectF rect38 = new RectF();
+        private static Path path36 = new Path();
+        private static RectF rect39 = new RectF();
+        private static Path path37 = new Path();
+        private static RectF rect40 = new RectF();
+        private static Path path38 = new Path();
+        private static RectF rect41 = new RectF();
+        private static Path path39 = new Path();
+        private static RectF rect42 = new RectF();
+        private static Path path40 = new Path();
+        private static RectF rect43 = new RectF();
+        private static Path path41 = new Path();
+        private static RectF rect44 = new RectF();
+        private static Path path42 = new Path();
+        private static RectF rect45 = new RectF();
+        private static Path path43 = new Path();
+        private static RectF rect46 = new RectF();
+        private static Path path44 = new Path();
+        private static RectF rect47 = new RectF();
+        private static Path path45 = new Path();
+        private static RectF rect48 = new RectF();
+        private static Path path46 = new Path();
+        private static RectF rect49 = new RectF();
+        private static Path path47 = new Path();
+        private static RectF rect50 = new RectF();
+        private static Path path48 = new Path();
+        private static RectF rect51 = new RectF();
+        private static Path path49 = new Path();
+        private static RectF rect52 = new RectF();
+        private static Path path50 = new Path();
+        private static RectF rect53 = new RectF();
+        private static Path path51 = new Path();
+        private static RectF rect54 = new RectF();
+        private static Path path52 = new Path();
+        private static RectF rect55 = new RectF();
+        private static Path path53 = new Path();
+        private static RectF rect56 = new RectF();
+        private static Path path54 = new Path();
+        private static RectF rect57 = new RectF();
+        private static Path path55 = new Path();
+        private static RectF rect58 = new RectF();
+        private static Path path56 = new Path();
+        private static RectF rect59 = new RectF();
+        private static Path path57 = new Path();
+        private static RectF rect60 = new RectF();
+        private static Path path58 = new Path();
     }
 
     // Reusable drawing objects for an 86 x 154 card with one gradient

@@ -26,4 +26,18 @@ class DashEffectCache {
         }
         return cachedEffect;
     }
+
+    /**
+     * Same as getEffect.
+     */
+    DashPathEffect get(float on, float off, float dashPhase) {
+        return getEffect(on, off, dashPhase);
+    }
+
+    /**
+     * Same as getEffect.
+     */
+    DashPathEffect getDashEffect(float on, float off, float dashPhase) {
+        return getEffect(on, off, dashPhase);
+    }
 }

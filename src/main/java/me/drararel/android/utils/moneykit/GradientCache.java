@@ -31,4 +31,11 @@ class GradientCache {
         }
         return cachedGradient;
     }
+
+    /**
+     * Same as getGradient.
+     */
+    LinearGradient get(final CardRenderer.ColorGradient gradientSpec, float x1, float y1, float x2, float y2) {
+        return getGradient(gradientSpec, x1, y1, x2, y2);
+    }
 }

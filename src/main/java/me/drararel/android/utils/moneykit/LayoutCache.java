@@ -32,4 +32,11 @@ class LayoutCache {
         }
         return cachedLayout;
     }
+
+    /**
+     * Same as getLayout.
+     */
+    StaticLayout get(final int layoutWidth, Layout.Alignment alignment, CharSequence text, TextPaint textPaint) {
+        return getLayout(layoutWidth, alignment, text, textPaint);
+    }
 }

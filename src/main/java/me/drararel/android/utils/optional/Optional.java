@@ -6,11 +6,11 @@ import androidx.annotation.Nullable;
 import java.util.NoSuchElementException;
 
 /**
- * A value that may be missing. Relays can't carry null, so "nothing selected" travels as an
- * absent Optional. Written in Java so that Kotlin callers can read isPresent both as a property
- * and as a call.
+ * Holds a value or nothing, so that "nothing selected" can travel through relays, which do not
+ * accept null. Two holders are equal when their values are.
  */
 public final class Optional<T> {
+
     private static final Optional<?> ABSENT = new Optional<>(null);
 
     @Nullable
@@ -20,29 +20,17 @@ public final class Optional<T> {
         this.value = value;
     }
 
-    /**
-     * Throws NullPointerException for null.
-     */
     @NonNull
     public static <T> Optional<T> of(@NonNull T value) {
-        if (value == null) {
-            throw new NullPointerException("Optional.of(null)");
-        }
         return new Optional<>(value);
     }
 
-    /**
-     * The one absent instance, shared by every type.
-     */
     @SuppressWarnings("unchecked")
     @NonNull
     public static <T> Optional<T> absent() {
         return (Optional<T>) ABSENT;
     }
 
-    /**
-     * The same as {@link #absent()}.
-     */
     @NonNull
     public static <T> Optional<T> empty() {
         return absent();
@@ -57,9 +45,7 @@ public final class Optional<T> {
      */
     @NonNull
     public T get() {
-        if (value == null) {
-            throw new NoSuchElementException("Optional is absent");
-        }
+        if (value == null) throw new NoSuchElementException("No value present");
         return value;
     }
 
@@ -70,7 +56,6 @@ public final class Optional<T> {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) return true;
         if (!(other instanceof Optional)) return false;
         Object otherValue = ((Optional<?>) other).value;
         return value == null ? otherValue == null : value.equals(otherValue);
