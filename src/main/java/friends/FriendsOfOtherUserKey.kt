@@ -19,7 +19,7 @@ data class FriendsOfOtherUserKey(val userId: String) : BaseKey(), Parcelable {
         serviceBinder.addService(FriendsOfOtherUserDataSource::class.java.name, dataSource)
     }
 
-    override fun getLayoutRes(): Int = R.layout.friends_of_other_user_view
+    override fun layoutRes(): Int = R.layout.friends_of_other_user_view
 
     override fun describeContents(): Int = 0
 

@@ -16,8 +16,8 @@ interface ScreenKey : ScopeKey {
     /**
      * The layout MainActivity inflates for this screen. Its root view is the screen's view.
      */
-    @get:LayoutRes
-    val layoutId: Int
+    @LayoutRes
+    fun layoutRes(): Int
 
     override fun getScopeTag(): String = getKeyName()
 }

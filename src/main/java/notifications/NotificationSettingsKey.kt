@@ -15,7 +15,6 @@ data class NotificationSettingsKey(private val placeholder: String = "") : BaseK
         serviceBinder.addService(NotificationSettingsDataSource::class.java.name, dataSource)
     }
 
-    @get:LayoutRes
-    override val layout: Int
-        get() = R.layout.notification_settings_view
+    @LayoutRes
+    override fun layoutRes(): Int = R.layout.notification_settings_view
 }

@@ -11,7 +11,7 @@ class SplashKey(
         private val placeholder: String = ""
 ) : BaseKey(), Parcelable {
 
-    override fun getLayoutRes(): Int = R.layout.splash_view
+    override fun layoutRes(): Int = R.layout.splash_view
 
     companion object {
 
@@ -37,11 +37,11 @@ class SplashKey(
     override fun hashCode(): Int =
             placeholder.hashCode()
 
-    override fun getBackgroundColor() = getColorCompat(R.color.splashStatusBarColor)
+    override val backgroundColor get() = getColorCompat(R.color.splashStatusBarColor)
 
-    override fun getBufferSize(): Int {
+    override val systemUiVisibility: Int get() {
         // No buffer is reserved unless the splash status bar is configured as light.
-        return if (BooleanConstants.IS_SPLASH_STATUS_BAR_LIGHT) super.getBufferSize() else 0
+        return if (BooleanConstants.IS_SPLASH_STATUS_BAR_LIGHT) super.systemUiVisibility else 0
     }
 
     override fun toString(): String {
@@ -58,7 +58,7 @@ class SplashKey(
     class SplashKeyCreator : Parcelable.Creator<SplashKey> {
 
         override fun createFromParcel(parcel: Parcel): SplashKey {
-            return SplashKey(parcel.readString())
+            return SplashKey(parcel.readString()!!)
         }
 
         override fun newArray(size: Int): Array<SplashKey?> {

@@ -53,4 +53,9 @@ public final class BooleanConstants {
      * Quaternary alias to Boolean false
      */
     public final static Boolean FALSE_QUATERNARY = FALSE_TERTIARY;
+
+    /**
+     * Whether the splash screen's status bar is light, with dark text and icons
+     */
+    public final static Boolean IS_SPLASH_STATUS_BAR_LIGHT = false;
 }

@@ -30,7 +30,7 @@ class DebugToggleItem(
 
         private val binding = CheckboxRowBinding.bind(containerView)
 
-        override fun bind(view: View, model: DebugToggleItem) {
+        override fun View.bind(model: DebugToggleItem) {
             // Cleared first, so setting isChecked below can't fire the previous model's listener.
             binding.checkbox.setOnCheckedChangeListener(null)
 

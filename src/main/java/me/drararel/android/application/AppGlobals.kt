@@ -48,7 +48,7 @@ object AppGlobals {
     val errorEvents = ReplayChannel<Throwable>()
     val actionRelay: PublishRelay<Notification2> = PublishRelay.create()
 
-    lateinit var ApiService: NetworkApi
+    lateinit var apiService: NetworkApi
     /**
      * Placeholder value used until onCreate stores the real screen density.
      */

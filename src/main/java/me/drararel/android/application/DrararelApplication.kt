@@ -1,6 +1,6 @@
 package me.drararel.android.application
 
-import adapter.RxCallAdapterFactory
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import android.app.Application
 import android.content.IntentFilter
 import android.content.res.Configuration
@@ -11,7 +11,7 @@ import android.preference.PreferenceManager
 import androidx.core.content.res.ResourcesCompat
 import androidx.emoji2.bundled.BundledEmojiCompatConfig
 import androidx.emoji2.text.EmojiCompat
-import app.constants.BooleanConstants
+import config.BuildConfig
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustAttribution
 import com.adjust.sdk.AdjustConfig
@@ -96,7 +96,7 @@ class DrararelApplication : Application() {
         // Events go to the production environment only when analytics is enabled; every other
         // build uses sandbox.
         val environment =
-            if (BooleanConstants.ANALYTICS_ENABLED) AdjustConfig.ENVIRONMENT_PRODUCTION else AdjustConfig.ENVIRONMENT_SANDBOX
+            if (BuildConfig.ANALYTICS_ENABLED) AdjustConfig.ENVIRONMENT_PRODUCTION else AdjustConfig.ENVIRONMENT_SANDBOX
 
         val config = AdjustConfig(this, appToken, environment)
 
@@ -105,7 +105,7 @@ class DrararelApplication : Application() {
         Adjust.onCreate(config)
 
         FacebookSdk.sdkInitialize(this)
-        if (BooleanConstants.ANALYTICS_ENABLED) {
+        if (BuildConfig.ANALYTICS_ENABLED) {
             AppEventsLogger.activateApp(this, getStringRes(R.string.facebook_app_id))
 
             AppGlobals.appEventsLogger = AppEventsLogger.newLogger(this)
@@ -178,24 +178,24 @@ class DrararelApplication : Application() {
         AppGlobals.firebaseConfig = mFirebaseRemoteConfig
 
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api.service.example/rpc/")
+            .baseUrl(System.getProperty("drararel.api.baseUrl", "https://api.service.example/rpc/"))
             .addConverterFactory(
                 ProtoConverterFactory.create()
             )
-            .addCallAdapterFactory(RxCallAdapterFactory.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .client(AppGlobals.okClient)
             .build()
 
         val api = retrofit.create(RetrofitDrararelApi::class.java)
         // Both the Retrofit client and the mock are passed in; SwitchingDrararelApi itself picks
         // which one serves calls.
-        AppGlobals.ApiService = SwitchingDrararelApi(DrararelApiClient(api), MockDrararelApi())
+        AppGlobals.apiService = SwitchingDrararelApi(DrararelApiClient(api), MockDrararelApi())
 
         GlobalHooks.setErrorHandler(ErrorLogger)
     }
 
     private fun onAttributionChanged(attribution: AdjustAttribution) {
-        SessionLogin.updateAttribution(attribution)
+        SessionLogin.attribution = attribution
     }
 
     // Uses the device language when it is supported, English otherwise

@@ -1,7 +1,7 @@
 package me.drararel.android.application
 
 import android.util.Log
-import app.constants.BooleanConstants
+import config.BuildConfig
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 object ErrorLogger : (Throwable) -> Unit {
@@ -12,7 +12,7 @@ object ErrorLogger : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         Log.e("APP", "Unexpected error in operator chain", error)
 
-        if (BooleanConstants.CRASHLYTICS_ENABLED) {
+        if (BuildConfig.CRASHLYTICS_ENABLED) {
             FirebaseCrashlytics.getInstance().recordException(error)
         }
     }

@@ -31,6 +31,13 @@ abstract class BaseKey : ScreenKey, Parcelable, ServiceBindingCallback {
 
     open val systemUiVisibility: Int = 8192
 
+    /**
+     * True when systemUiVisibility lacks the light status bar flag (8192), so the status bar text
+     * and icons are drawn light.
+     */
+    open val isLightText: Boolean
+        get() = systemUiVisibility and 8192 == 0
+
     companion object {
         fun getDefaultBackgroundColor() : Int {
             // Black before API 23, light grey #f0f0f0 from API 23 on.

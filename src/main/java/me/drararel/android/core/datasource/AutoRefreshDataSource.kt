@@ -63,7 +63,7 @@ abstract class AutoRefreshDataSource : ScopedService() {
             // the first passing emission because a fetch was just requested above. With a steady
             // network, periodic fetches come at about 50 s, 70 s, 90 s.
             this.networkSubscription =
-                    combineTuple(AppGlobals.networkAvailability.toObservable(),
+                    combineTuple(AppGlobals.connectionStatus.toObservable(),
                             Observable.interval(30L, 20L,
                                     TimeUnit.SECONDS, Schedulers.computation()))
                             .filter { it.first }

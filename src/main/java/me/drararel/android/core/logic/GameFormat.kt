@@ -13,7 +13,7 @@ import com.drararel.proto.Score
 import java.text.SimpleDateFormat
 import java.util.Date
 
-import me.drararel.android.application.App
+import me.drararel.android.application.AppGlobals
 import me.drararel.android.core.translations.TranslationStrings
 import me.drararel.android.core.translations.translate
 import me.drararel.android.features.gamecreate.PredictView
@@ -24,7 +24,7 @@ import me.drararel.android.utils.isToday
 import me.drararel.android.utils.isTomorrow
 import me.drararel.android.utils.isYesterday
 import me.drararel.android.utils.runSafely
-import me.drararel.android.utils.startTimeMillis
+import me.drararel.android.utils.matchStartMillis
 
 import drararel.me.R
 
@@ -55,9 +55,9 @@ fun TextView.setScoreText(score: Score) {
  * before isThisWeek; the first matching branch wins.
  */
 fun formatGameCardDate(date: Date): String = when {
-    date.isYesterday() -> "${translate(TranslationStrings.DateYesterday)} ${GameCardHandler.timeOnlyFormat.format(date)}"
-    date.isToday() -> "${translate(TranslationStrings.DateToday)} ${GameCardHandler.timeOnlyFormat.format(date)}"
-    date.isTomorrow() -> "${translate(TranslationStrings.DateTomorrow)} ${GameCardHandler.timeOnlyFormat.format(date)}"
+    date.isYesterday() -> "${translate(TranslationStrings.dateYesterday)} ${GameCardHandler.timeOnlyFormat.format(date)}"
+    date.isToday() -> "${translate(TranslationStrings.dateToday)} ${GameCardHandler.timeOnlyFormat.format(date)}"
+    date.isTomorrow() -> "${translate(TranslationStrings.dateTomorrow)} ${GameCardHandler.timeOnlyFormat.format(date)}"
     date.isThisWeek() -> GameCardHandler.dayNameHourMinuteFormat.format(date)
     else -> GameCardHandler.dayMonthHourMinuteFormat.format(date).replace("..", ".")
 }
@@ -66,13 +66,13 @@ fun formatGameCardDate(date: Date): String = when {
  * A new formatter per call keeps SimpleDateFormat, which isn't thread-safe, unshared and reads
  * App.locale at call time.
  */
-private fun dayNameMonthDayFormat() = SimpleDateFormat("EEEE MMM.d", App.locale)
+private fun dayNameMonthDayFormat() = SimpleDateFormat("EEEE MMM.d", AppGlobals.locale)
 
 fun formatGameDetailsDate(date: Date): String {
     return when {
-        date.isYesterday() -> "${translate(TranslationStrings.DateYesterday)} ${GameCardHandler.timeOnlyFormat.format(date)}"
-        date.isToday() -> "${translate(TranslationStrings.DateToday)} ${GameCardHandler.timeOnlyFormat.format(date)}"
-        date.isTomorrow() -> "${translate(TranslationStrings.DateTomorrow)} ${GameCardHandler.timeOnlyFormat.format(date)}"
+        date.isYesterday() -> "${translate(TranslationStrings.dateYesterday)} ${GameCardHandler.timeOnlyFormat.format(date)}"
+        date.isToday() -> "${translate(TranslationStrings.dateToday)} ${GameCardHandler.timeOnlyFormat.format(date)}"
+        date.isTomorrow() -> "${translate(TranslationStrings.dateTomorrow)} ${GameCardHandler.timeOnlyFormat.format(date)}"
         date.isThisWeek() -> GameCardHandler.dayNameHourMinuteFormat.format(date)
         else -> gameDetailsPagerFormat().format(date).replace("..", ".")
     }
@@ -82,7 +82,7 @@ fun formatGameDetailsDate(date: Date): String {
  * Where a locale's short day name already ends in a period, the pattern's own period doubles it;
  * the caller collapses ".." to one.
  */
-private fun gameDetailsPagerFormat() = SimpleDateFormat("EEE. MMM d - HH:mm", App.locale)
+private fun gameDetailsPagerFormat() = SimpleDateFormat("EEE. MMM d - HH:mm", AppGlobals.locale)
 
 /**
  * Unlike the other ladders, the day word is followed by a comma, and dates beyond this week show
@@ -90,38 +90,38 @@ private fun gameDetailsPagerFormat() = SimpleDateFormat("EEE. MMM d - HH:mm", Ap
  */
 fun formatGroupDetailsDate(date: Date): String {
     return when {
-        date.isYesterday() -> "${translate(TranslationStrings.DateYesterday)}, ${GameCardHandler.timeOnlyFormat.format(date)}"
-        date.isToday() -> "${translate(TranslationStrings.DateToday)}, ${GameCardHandler.timeOnlyFormat.format(date)}"
-        date.isTomorrow() -> "${translate(TranslationStrings.DateTomorrow)}, ${GameCardHandler.timeOnlyFormat.format(date)}"
+        date.isYesterday() -> "${translate(TranslationStrings.dateYesterday)}, ${GameCardHandler.timeOnlyFormat.format(date)}"
+        date.isToday() -> "${translate(TranslationStrings.dateToday)}, ${GameCardHandler.timeOnlyFormat.format(date)}"
+        date.isTomorrow() -> "${translate(TranslationStrings.dateTomorrow)}, ${GameCardHandler.timeOnlyFormat.format(date)}"
         date.isThisWeek() -> groupDetailsLessThanWeekFormat().format(date)
         else -> groupDetailsMoreThanWeekFormat().format(date)
     }
 }
 
-private fun groupDetailsLessThanWeekFormat() = SimpleDateFormat("EEEE, HH:mm", App.locale)
+private fun groupDetailsLessThanWeekFormat() = SimpleDateFormat("EEEE, HH:mm", AppGlobals.locale)
 
-private fun groupDetailsMoreThanWeekFormat() = SimpleDateFormat("MMMM d", App.locale)
+private fun groupDetailsMoreThanWeekFormat() = SimpleDateFormat("MMMM d", AppGlobals.locale)
 
-private fun timeFormat() = SimpleDateFormat("HH:mm", App.locale)
+private fun timeFormat() = SimpleDateFormat("HH:mm", AppGlobals.locale)
 
 fun formatMatchStartDateTime(match: Match): CharSequence {
-    return formatPredictStartDay(Date(match.startTimeMillis))
+    return formatPredictStartDay(Date(match.matchStartMillis))
 }
 
 fun formatPredictStartDay(startDate: Date): CharSequence {
-    val dayText = PredictView.dayTextFormat().format(startDate)
+    val dayText = PredictView.weekdayFormat().format(startDate)
     // 24 = FORMAT_SHOW_DATE | FORMAT_NO_YEAR
-    val timeFormat = DateUtils.formatDateTime(App.appContext, startDate.time, 24)
+    val timeFormat = DateUtils.formatDateTime(AppGlobals.appContext, startDate.time, 24)
     return dayText.applyPrimaryFont().concatSafe(" $timeFormat")
 }
 
 fun formatPredictionTime(match: Match): String {
-    return PredictView.timeTextFormat().format(Date(match.startTimeMillis))
+    return PredictView.timeFormat().format(Date(match.matchStartMillis))
 }
 
 fun formatPredictStartDateTime(startDate: Date): CharSequence {
-    val dayText = PredictView.dayTextFormat().format(startDate)
-    val timeFormat = DateUtils.formatDateTime(App.appContext, startDate.time, 24)
+    val dayText = PredictView.weekdayFormat().format(startDate)
+    val timeFormat = DateUtils.formatDateTime(AppGlobals.appContext, startDate.time, 24)
     return dayText.applyPrimaryFont().concatSafe(" $timeFormat")
 }
 
@@ -131,15 +131,15 @@ fun formatPredictStartDateTime(startDate: Date): CharSequence {
  * parse, and nothing here catches it.
  */
 fun parseThemeColor(primaryColor: String): Int {
-    val defaultColor: String = Integer.toHexString(ContextCompat.getColor(App.appContext,
+    val defaultColor: String = Integer.toHexString(ContextCompat.getColor(AppGlobals.appContext,
             R.color.colorPrimary))
     return Color.parseColor("${if (primaryColor.startsWith("#")) "" else "#"}${primaryColor.ifBlank { defaultColor }}")
 }
 
 fun formatDateWithTime(date: Date): String = when {
-    date.isYesterday() -> "${translate(TranslationStrings.DateYesterday)} ${GameCardHandler.timeOnlyFormat.format(date)}"
-    date.isToday() -> "${translate(TranslationStrings.DateToday)} ${GameCardHandler.timeOnlyFormat.format(date)}"
-    date.isTomorrow() -> "${translate(TranslationStrings.DateTomorrow)} ${GameCardHandler.timeOnlyFormat.format(date)}"
+    date.isYesterday() -> "${translate(TranslationStrings.dateYesterday)} ${GameCardHandler.timeOnlyFormat.format(date)}"
+    date.isToday() -> "${translate(TranslationStrings.dateToday)} ${GameCardHandler.timeOnlyFormat.format(date)}"
+    date.isTomorrow() -> "${translate(TranslationStrings.dateTomorrow)} ${GameCardHandler.timeOnlyFormat.format(date)}"
     date.isThisWeek() -> GameCardHandler.dayNameHourMinuteFormat.format(date)
     else -> "${dayNameMonthDayFormat().format(date).replace("..", ".")} ${timeFormat().format(date)}"
 }
@@ -152,5 +152,5 @@ fun Match.isLive(): Boolean {
  * A null from runSafely leaves the store off.
  */
 fun isStoreEnabled(): Boolean {
-    return runSafely { App.firebaseConfig.getBoolean("store_enabled") } ?: false
+    return runSafely { AppGlobals.firebaseConfig.getBoolean("store_enabled") } ?: false
 }

@@ -12,10 +12,10 @@ object NotificationDispatcher {
     /**
      * Both channels start muted until setMuted(true) is called.
      */
-    private val primaryChannel = ReplayChannel<Notification>().apply { muted = true }
-    private val secondaryChannel = ReplayChannel<Notification>().apply { muted = true }
+    private val primaryChannel = ReplayChannel<Notification2>().apply { muted = true }
+    private val secondaryChannel = ReplayChannel<Notification2>().apply { muted = true }
 
-    private fun parseEvent(osNotification: OSNotification): Notification? {
+    private fun parseEvent(osNotification: OSNotification): Notification2? {
         val jsonData = osNotification.additionalData ?: return null
 
         // Any msgType not matched below, including an absent one, ends up as Marketing.
@@ -24,7 +24,7 @@ object NotificationDispatcher {
         return when (msgType) {
             "jackpot" -> tryOrNull {
                 val gameID = jsonData.getString("gameID")
-                Notification.Jackpot(msgType, gameID)
+                Notification2.Jackpot(msgType, gameID)
             }
 
             "drararelReqAcc" -> {
@@ -34,7 +34,7 @@ object NotificationDispatcher {
                 val isGroup = jsonData.getBoolean("isGroup")
                 val gameType = jsonData.getString("gameType")
 
-                Notification.DrararelRequestAccepted(msgType,
+                Notification2.DrararelRequestAccepted(msgType,
                     gameID,
                     userID,
                     nickname,
@@ -46,7 +46,7 @@ object NotificationDispatcher {
                 val userID = jsonData.getString("userID")
                 val nickname = jsonData.getString("nickname")
 
-                Notification.FriendInviteAccepted(msgType, userID, nickname)
+                Notification2.FriendInviteAccepted(msgType, userID, nickname)
             }
 
             "commentMentioned" -> {
@@ -54,7 +54,7 @@ object NotificationDispatcher {
                 val isGroup = jsonData.getBoolean("isGroup")
                 val gameType = jsonData.getString("gameType")
 
-                Notification.CommentMentioned(msgType, gameID, isGroup, gameType)
+                Notification2.CommentMentioned(msgType, gameID, isGroup, gameType)
             }
 
             "drararelReq" -> {
@@ -65,17 +65,17 @@ object NotificationDispatcher {
                 val gameType = jsonData.getString("gameType")
 
                 // Here nickname comes before userID, unlike the DrararelRequestAccepted call above.
-                Notification.DrararelRequest(msgType, gameID, nickname, userID, isGroup, gameType)
+                Notification2.DrararelRequest(msgType, gameID, nickname, userID, isGroup, gameType)
             }
 
             "friendInvite" -> {
                 val userID = jsonData.getString("userID")
                 val nickname = jsonData.getString("nickname")
 
-                Notification.FriendInvite(msgType, userID, nickname)
+                Notification2.FriendInvite(msgType, userID, nickname)
             }
 
-            "drararelEnded" -> Notification.DrararelEnded(msgType)
+            "drararelEnded" -> Notification2.DrararelEnded(msgType)
 
             "groupInvite" -> {
                 val gameID = jsonData.getString("gameID")
@@ -87,17 +87,17 @@ object NotificationDispatcher {
                 val gameType = jsonData.getString("gameType")
                 val isLive = jsonData.optBoolean("isLive")
 
-                Notification.GroupInvite(msgType, gameID, nickname, userID, isGroup, gameType, isLive)
+                Notification2.GroupInvite(msgType, gameID, nickname, userID, isGroup, gameType, isLive)
             }
 
-            "groupMissPred" -> Notification.GroupMissingPrediction(msgType)
+            "groupMissPred" -> Notification2.GroupMissingPrediction(msgType)
 
             "newComment" -> {
                 val gameID = jsonData.getString("gameID")
                 val isGroup = jsonData.getBoolean("isGroup")
                 val gameType = jsonData.getString("gameType")
 
-                Notification.NewComment(msgType, gameID, isGroup, gameType)
+                Notification2.NewComment(msgType, gameID, isGroup, gameType)
             }
 
             "groupInviteAcc" -> {
@@ -107,19 +107,19 @@ object NotificationDispatcher {
                 val isGroup = jsonData.getBoolean("isGroup")
                 val gameType = jsonData.getString("gameType")
 
-                Notification.GroupInviteAccepted(msgType, gameID, nickname, userID, isGroup, gameType)
+                Notification2.GroupInviteAccepted(msgType, gameID, nickname, userID, isGroup, gameType)
             }
 
-            "matchEnded" -> Notification.MatchEnded(msgType)
+            "matchEnded" -> Notification2.MatchEnded(msgType)
 
             "matchStart" -> {
                 // A missing missingCount becomes 0.
                 val missingCount = jsonData.optInt("missingCount")
 
-                Notification.MatchStart(msgType, missingCount)
+                Notification2.MatchStart(msgType, missingCount)
             }
 
-            else -> Notification.Marketing(msgType)
+            else -> Notification2.Marketing(msgType)
         }
     }
 

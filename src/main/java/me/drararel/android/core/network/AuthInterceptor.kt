@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Tasks
 import java.io.IOException
 import java.util.concurrent.ExecutionException
 
-import me.drararel.android.application.App
+import me.drararel.android.application.AppGlobals
 import me.drararel.android.utils.runSafely
 
 import okhttp3.Interceptor
@@ -19,7 +19,7 @@ class AuthInterceptor : Interceptor {
     private fun Request.attachHeaders(storedToken: String?): Request {
         return newBuilder().header("Authorization", "Bearer $storedToken")
                 .header("App-Platform", "Android")
-                .header("App-Locale", App.locale.language)
+                .header("App-Locale", AppGlobals.locale.language)
                 .header("App-Device", "${Build.BRAND} ${Build.DEVICE}: ${Build.MODEL}")
                 .header("Content-Type", "application/x-protobuf")
                 .header("App-Version", "1.6.0.153")
@@ -31,12 +31,12 @@ class AuthInterceptor : Interceptor {
      * user or a failed task; only ExecutionException is caught.
      */
     private fun refreshAuthToken(): Boolean {
-        val refreshTask = App.firebaseAuth.currentUser?.getIdToken(true)
+        val refreshTask = AppGlobals.firebaseAuth.currentUser?.getIdToken(true)
         if (refreshTask != null) {
             try {
                 val result = Tasks.await(refreshTask)
                 if (refreshTask.isSuccessful) {
-                    NetworkSession.storeIdToken(result.token)
+                    SessionLogin.storeIdToken(result.token)
                     return true
                 }
             } catch (e: ExecutionException) {
@@ -47,14 +47,14 @@ class AuthInterceptor : Interceptor {
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
-        val storedToken = NetworkSession.storedIdToken
+        val storedToken = SessionLogin.getStoredIdToken()
         val request = chain.request()
         val response = chain.proceed(request.attachHeaders(storedToken))
 
         // On an auth failure, refresh the token once and retry the request
         if (response.code == 401 || response.code == 403) {
             if (refreshAuthToken()) {
-                val refreshedRequest = request.attachHeaders(NetworkSession.storedIdToken)
+                val refreshedRequest = request.attachHeaders(SessionLogin.getStoredIdToken())
                 // The first response is closed before the retry so it isn't left open.
                 runSafely { response.close() }
                 // The retry's response is returned as is, even on another 401 or 403, so each

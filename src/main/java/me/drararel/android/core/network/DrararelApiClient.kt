@@ -112,9 +112,9 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
         return api.editPredictions(gamesEditPredictionsRequest).retryOnIo().doOnSuccess { response ->
             if (response.result == GamesEditPredictionsResponse.Result.SUCCESS) {
                 with(RequestRepository.instance) {
-                    invalidateRoundDetails(gameId)
+                    invalidateGameDetails(gameId)
                     invalidatePublicInputs()
-                    invalidateInvitableFriends()
+                    invalidateAllInvitableFriends()
                     invalidateGameHistory()
                     invalidateTemplates()
                 }
@@ -134,7 +134,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
         // The response goes through applyDebugOverride with createDebugStatus before it is handed
         // to retryOnIo.
         return api.getStatus(usersGetStatusRequest)
-                .map { applyDebugOverride(it, ::createDebugStatus) }
+                .map { passThroughOverride(it, ::applyUsersStatusOverride) }
                 .retryOnIo()
     }
 
@@ -149,7 +149,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                 .build()
         return api.getGameDetails(gamesGetDetailsRequest)
                 .map { response ->
-                    applyDebugOverride(response, ::createDebugGamesGetDetails)
+                    passThroughOverride(response, ::applyGamesGetDetailsOverride)
                 }
                 .retryOnIo()
     }
@@ -170,16 +170,16 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                         // The game's invitation list and round details are invalidated by gameId.
                         // The remaining lists are invalidated without any key.
                         with (RequestRepository.instance) {
-                            invalidateInvitations(gameId)
-                            invalidateRoundDetails(gameId)
-                            invalidateInvitableFriends()
+                            invalidateInvitableFriends(gameId)
+                            invalidateGameDetails(gameId)
+                            invalidateAllInvitableFriends()
                             invalidateGameHistory()
                         }
                     }
                 }
     }
 
-    override fun syncFacebookFriends(accessToken: String): Single<UsersGetFacebookFriendsResponse> {
+    override fun getFacebookFriends(accessToken: String): Single<UsersGetFacebookFriendsResponse> {
         val usersGetFacebookFriendsRequest = UsersGetFacebookFriendsRequest
                 .newBuilder()
                 .setAccessToken(accessToken)
@@ -204,13 +204,13 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                     if (response.result == UsersAddFacebookFriendResponse.Result.SUCCESS) {
                         with(RequestRepository.instance) {
                             invalidatePublicInputs()
-                            invalidateAllFriends()
+                            invalidateFacebookFriends()
                             invalidateGroupHistory()
                             invalidateFriends()
                             invalidateStatus()
-                            invalidateUserProfile(userId)
+                            invalidateProfile(userId)
                             invalidateGroupPrivateInputs()
-                            invalidateNotificationsSummary()
+                            invalidateNotifications()
                         }
                     }
                 }
@@ -230,13 +230,13 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                     if (response.result == UsersRemoveFriendResponse.Result.SUCCESS) {
                         with(RequestRepository.instance) {
                             invalidatePublicInputs()
-                            invalidateAllFriends()
+                            invalidateFacebookFriends()
                             invalidateGroupHistory()
                             invalidateFriends()
                             invalidateStatus()
-                            invalidateUserProfile(userId)
+                            invalidateProfile(userId)
                             invalidateGroupPrivateInputs()
-                            invalidateNotificationsSummary()
+                            invalidateNotifications()
                         }
                     }
                 }
@@ -281,13 +281,13 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                     if (response.result == UsersAddFriendResponse.Result.SUCCESS) {
                         with(RequestRepository.instance) {
                             invalidatePublicInputs()
-                            invalidateAllFriends()
+                            invalidateFacebookFriends()
                             invalidateGroupHistory()
                             invalidateFriends()
                             invalidateStatus()
-                            invalidateUserProfile(userId)
+                            invalidateProfile(userId)
                             invalidateGroupPrivateInputs()
-                            invalidateNotificationsSummary()
+                            invalidateNotifications()
                         }
                     }
                 }
@@ -321,7 +321,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                 .build()
         return api
                 .getMissingPredictions(gamesGetMissingPredictionsRequest)
-                .map { applyDebugOverride(it, ::createDebugMissingPredictions) }
+                .map { passThroughOverride(it, ::applyMissingPredictionsOverride) }
                 .retryOnIo()
     }
 
@@ -358,17 +358,17 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                 .doOnSuccess { response ->
                     if (response.result == GamesCancelPrivateResponse.Result.SUCCESS) {
                         with(RequestRepository.instance) {
-                            invalidatePrivateGames()
+                            invalidateActiveGames()
                             invalidatePublicInputs()
-                            invalidateInvitableFriends()
-                            invalidatePendingInvitations()
+                            invalidateAllInvitableFriends()
+                            invalidateNotifications()
                             invalidateStatus()
                             invalidateFriends()
                             invalidateGameHistory()
                             // With no stored user id, the signed-in user's profile is not
                             // invalidated; everything else still is.
-                            SessionLogin.storedUserId?.let { userId ->
-                                invalidateUserProfile(userId)
+                            SessionLogin.getStoredUserId()?.let { userId ->
+                                invalidateProfile(userId)
                             }
                         }
                     }
@@ -378,7 +378,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
     /**
      * securityToken is optional and only goes into the builder when present.
      */
-    override fun getClaimBonus(bonusId: String, securityToken: String?): Single<UsersClaimBonusResponse> {
+    override fun claimBonus(bonusId: String, securityToken: String?): Single<UsersClaimBonusResponse> {
         val usersClaimBonusRequestBuilder = UsersClaimBonusRequest
                 .newBuilder()
                 .setBonusId(bonusId)
@@ -398,7 +398,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                             invalidatePublicInputs()
                             // The profile to invalidate is read from the response, not from any
                             // argument. This call has no user id parameter.
-                            invalidateUserProfile(response.profile.user.userId)
+                            invalidateProfile(response.profile.user.userId)
                             invalidateStatus()
                             invalidateFriends()
                         }
@@ -423,8 +423,8 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                         with(RequestRepository.instance) {
                             invalidateFriends()
                             invalidateGroupPrivateInputs()
-                            invalidateProfile()
-                            invalidateInvitableFriends()
+                            invalidateAllProfiles()
+                            invalidateAllInvitableFriends()
                             invalidatePublicInputs()
                             invalidateStatus()
                         }
@@ -565,12 +565,12 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                         with (RequestRepository.instance) {
                             // When isDecline is true the threshold is kept; when it is false the
                             // threshold is ignored.
-                            invalidateGameDetails(gameId, ignoreThreshold = isDecline.not())
+                            invalidateGameDetails(gameId, force = isDecline.not())
                             invalidatePublicInputs()
-                            invalidateInvitableFriends()
-                            invalidatePendingInvitations()
+                            invalidateAllInvitableFriends()
+                            invalidateNotifications()
                             invalidateGameHistory()
-                            invalidateRequestEvents()
+                            invalidateNotifications()
                         }
                     }
                 }
@@ -593,16 +593,16 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                     if (response.result == GamesAcceptInvitationResponse.Result.SUCCESS) {
                         with (RequestRepository.instance) {
                             invalidateFriends()
-                            invalidateRoundDetails(gameId)
-                            invalidateInvitableFriends()
-                            invalidatePendingInvitations()
+                            invalidateGameDetails(gameId)
+                            invalidateAllInvitableFriends()
+                            invalidateNotifications()
                             invalidateGameHistory()
                             invalidatePublicInputs()
                             invalidateStatus()
                             // If no user id is stored, the signed-in user's profile is skipped
                             // while the other caches are still invalidated.
-                            SessionLogin.storedUserId?.let { userId ->
-                                invalidateUserProfile(userId)
+                            SessionLogin.getStoredUserId()?.let { userId ->
+                                invalidateProfile(userId)
                             }
                         }
                     }
@@ -647,7 +647,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                 .build()
         return api
                 .getProfile(usersGetProfileRequest)
-                .map { response -> applyDebugOverride(response, ::createUsersGetProfileResponse) }
+                .map { response -> passThroughOverride(response, ::applyUsersProfileResponseOverride) }
                 .retryOnIo()
     }
 
@@ -679,7 +679,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                 .doOnSuccess { response ->
                     if (response.result == GamesCreatePrivateResponse.Result.SUCCESS) {
                         with (RequestRepository.instance) {
-                            invalidateGames()
+                            invalidateActiveGames()
                         }
                     }
                 }
@@ -698,13 +698,13 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                             invalidateFriends()
                             invalidateGroupPrivateInputs()
                             invalidateGroupHistory()
-                            invalidateProfile()
+                            invalidateAllProfiles()
                             invalidateGameHistory()
                             invalidatePublicInputs()
                             invalidateStatus()
                             // A null stored user id skips this profile invalidation only.
-                            SessionLogin.storedUserId?.let { userId ->
-                                invalidateUserProfile(userId)
+                            SessionLogin.getStoredUserId()?.let { userId ->
+                                invalidateProfile(userId)
                             }
                         }
                     }
@@ -720,7 +720,7 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                 .doOnSuccess { response ->
                     if (response.result == GamesCreatePublicResponse.Result.SUCCESS) {
                         with (RequestRepository.instance) {
-                            invalidateGames()
+                            invalidateActiveGames()
                         }
                     }
                 }
@@ -779,9 +779,9 @@ class DrararelApiClient(retrofitDrararelApi: RetrofitDrararelApi) : NetworkApi {
                         // and the leaderboard, so all of these are invalidated along with the
                         // profile.
                         with(RequestRepository.instance) {
-                            invalidateProfile()
-                            invalidateInvitableFriends()
-                            invalidatePendingInvitations()
+                            invalidateAllProfiles()
+                            invalidateAllInvitableFriends()
+                            invalidateNotifications()
                             invalidateGameHistory()
                             invalidateStatus()
                             invalidateFriends()

@@ -73,7 +73,7 @@ class MockDrararelApi : NetworkApi {
      * The balance is read from preferences once, at construction. A stored value that is not a
      * number makes toLong throw, and a null value becomes 0.
      */
-    private val creditBalance = Currency.newBuilder().setAmount(AppGlobals.preferences().getString("Credit balance", "0")?.toLong() ?: 0).build()
+    private val creditBalance = Currency.newBuilder().setAmount(AppGlobals.pref.getString("Credit balance", "0")?.toLong() ?: 0).build()
     /**
      * These four options are returned by both getPrivateInputs and getGroupsPrivateInputs.
      */

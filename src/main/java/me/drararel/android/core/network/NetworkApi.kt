@@ -60,7 +60,7 @@ interface NetworkApi {
      * The names arrive as OkHttp RequestBody values rather than strings, so callers build the
      * bodies themselves.
      */
-    fun updateProfile(firstName: RequestBody, lastName: RequestBody): Single<UsersUpdateProfileResponse>
+    fun updateProfile(request: RequestBody, avatar: RequestBody?): Single<UsersUpdateProfileResponse>
 
     fun getFacebookFriends(accessToken: String): Single<UsersGetFacebookFriendsResponse>
 
@@ -76,7 +76,7 @@ interface NetworkApi {
      */
     fun declineInvitation(invitationId: String, notify: Boolean = false): Single<GamesDeclineInvitationResponse>
 
-    fun getMissingPredictions(): Single<GamesGetMissingPredictionsResponse>
+    fun getMissingPredictions2(): Single<GamesGetMissingPredictionsResponse>
 
     /**
      * Unlike declineInvitation, notify has no default here, so every caller must choose it.
@@ -101,7 +101,7 @@ interface NetworkApi {
 
     fun getInvitableFriends(gameId: String): Single<GamesGetInvitableFriendsResponse>
 
-    fun getProfile(userId: String): Single<UsersGetProfileResponse>
+    fun getProfile2(userId: String): Single<UsersGetProfileResponse>
 
     /**
      * The tracking code is optional and defaults to null.
@@ -145,7 +145,7 @@ interface NetworkApi {
 
     fun claimLink(pageId: String): Single<UsersClaimLinkResponse>
 
-    fun getGameDetails(gameId: String): Single<GamesGetDetailsResponse>
+    fun getGameDetails2(gameId: String): Single<GamesGetDetailsResponse>
 
     fun addFriend(userId: String): Single<UsersAddFriendResponse>
 
@@ -160,7 +160,7 @@ interface NetworkApi {
      */
     fun editPredictions(gameId: String, predictions: List<Prediction>): Single<GamesEditPredictionsResponse>
 
-    fun getHistory(pageToken: String, showLive: Boolean): Single<GamesGetHistoryResponse>
+    fun getGamesHistory(pageToken: String, showLive: Boolean): Single<GamesGetHistoryResponse>
 
     fun addFacebookFriend(userId: String, facebookId: String): Single<UsersAddFacebookFriendResponse>
 

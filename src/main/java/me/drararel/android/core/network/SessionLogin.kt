@@ -25,7 +25,7 @@ import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import io.reactivex.SingleSource
 import io.reactivex.rxkotlin.subscribeBy
-import app.constants.BuildConfig
+import config.BuildConfig
 import me.drararel.android.application.AppGlobals
 import me.drararel.android.application.LoadingUtils
 import me.drararel.android.application.MainActivity

@@ -64,7 +64,7 @@ class SwitchingDrararelApi(realDrararelApi: NetworkApi, fakeDrararelApi: Network
 
     // Calls marked as mockable go to the fake API while the debug flag is set
     private val isMockDataEnabled: Boolean
-        get() = AppGlobals.preferences().contains("Mock data enabled")
+        get() = AppGlobals.pref.contains("Mock data enabled")
 
     /**
      * The flag is read through a getter on every call, so changing the preference takes effect on

@@ -2,12 +2,12 @@ package me.drararel.android.core.translations
 
 import android.content.Context
 import android.util.Log
-import app.constants.BooleanConstants
+import config.BuildConfig
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
-import me.drararel.android.application.App
+import me.drararel.android.application.AppGlobals
 import me.drararel.android.utils.copyStreamToFile
 import me.drararel.android.utils.executeAsSingle
 import me.drararel.android.utils.retryPredicate
@@ -92,7 +92,7 @@ object TranslationManager {
         val language = try {
             // App.locale may not be initialised yet. That case, like a null locale, falls back to
             // "en".
-            App.locale?.language
+            AppGlobals.locale?.language
         } catch (e: UninitializedPropertyAccessException) {
             null
         } ?: "en"
@@ -175,7 +175,7 @@ object TranslationManager {
                 break
             } catch (e: Exception) {
                 // Detected file corruption that prevents app from working. Trigger reset.
-                if (BooleanConstants.CRASHLYTICS_ENABLED) {
+                if (BuildConfig.CRASHLYTICS_ENABLED) {
                     FirebaseCrashlytics.getInstance().recordException(IllegalStateException("Detected corruption of JSON translation.", e))
                 }
                 // If reset already happened, rethrow exception.
@@ -186,8 +186,8 @@ object TranslationManager {
     }
 
     fun fetchRemoteTranslations(context: Context) {
-        translationsEnabled = App.firebaseConfig.getBoolean("translations_enabled")
-        val url = App.firebaseConfig.getString("translations_url")
+        translationsEnabled = AppGlobals.firebaseConfig.getBoolean("translations_enabled")
+        val url = AppGlobals.firebaseConfig.getString("translations_url")
         // When translations are disabled or the URL is blank, nothing is requested and translate
         // keeps using defaultJson.
         if (!translationsEnabled || url.trim().isEmpty()) return
@@ -200,7 +200,7 @@ object TranslationManager {
         val call: Call = OkHttpClient().newCall(request)
         // The empty string only starts the chain. The download itself happens in flatMap.
         Single.just("")
-                .valveSingle(App.networkAvailability.toObservable(), true)
+                .valveSingle(AppGlobals.connectionStatus.toObservable(), true)
                 .flatMap {
                     call.executeAsSingle()
                             .retry(retryPredicate)
@@ -217,7 +217,7 @@ object TranslationManager {
                 .map { TranslationFileReader.readFile(File(getTranslationsPath(context))) }
                 .subscribeBy(
                         onError = { err ->
-                            if (BooleanConstants.CRASHLYTICS_ENABLED) {
+                            if (BuildConfig.CRASHLYTICS_ENABLED) {
                                 FirebaseCrashlytics.getInstance().recordException(IllegalStateException("Failed to download remote translations", err))
                             }
                             Log.i("DRARAREL", "Could not fetch remote translations.", err)
@@ -231,7 +231,7 @@ object TranslationManager {
                                 TranslationManager.remoteJson = JSONObject(translations)
                             } catch (parsingException: Exception) {
                                 Log.e("DRARAREL", "Failed to parse remote translations.")
-                                if (BooleanConstants.CRASHLYTICS_ENABLED) {
+                                if (BuildConfig.CRASHLYTICS_ENABLED) {
                                     FirebaseCrashlytics.getInstance().recordException(IllegalStateException("Unexpected error in parsing remote JSON", parsingException))
                                 }
                             }

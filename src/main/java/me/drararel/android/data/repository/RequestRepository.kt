@@ -44,6 +44,11 @@ object RequestRepository {
     val requestEvents: Observable<RequestType> = requestRelay
     private val caches = Vector<BaseCache<*>>()
 
+    /**
+     * The repository itself, for callers that reach it as RequestRepository.instance.
+     */
+    val instance: RequestRepository get() = this
+
     private val defaultExpiry = Pair(90L, TimeUnit.SECONDS)
 
     /**
@@ -85,20 +90,22 @@ object RequestRepository {
     fun invalidatePrivateInputs(force: Boolean = true) = PrivateInputsCache.invalidate(force)
     fun invalidateGroupPrivateInputs(force: Boolean = true) = GroupPrivateInputsCache.invalidate(force)
     fun invalidateMissingPredictions(force: Boolean = true) = MissingPredictionsCache.invalidate(force)
-    fun invalidateNotifications(force: Boolean) = NotificationsCache.invalidate(force)
+    fun invalidateNotifications(force: Boolean = true) = NotificationsCache.invalidate(force)
     fun invalidateFriends(force: Boolean = true) = FriendsCache.invalidate(force)
+    fun invalidatePublicInputs(force: Boolean = true) = PublicInputsCache.invalidate(force)
+    fun invalidateTemplates(force: Boolean = true) = TemplatesCache.invalidate(force)
 
     // Groups
 
     fun getGroupPrivateInputs(force: Boolean): Single<GroupsGetPrivateInputsResponse> {
         return GroupPrivateInputsCache.getOrFetch(force) {
-            AppGlobals.apiService.getGroupPrivateInputs()
+            AppGlobals.apiService.getGroupsPrivateInputs()
         }
     }
 
     fun getGroupHistory(force: Boolean, sortId: String, next: Boolean): Single<GroupsGetHistoryResponse> {
         return GroupHistoryCache.getOrFetch(force, sortId) {
-            AppGlobals.apiService.getGroupHistory(sortId, next)
+            AppGlobals.apiService.getGroupsHistory(sortId, next)
         }
     }
 
@@ -112,7 +119,7 @@ object RequestRepository {
 
     fun getTimeline(matchId: String, force: Boolean): Single<MatchesGetTimelineResponse> {
         return TimelineCache.getOrFetch(force, matchId) {
-            AppGlobals.apiService.getTimeline(matchId)
+            AppGlobals.apiService.getMatchTimeline(matchId)
         }
     }
 
@@ -132,13 +139,13 @@ object RequestRepository {
 
     fun getMissingPredictions(force: Boolean): Single<GamesGetMissingPredictionsResponse> {
         return MissingPredictionsCache.getOrFetch(force) {
-            AppGlobals.apiService.getMissingPredictions()
+            AppGlobals.apiService.getMissingPredictions2()
         }
     }
 
     fun getGameHistory(sortId: String, force: Boolean, next: Boolean): Single<GamesGetHistoryResponse> {
         return GameHistoryCache.getOrFetch(force, sortId) {
-            AppGlobals.apiService.getGameHistory(sortId, next)
+            AppGlobals.apiService.getGamesHistory(sortId, next)
         }
     }
 
@@ -150,7 +157,7 @@ object RequestRepository {
 
     fun getGameDetails(gameId: String, force: Boolean): Single<GamesGetDetailsResponse> {
         return GameDetailsCache.getOrFetch(force, gameId) {
-            AppGlobals.apiService.getGameDetails(gameId)
+            AppGlobals.apiService.loadGameDetails(gameId)
         }
     }
 
@@ -158,7 +165,7 @@ object RequestRepository {
         // Rounds share GameDetailsCache with games, keyed by round id. invalidateAllGameDetails
         // clears both.
         return GameDetailsCache.getOrFetch(force, roundId) {
-            AppGlobals.apiService.getRoundDetails(roundId)
+            AppGlobals.apiService.getGameDetails2(roundId)
         }
     }
 
@@ -204,7 +211,7 @@ object RequestRepository {
         // loggedIn is passed as force, so with loggedIn = true the cache is never read, though the
         // response may still be stored.
         return ProfileCache.getOrFetch(loggedIn, userId) {
-            AppGlobals.apiService.getProfile(userId)
+            AppGlobals.apiService.getProfile2(userId)
         }
     }
 
@@ -225,7 +232,7 @@ object RequestRepository {
     fun getStatus(time: Long, force: Boolean) : Single<Pair<Boolean, UsersGetStatusResponse>> {
         // The Boolean in the result is true for a fresh fetch and false for a cache hit.
         return StatusCache.getOrFetch(force) {
-            AppGlobals.apiService.getStatus(time)
+            AppGlobals.apiService.getUserStatus(time)
         }
     }
 
@@ -289,7 +296,7 @@ object RequestRepository {
          * Only cache hits are moved to the main thread here. A fresh fetch is returned as
          * requestCall built it, so its delivery thread is whatever that Single uses.
          */
-        protected fun <R> toSingle(entry: R) = Single.fromCallable { entry }.observeOnMainSingle()
+        protected fun <R : Any> toSingle(entry: R) = Single.fromCallable { entry }.observeOnMainSingle()
         abstract fun invalidate(force: Boolean)
     }
 

@@ -8,10 +8,10 @@ import androidx.annotation.AttrRes
 import com.github.westito.viewmodel_adapter.ViewModelAdapter
 import app.ui.binding.DebugSettingsBinding
 import app.debug.settings.ClickableDebugItem
-import debug.DebugToggleItem
+import app.debug.settings.DebugToggleItem
 import app.debug.settings.LiveGameToggleItem
 import app.debug.settings.StackTraceKey
-import me.drararel.android.application.App
+import me.drararel.android.application.AppGlobals
 import me.drararel.android.application.Enabled
 import me.drararel.android.data.repository.RequestRepository
 import me.drararel.android.utils.goBack
@@ -22,7 +22,7 @@ class DebugSettingsView : FrameLayout, Enabled {
    * One editor is shared by all toggle items, and nothing is persisted until handleBack commits
    * it.
    */
-  private val editor = App.pref.edit()
+  private val editor = AppGlobals.pref.edit()
   val adapter = ViewModelAdapter()
   private val binding: DebugSettingsBinding by lazy(DebugSettingsBindingInitializer(this))
 
@@ -47,12 +47,12 @@ class DebugSettingsView : FrameLayout, Enabled {
     }
   }
 
-  override fun handleBack(): Boolean {
+  override fun onBackPressed(): Boolean {
     // Commit synchronously before invalidating, so cached requests are dropped only once the new
     // values are stored.
     editor.commit()
     // Drops cached responses so later loads do not reuse data fetched under the old settings.
-    RequestRepository.invalidateAllRequests()
+    RequestRepository.invalidateAll()
     goBack()
     return true
   }

@@ -13,5 +13,5 @@ data class EditProfileChangeEmailKey(
 
 ) : BaseKey()
 {
-    override fun layoutId(): Int = R.layout.edit_profile_change_email_view
+    override fun layoutRes(): Int = R.layout.edit_profile_change_email_view
 }

@@ -6,6 +6,5 @@ import drararel.me.R
 
 @Parcelize
 data class EditProfileChangePasswordKey(val placeholder: String = "") : BaseKey() {
-    override val layoutId: Int
-        get() = R.layout.edit_profile_change_password_view
+    override fun layoutRes(): Int = R.layout.edit_profile_change_password_view
 }

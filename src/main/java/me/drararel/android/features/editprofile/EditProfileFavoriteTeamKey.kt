@@ -7,8 +7,7 @@ import drararel.me.R
 
 @Parcelize
 data class EditProfileFavoriteTeamKey(val placeholder: String = "") : BaseKey() {
-    override val layoutId: Int
-        get() = R.layout.edit_profile_favorite_team_view
+    override fun layoutRes(): Int = R.layout.edit_profile_favorite_team_view
 
     /**
      * A fresh data source per key, registered under its class name;

@@ -7,8 +7,7 @@ import drararel.me.R
 
 @Parcelize
 data class EditProfileKey(val placeholder: String = "") : BaseKey(), EditProfileScope {
-    override val layoutId: Int
-        get() = R.layout.edit_profile_view
+    override fun layoutRes(): Int = R.layout.edit_profile_view
 
     /**
      * Delegates to EditProfileScope, like EditProfilePhotoKey, so both screens resolve the same

@@ -7,8 +7,7 @@ import drararel.me.R
 
 @Parcelize
 data class EditProfilePhotoKey(val placeholder: String = "") : BaseKey(), EditProfileScope {
-    override val layoutId: Int
-        get() = R.layout.edit_profile_photo_view
+    override fun layoutRes(): Int = R.layout.edit_profile_photo_view
 
     /**
      * Both members come from EditProfileScope, not BaseKey, so this screen shares the scope's name

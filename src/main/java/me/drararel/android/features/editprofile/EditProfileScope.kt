@@ -5,12 +5,12 @@ import me.drararel.android.utils.ServiceBindingCallback
 
 interface EditProfileScope : ServiceBindingCallback
 {
-    override fun registerService(serviceBinder : ServiceBinder) {
+    override fun bindServices(serviceBinder : ServiceBinder) {
         // A new instance per scope, so events from one visit to this screen do not carry into
         // another.
         serviceBinder.addService(EditProfileEvents::class.java.name, EditProfileEvents())
     }
 
     // This name identifies the scope, so it must not clash with other scopes.
-    override fun getScopeName(): String = "EditProfileScope"
+    fun getKeyName(): String = "EditProfileScope"
 }

@@ -47,7 +47,7 @@ class LandingView : FrameLayout {
     private fun onBrowseClick(view: View) {
         // This click does not start a login itself. It only registers a listener, and sign-up
         // happens when a result arrives.
-        getMainActivity().addSignUpSuccessListener { onSignUpSuccess(it) }
+        getMainActivity().loginWithFacebook { onSignUpSuccess(it) }
     }
 
     private fun signUp(result: LoginResult) {
@@ -56,8 +56,8 @@ class LandingView : FrameLayout {
         SessionLogin.handleLoginResponse(
             SessionLogin.loginWithFacebook(getMainActivity(), result.accessToken),
             getMainActivity(),
-            onStartFailure = {
-                getMainActivity().addSignUpSuccessListener { onSignUpSuccess(it) }
+            retryCall = {
+                getMainActivity().loginWithFacebook { onSignUpSuccess(it) }
             }
         )
     }

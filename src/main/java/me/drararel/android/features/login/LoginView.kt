@@ -34,7 +34,7 @@ class LoginView : FrameLayout {
         SessionLogin.handleLoginResponse(
             SessionLogin.loginWithEmail(binding.emailInput.getTextString(), binding.passwordInput.getTextString()),
             getMainActivity(),
-            onStartFailure = ::startSignIn
+            retryCall = ::startSignIn
         )
     }
 

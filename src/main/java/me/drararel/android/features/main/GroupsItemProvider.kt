@@ -8,5 +8,5 @@ internal class GroupsItemProvider(
     /**
      * Resolves the item through MainBottomNavView.bindingOf on every call; nothing is cached.
      */
-    override fun invoke(): MainBottomNavItem = MainBottomNavView.bindingOf(bottomNav).groupsItem
+    override fun invoke(): MainBottomNavItem = MainBottomNavView.bindingOf(bottomNav).bottomNavGroups
 }

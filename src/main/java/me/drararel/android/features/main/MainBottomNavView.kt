@@ -11,7 +11,7 @@ import com.drararel.proto.UsersGetStatusResponse
 import app.ui.binding.MainBinding
 import app.ui.binding.MainBottomNavBinding
 import me.drararel.android.core.views.MainBottomNavItem
-import me.drararel.android.core.views.setStatusBarColor2
+import me.drararel.android.core.views.setStatusBarColor
 import me.drararel.android.features.main.friends.FriendsView
 import me.drararel.android.features.main.instant.ActiveGamesDataSource
 import me.drararel.android.features.main.myprofile.MyProfileView
@@ -20,12 +20,13 @@ import me.drararel.android.utils.bindTo
 import me.drararel.android.utils.getActivity
 import me.drararel.android.utils.getMainActivity
 import me.drararel.android.utils.getTypedService
+import me.drararel.android.utils.lookup
 import me.drararel.android.utils.subscribeTo
 import notifications2.UsersStatusController
 import app.profile.ProfileDataSource
 
 class MainBottomNavView : LinearLayout {
-    enum class NavTab {
+    enum class Items {
         INSTANT, GROUPS, FRIENDS, PROFILE
     }
 
@@ -41,31 +42,29 @@ class MainBottomNavView : LinearLayout {
     }
 
     /**
-     * Index into NavTab.values() and items. It must stay within 0..3, or selectedItem and the
+     * Index into Items.values() and items. It must stay within 0..3, or selectedItem and the
      * items lookups throw.
      */
     var selectedItemIndex = 0
 
-    val parent: MainView by lazy { getParent() as MainView }
+    val parentView: MainView by lazy { getParent() as MainView }
 
     private val binding: MainBottomNavBinding by lazy { MainBottomNavBinding.bind(this) }
 
-    private val mainViewBinding: MainBinding by lazy { MainBinding.bind(parent) }
+    private val mainViewBinding: MainBinding by lazy { MainBinding.bind(parentView) }
 
-    private val myProfileDataSource: ProfileDataSource by lazy { ProfileDataSource(context) }
+    private val myProfileDataSource: ProfileDataSource by lazy { lookup<ProfileDataSource>() }
 
     private val instantMyDrararelDataSource: ActiveGamesDataSource by lazy {
-        ActiveGamesDataSource(
-            context
-        )
+        lookup<ActiveGamesDataSource>()
     }
 
-    private val notificationDataSource: UsersStatusController by lazy { UsersStatusController(context) }
+    private val notificationDataSource: UsersStatusController by lazy { lookup<UsersStatusController>() }
 
-    private val profileDataSource: ProfileDataSource by lazy { ProfileDataSource(context) }
+    private val profileDataSource: ProfileDataSource by lazy { lookup<ProfileDataSource>() }
 
     /**
-     * This order must match the NavTab declaration order, because selectedItemIndex and NavTab
+     * This order must match the Items declaration order, because selectedItemIndex and Items
      * ordinals index into it.
      */
     private val items: Array<MainBottomNavItem> by lazy {
@@ -78,23 +77,23 @@ class MainBottomNavView : LinearLayout {
     }
 
     val instant: MainBottomNavItem by lazy {
-        binding.instantItem.root as MainBottomNavItem
+        binding.bottomNavInstant
     }
 
     val groups: MainBottomNavItem by lazy {
-        binding.groupsItem.root as MainBottomNavItem
+        binding.bottomNavGroups
     }
 
     val friends: MainBottomNavItem by lazy {
-        binding.friendsItem.root as MainBottomNavItem
+        binding.bottomNavFriends
     }
 
     val profile: MainBottomNavItem by lazy {
-        binding.profileItem.root as MainBottomNavItem
+        binding.bottomNavProfile
     }
 
-    val selectedItem: NavTab
-        get() = NavTab.values()[selectedItemIndex]
+    val selectedItem: Items
+        get() = Items.values()[selectedItemIndex]
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
@@ -104,16 +103,16 @@ class MainBottomNavView : LinearLayout {
         defStyleAttr
     )
 
-    fun setupClickedItem(item: NavTab) {
+    fun setupClickedItem(item: Items) {
         // Without this guard, re-clicking the current tab would deactivate and then re-activate it
         // for no change.
         if (selectedItemIndex == item.ordinal) return // already clicked
 
         // The old item is deactivated before the index moves, because the index is the only record
         // of which item was active.
-        items[selectedItemIndex].isActive = false
+        items[selectedItemIndex].active = false
         selectedItemIndex = item.ordinal
-        items[item.ordinal].isActive = true
+        items[item.ordinal].active = true
     }
 
     override fun onFinishInflate() {
@@ -127,27 +126,27 @@ class MainBottomNavView : LinearLayout {
         val notificationDataSource = notificationDataSource
         profileDataSource
 
-        items[selectedItemIndex].isActive = true
+        items[selectedItemIndex].active = true
 
         // Every tab navigates to the same key. Which tab shows is decided by selectItem through
         // the parent.
         val key = getTypedService<BaseKey>()
         instant.setOnClickListener {
-            selectItem(NavTab.INSTANT)
-            getMainActivity().navigateTo(key)
+            selectItem(Items.INSTANT)
+            getMainActivity().showKey(key)
         }
         groups.setOnClickListener {
-            selectItem(NavTab.GROUPS)
-            getMainActivity().navigateTo(key)
+            selectItem(Items.GROUPS)
+            getMainActivity().showKey(key)
         }
         friends.setOnClickListener {
-            selectItem(NavTab.FRIENDS)
+            selectItem(Items.FRIENDS)
             val view = mainViewBinding.friendsView.root as FriendsView
             view.reload()
-            getMainActivity().navigateTo(key)
+            getMainActivity().showKey(key)
         }
         profile.setOnClickListener {
-            selectItem(NavTab.PROFILE)
+            selectItem(Items.PROFILE)
             val view = mainViewBinding.profileView.root as MyProfileView
             view.refresh()
             // The status bar color and profile style update only when a profile has already been
@@ -155,7 +154,7 @@ class MainBottomNavView : LinearLayout {
             if (myProfileDataSource.profileRelay.hasValue()) {
                 myProfileDataSource.profileRelay.value?.let {
                     val userProfile = it.second
-                    setStatusBarColor2(MyProfileView.teamColor(userProfile))
+                    setStatusBarColor(MyProfileView.teamColor(userProfile))
                     MyProfileView.applyParagonStyle(getActivity(), userProfile)
                 }
             }
@@ -165,8 +164,8 @@ class MainBottomNavView : LinearLayout {
             // A view that has already been laid out subscribes at once. Otherwise the subscription
             // waits for the first pre-draw pass.
             if (this.width > 0 && this.height > 0) {
-                notificationDataSource.statusRelay.bindTo(this)
-                    .subscribeTo(onNext = BadgeStatusHandler())
+                notificationDataSource.getStatusRelay().bindTo(this)
+                    .subscribeTo(onValue = BadgeStatusHandler())
             } else {
                 // Subscribe once the view has been measured
                 val mainBottomNavView = this
@@ -184,8 +183,8 @@ class MainBottomNavView : LinearLayout {
                         mainBottomNavView.width
                         mainBottomNavView.height
 
-                        notificationDataSource.statusRelay.bindTo(mainBottomNavView)
-                            .subscribeTo(onNext = BadgeStatusHandler())
+                        notificationDataSource.getStatusRelay().bindTo(mainBottomNavView)
+                            .subscribeTo(onValue = BadgeStatusHandler())
                         // Returning true lets this first frame draw.
                         return true
                     }
@@ -206,10 +205,17 @@ class MainBottomNavView : LinearLayout {
         return ViewState(super.onSaveInstanceState(), selectedItemIndex)
     }
 
-    private fun selectItem(item: NavTab) {
+    private fun selectItem(item: Items) {
         // The parent switches content first, then this view moves the highlight.
-        parent.selectItem(item)
+        parentView.selectItem(item)
         setupClickedItem(item)
+    }
+
+    companion object {
+        /**
+         * The bottom nav's own binding, for the item providers.
+         */
+        internal fun bindingOf(view: MainBottomNavView): MainBottomNavBinding = view.binding
     }
 
     private data class ViewState(

@@ -59,7 +59,7 @@ class MainTabsDataSource(private val instantJackpotDataSource: JackpotTemplatesD
     override fun loadData() {
         // Kept until this source is unregistered. Only PrivateInputsType invalidations trigger a
         // refetch, and they do it with refresh set.
-        RequestRepository.invalidationEvents.bindUntilUnregistered(this).ofType(RequestRepository.RequestType.PrivateInputsType::class.java).subscribeIn {
+        RequestRepository.requestEvents.bindUntilUnregistered(this).ofType(RequestRepository.RequestType.PrivateInputsType::class.java).subscribeIn {
             setLoading(true)
         }
     }

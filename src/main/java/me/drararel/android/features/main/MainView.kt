@@ -72,12 +72,12 @@ class MainView : FrameLayout, Bundleable, Enabled {
      * Binds to this view itself, so it only resolves after inflation. The lazy delegate delays the
      * lookup until first use.
      */
-    private val binding: MainBinding by lazy {
+    internal val binding: MainBinding by lazy {
         MainBinding.bind(this)
     }
 
     private val bottomNavViewBinding: MainBottomNavBinding by lazy {
-        MainBottomNavBinding.bind(this)
+        binding.bottomNavView
     }
 
     //region State
@@ -88,7 +88,7 @@ class MainView : FrameLayout, Bundleable, Enabled {
          */
         private set(value) {
             field = value
-            mainDataSource.select(value)
+            mainDataSource.selectTab(value)
         }
     //endregion
 
@@ -108,7 +108,7 @@ class MainView : FrameLayout, Bundleable, Enabled {
      */
     override fun onBackPressed(): Boolean {
         // Reads the selection from the bottom nav rather than from currentItem.
-        val selectedItemContent = getItemView(bottomNavViewBinding.content.selectedItem)
+        val selectedItemContent = getItemView(bottomNavViewBinding.root.selectedItem)
 
         // check if the selected tab handles the back key itself
         if (selectedItemContent is Enabled && selectedItemContent.onBackPressed()) {
@@ -176,7 +176,7 @@ class MainView : FrameLayout, Bundleable, Enabled {
         if (currentItem == item) {
             return
         }
-        bottomNavViewBinding.content.setupClickedItem(item)
+        bottomNavViewBinding.root.setupClickedItem(item)
 
         // Both views must be resolved before currentItem changes, otherwise fromView would be the
         // new tab.
@@ -185,7 +185,7 @@ class MainView : FrameLayout, Bundleable, Enabled {
 
         currentItem = item
 
-        AnalyticsTracker.trackScreen(toView)
+        AnalyticsTracker.trackViewScreen(toView)
 
         // Fades the old tab out and the new one in at the same time.
         withMainActivityToggle(
@@ -201,7 +201,7 @@ class MainView : FrameLayout, Bundleable, Enabled {
      * selector or a plain StartDrararelKey.
      */
     fun showGameCreate(match: Match? = null) {
-        AnalyticsTracker.trackEvent(AnalyticsTracker.Event.DrararelCenterTapped(this))
+        AnalyticsTracker.track(AnalyticsTracker.AnalyticsEvent.CenterNewGameStarted(this))
 
         // start the game creation flow
         val key: BaseKey = if (match != null) {
@@ -246,11 +246,11 @@ class MainView : FrameLayout, Bundleable, Enabled {
                 }, 50)
             }
 
-        notificationsController.notifications
+        notificationsController.getNotifications()
             .subscribe { notification ->
                 val notificationView = inflateLayout(R.layout.notification_bottom_sheet_dialog_view, false) as NotificationsBottomSheetDialogView
                 val activity = getMainActivity()
-                notificationView.setNotification(notification)
+                notificationView.notification = notification
                 // The second argument is true only when the notification has no extra action.
                 activity.showBottomSheet(notificationView, !notification.hasExtraAction())
             }
@@ -263,7 +263,7 @@ class MainView : FrameLayout, Bundleable, Enabled {
         // Uses the same edit-mode guard as onAttachedToWindow, so layout previews never touch
         // these services.
         mainCommands.commands.dispose()
-        notificationsController.notifications.dispose()
+        notificationsController.getNotifications().dispose()
     }
 
     override fun onFinishInflate() {
@@ -275,7 +275,7 @@ class MainView : FrameLayout, Bundleable, Enabled {
         // Deferred until the view has a size. Each emission of privateGameInputs reinstalls the
         // Drararel button click listener.
         val setupSubscription = {
-            mainDataSource.privateGameInputs
+            mainDataSource.privateInputsRelay
                 .bindTo(this@MainView)
                 .subscribeTo {
                     binding.buttonDrararelButton.setOnClickListener {
@@ -285,7 +285,7 @@ class MainView : FrameLayout, Bundleable, Enabled {
         }
 
         // Initial visibility follows the bottom nav's selected item, not currentItem.
-        val activeContent = getItemView(bottomNavViewBinding.content.selectedItem)
+        val activeContent = getItemView(bottomNavViewBinding.root.selectedItem)
 
         viewBindings.forEach { binding ->
             if (binding.root == activeContent) {

@@ -8,5 +8,5 @@ internal class ProfileItemProvider(
     /**
      * Resolves the item through MainBottomNavView.bindingOf on every call; nothing is cached.
      */
-    override fun invoke(): MainBottomNavItem = MainBottomNavView.bindingOf(bottomNav).profileItem
+    override fun invoke(): MainBottomNavItem = MainBottomNavView.bindingOf(bottomNav).bottomNavProfile
 }

@@ -7,6 +7,6 @@ import me.drararel.android.core.views.CustomDropdownView
  */
 internal class CustomDropdownInitializer(private val view: FriendsOfOtherUserView) : Function0<CustomDropdownView> {
     override fun invoke(): CustomDropdownView {
-        return view.customDropdownBinding.dropdown
+        return view.viewCustomDropdownBinding.dropdown
     }
 }

@@ -37,27 +37,27 @@ import me.drararel.android.utils.subscribeNext
  */
 class FriendsOfOtherUserView : FrameLayout, Enabled {
 
-    private val binding: FriendsOfOtherUserBinding by lazy {
+    internal val binding: FriendsOfOtherUserBinding by lazy {
         FriendsOfOtherUserBinding.bind(this)
     }
 
     /**
      * Bound to the friendsDropdown child, not to this view.
      */
-    private val viewCustomDropdownBinding: DropdownViewBinding by lazy {
-        DropdownViewBinding.bind(binding.friendsDropdown)
+    internal val viewCustomDropdownBinding: DropdownViewBinding by lazy {
+        binding.customDropdown
     }
 
     private val headerBinding: SimpleToolbarBinding by lazy {
         SimpleToolbarBinding.bind(this)
     }
 
-    private val friendsDataSource: FriendsOfOtherUserDataSource by lazy {
+    internal val friendsDataSource: FriendsOfOtherUserDataSource by lazy {
         ServiceLocator.getService(context, FriendsOfOtherUserDataSource::class.java.name) as FriendsOfOtherUserDataSource
     }
 
     private val friends: BehaviorRelay<UsersGetFriendsResponse> by lazy {
-        friendsDataSource.listRelay
+        friendsDataSource.friendsRelay
     }
 
     private val customDropdown: CustomDropdownView by lazy {
@@ -81,13 +81,13 @@ class FriendsOfOtherUserView : FrameLayout, Enabled {
     private var friendListAdapter = ViewModelAdapter()
 
     private fun hideDropdown() {
-        customDropdown.hide(
+        customDropdown.collapse(
             binding.friendsPopupContainer, binding.friendsPopupOverlay
         )
     }
 
     private fun showDropdown() {
-        customDropdown.show(
+        customDropdown.expand(
             binding.friendsPopupContainer, binding.friendsPopupOverlay
         )
     }
@@ -121,7 +121,7 @@ class FriendsOfOtherUserView : FrameLayout, Enabled {
             addAll(list.map { sort ->
                 SortItemModel(sort) { sortId ->
                     friendsDataSource.activeSortId = sort.sortId
-                    friendsDataSource.isLoading = false
+                    friendsDataSource.setLoading(false)
                     viewCustomDropdownBinding.dropdownButton.text = sort.title.applyPrimaryFont()
                     hideDropdown()
                 }
@@ -143,7 +143,7 @@ class FriendsOfOtherUserView : FrameLayout, Enabled {
 
     private fun loadData() {
         friends.bindTo(this).subscribeNext { friendsList ->
-            binding.friendsList.finishRefreshing()
+            binding.friendsList.stopRefreshing()
 
             viewCustomDropdownBinding.dropdown.apply {
                 // With no friends the dropdown is hidden and the list below is left empty.
@@ -194,8 +194,8 @@ class FriendsOfOtherUserView : FrameLayout, Enabled {
                 binding.friendsList.apply {
                     // A refresh only flags the data source as loading. finishRefreshing runs when
                     // the next friends list arrives.
-                    setRefreshCallback {
-                        dataSource.isLoading = true
+                    refreshCallback = {
+                        dataSource.setLoading(true)
                     }
                     // Runs once per inflation. Calling loadData again would add a second pair of
                     // subscriptions.
@@ -215,8 +215,8 @@ class FriendsOfOtherUserView : FrameLayout, Enabled {
                     val h = height
 
                     binding.friendsList.apply {
-                        setRefreshCallback {
-                            dataSource.isLoading = true
+                        refreshCallback = {
+                            dataSource.setLoading(true)
                         }
                         loadData()
                     }

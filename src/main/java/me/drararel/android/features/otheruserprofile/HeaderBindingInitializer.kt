@@ -7,6 +7,6 @@ import app.ui.binding.SimpleToolbarBinding
  */
 internal class HeaderBindingInitializer(private val view: FriendsOfOtherUserView) : Function0<SimpleToolbarBinding> {
     override fun invoke(): SimpleToolbarBinding {
-        return view.binding.header.binding
+        return view.binding.headerView.binding
     }
 }

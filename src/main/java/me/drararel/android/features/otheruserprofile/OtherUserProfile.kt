@@ -36,7 +36,7 @@ class OtherUserProfile(
     }
 
 
-    override fun getLayoutId() = R.layout.other_user_profile_view
+    override fun layoutRes(): Int = R.layout.other_user_profile_view
 
     override fun describeContents() = 0
 
@@ -61,7 +61,7 @@ class OtherUserProfile(
         return "OtherUserProfile[$userId]"
     }
 
-    override fun isDetailScreen() = true
+    fun isDetailScreen() = true
 
     override fun toString(): String {
         return "OtherUserProfileKey(userId=$userId, userProfileBytes=$userProfileBytes)"

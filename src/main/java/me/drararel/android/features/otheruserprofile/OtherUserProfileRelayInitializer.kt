@@ -8,6 +8,6 @@ import com.drararel.proto.UserProfile
  */
 internal class OtherUserProfileRelayInitializer(private val view: OtherUserProfileView) : Function0<BehaviorRelay<UserProfile>> {
     override fun invoke(): BehaviorRelay<UserProfile> {
-        return view.userProfileDataSource.profileRelay
+        return view.otherUserProfileDataSource.profileRelay
     }
 }

@@ -57,15 +57,15 @@ import drararel.me.R
 
 class OtherUserProfileView : FrameLayout {
     private val mainDataSource by lazy {
-        MainTabsDataSource.get(this)
+        MainTabsInitializer(this)()
     }
 
-    private val otherUserProfileDataSource by lazy {
-        UserProfileDataSource.get(this)
+    internal val otherUserProfileDataSource by lazy {
+        OtherUserProfileDataSourceInitializer(this)()
     }
 
     private val userProfile by lazy {
-        BehaviorRelay.create<UserProfile>()
+        OtherUserProfileRelayInitializer(this)()
     }
 
     private val binding: OtherUserProfileBinding by lazy {
@@ -84,7 +84,7 @@ class OtherUserProfileView : FrameLayout {
     private fun showEnlargedPhoto(photoUrl: String) {
         val activity = this.getMainActivity()
         val modal = inflateLayout(R.layout.profile_enlarged_photo_modal_view) as ProfileEnlargedPhotoModalView
-        modal.setPhotoUrl(photoUrl)
+        modal.photoUrl = photoUrl
 
         activity.showModal(modal)
     }
@@ -121,7 +121,7 @@ class OtherUserProfileView : FrameLayout {
                         AnalyticsEvent.ProfileFriendRemoved()
                     )
 
-                    otherUserProfileDataSource.openChat(
+                    otherUserProfileDataSource.removeFriend(
                         context = cancelFriendButton.context,
                         userId = profile.user.userId,
                     )
@@ -141,7 +141,7 @@ class OtherUserProfileView : FrameLayout {
                         AnalyticsEvent.ProfileFriendRemoved()
                     )
 
-                    otherUserProfileDataSource.openChat(
+                    otherUserProfileDataSource.removeFriend(
                         context = removeFriend.context,
                         userId = profile.user.userId,
                     )
@@ -192,12 +192,12 @@ class OtherUserProfileView : FrameLayout {
                 // data source's user id, not profile.user.userId.
                 startDrararelBtn.setOnClickListener {
                     // start a game with this user if they are among the friends in the private game inputs
-                    val privateGameInputs = mainDataSource.getPrivateInputs()
+                    val privateGameInputs = mainDataSource.privateInputsRelay
                         .takeIf { it.hasValue() }
                         ?.value
                     privateGameInputs
                         ?.friendList
-                        ?.find { f -> f.user.userId == otherUserProfileDataSource.getUserId() }
+                        ?.find { f -> f.user.userId == otherUserProfileDataSource.userId }
                         ?.let {
                             AnalyticsTracker.track(
                                 AnalyticsEvent.ProfileChallengeStarted()
@@ -334,7 +334,7 @@ class OtherUserProfileView : FrameLayout {
             binding.containerMainProfileTeamHeader.setBackgroundColor(color)
 
             if (hasTeam) {
-                binding.favoriteTeamJersey.setTeam(profile.favoriteTeam)
+                binding.favoriteTeamJersey.team = profile.favoriteTeam
             }
 
             val textContainerTeamHeader = binding.containerFavoriteTeamInfo

@@ -17,7 +17,7 @@ class ProfileSetupKey(
     serviceBinder.addService(ProfileSetupDataSource::class.java.name, ProfileSetupDataSource())
   }
 
-  override fun getLayoutRes(): Int = R.layout.profile_setup_view
+  override fun layoutRes(): Int = R.layout.profile_setup_view
 
   override fun describeContents(): Int {
     return 0

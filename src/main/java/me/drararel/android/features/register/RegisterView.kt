@@ -82,7 +82,7 @@ class RegisterView : FrameLayout {
         SessionLogin.handleLoginResponse(
             SessionLogin.registerWithEmail(email, password),
             activity = getMainActivity(this),
-            triggerReset = ::startRegister
+            retryCall = ::startRegister
         )
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver
 import android.widget.RelativeLayout
 import androidx.annotation.AttrRes
 import io.reactivex.Single
-import login.LoginKey
+import landing.LoginHomeKey
 import me.drararel.android.application.AppGlobals
 import me.drararel.android.core.network.SessionLogin
 import me.drararel.android.core.translations.TranslationStrings
@@ -55,7 +55,7 @@ class SplashView : RelativeLayout, VoidCallback {
             SessionLogin.handleLoginResponse(res, getMainActivity(this), false, ::loginOnSplash)
         } else {
             // With no signed-in user, the app goes straight to the login screen.
-            setViewHistory(this, LoginKey())
+            setViewHistory(LoginHomeKey())
         }
     }
 

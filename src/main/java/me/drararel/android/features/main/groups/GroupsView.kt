@@ -134,7 +134,7 @@ class GroupsView : LinearLayout, GroupsHeaderView.OnTabSelectedListener {
 
                 // Screens are tracked only while the groups bottom tab is current. A position
                 // outside 0..1 passes null.
-                if (mainView.currentItem == MainBottomNavView.NavTab.GROUPS) AnalyticsTracker.instance.trackScreen(getMainActivity(), when (position) {
+                if (mainView.currentItem == MainBottomNavView.Items.GROUPS) AnalyticsTracker.instance.trackScreen(getMainActivity(), when (position) {
 
                     0 -> AnalyticsTracker.Screen.MyGroups
                     1 -> AnalyticsTracker.Screen.GroupsHistory

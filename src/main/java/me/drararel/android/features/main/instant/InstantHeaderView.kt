@@ -27,7 +27,7 @@ class InstantHeaderView : LinearLayout {
      */
     private val viewsLazy = lazy { arrayOf(binding.instantJackpot, binding.instantMyDrararel, binding.instantHistory) }
 
-    private val binding: InstantHeaderBinding by bindingLazy
+    internal val binding: InstantHeaderBinding by bindingLazy
     val views: Array<SelectableFrameLayout> by viewsLazy
     private var selectedHeader:HeaderType = defaultHeader
     var selectedCallback:SelectedCallback? = null
@@ -85,7 +85,7 @@ class InstantHeaderView : LinearLayout {
             // Every layout is updated, so only the matching one stays active.
             selectedHeader = value
             views.forEach { layout ->
-                layout.setActive(value.getViewFor() == layout)
+                layout.active = value.getViewFor() == layout
             }
         }
 

@@ -8,7 +8,7 @@ import android.view.View
 private class InstantHeaderViewsProvider(private val instantView: InstantView) : () -> List<View> {
     override fun invoke(): List<View> =
         instantView.headerTypes.map {
-            instantView.viewOf(it)
+            instantView.findHeaderView(it)!!
         }
 
 }

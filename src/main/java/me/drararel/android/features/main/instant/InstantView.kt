@@ -10,7 +10,7 @@ import android.view.ViewTreeObserver
 import android.widget.LinearLayout
 import androidx.annotation.AttrRes
 import androidx.viewpager.widget.ViewPager
-import config.FeatureFlags
+import config.BuildConfig
 import app.ui.binding.InstantHeaderBinding
 import app.ui.binding.InstantViewBinding
 import me.drararel.android.core.views.ViewPagerItemAdapter
@@ -22,8 +22,10 @@ import me.drararel.android.features.main.instant.InstantHeaderView.HeaderType.MY
 import me.drararel.android.features.main.instant.InstantHeaderView.HeaderType.PUBLIC
 import me.drararel.android.utils.AnalyticsTracker
 import me.drararel.android.utils.bindTo
+import me.drararel.android.utils.findParentOfType
 import me.drararel.android.utils.getMainActivity
 import me.drararel.android.utils.inflateLayout
+import me.drararel.android.utils.lookup
 import me.drararel.android.utils.subscribeNext
 import notifications2.UsersStatusController
 import drararel.me.R
@@ -34,26 +36,26 @@ import drararel.me.R
  */
 class InstantView : LinearLayout, InstantHeaderView.SelectedCallback {
 
-    private val binding by lazy { InstantViewBinding.bind(this) }
-    private val instantHeaderViewBinding by lazy { InstantHeaderBinding.bind(this) }
+    internal val binding by lazy { InstantViewBinding.bind(this) }
+    private val instantHeaderViewBinding by lazy { binding.instantHeaderView }
     /**
      * Page positions follow this array. With the flag on, PUBLIC has no page and MY_DRARAREL is page
      * 0; with it off, MY_DRARAREL is page 1.
      */
-    private val headerTypes = if (FeatureFlags.ENABLE_GAME_TYPE_SELECTOR) arrayOf(MY_DRARAREL, HISTORY) else arrayOf(PUBLIC, MY_DRARAREL, HISTORY)
+    internal val headerTypes = if (BuildConfig.ENABLE_GAME_TYPE_SELECTOR) arrayOf(MY_DRARAREL, HISTORY) else arrayOf(PUBLIC, MY_DRARAREL, HISTORY)
     /**
      * Types whose view isn't found are dropped, and the list is fixed at first access.
      */
     val views: List<View> by lazy { headerTypes.mapNotNull(this::findHeaderView) }
-    private val notificationDataSource by lazy { UsersStatusController.of(this) }
-    private val mainView: MainView by lazy { MainRouter.getMainView(this) }
+    private val notificationDataSource by lazy { lookup<UsersStatusController>() }
+    private val mainView: MainView by lazy { findParentOfType(MainView::class.java) }
     /**
      * Assigning moves the pager, with animation, to this type's index in headerTypes.
      */
     var selectedHeaderView = MY_DRARAREL
         set(value) {
             field = value
-            binding.viewPager.setCurrentItem(headerTypes.indexOf(value), true)
+            binding.instantViewPager.setCurrentItem(headerTypes.indexOf(value), true)
         }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
@@ -74,7 +76,7 @@ class InstantView : LinearLayout, InstantHeaderView.SelectedCallback {
     /**
      * Returns null until the adapter has inflated that page.
      */
-    private fun findHeaderView(headerType: HeaderType): View? = when (headerType) {
+    internal fun findHeaderView(headerType: HeaderType): View? = when (headerType) {
         PUBLIC -> findViewById<View>(R.id.instantJackpotView)
         MY_DRARAREL -> findViewById<View>(R.id.instantMyDrararelView)
         HISTORY -> findViewById<View>(R.id.instantHistoryView)
@@ -113,9 +115,9 @@ class InstantView : LinearLayout, InstantHeaderView.SelectedCallback {
         if (!isInEditMode) {
             // Subscribes at once if already measured; otherwise waits for the first pre-draw.
             if (width > 0 && height > 0) {
-                notificationDataSource.statusRelay.bindTo(this).subscribeNext { status ->
-                    instantHeaderViewBinding.historyTabBadge.setBadgeCount(status.unseenGamesFinished)
-                    instantHeaderViewBinding.instantMyDrararelBadge.setBadgeCount(status.pendingInvites)
+                notificationDataSource.getStatusRelay().bindTo(this).subscribeNext { status ->
+                    instantHeaderViewBinding.historyTabBadge.badgeCount = status.unseenGamesFinished
+                    instantHeaderViewBinding.instantMyDrararelBadge.badgeCount = status.pendingInvites
                 }
             } else {
                 viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
@@ -126,9 +128,9 @@ class InstantView : LinearLayout, InstantHeaderView.SelectedCallback {
                         width
                         height
                         // The subscription is bound to the view, not to the listener.
-                        notificationDataSource.statusRelay.bindTo(this@InstantView).subscribeNext { status ->
-                            instantHeaderViewBinding.historyTabBadge.setBadgeCount(status.unseenGamesFinished)
-                            instantHeaderViewBinding.instantMyDrararelBadge.setBadgeCount(status.pendingInvites)
+                        notificationDataSource.getStatusRelay().bindTo(this@InstantView).subscribeNext { status ->
+                            instantHeaderViewBinding.historyTabBadge.badgeCount = status.unseenGamesFinished
+                            instantHeaderViewBinding.instantMyDrararelBadge.badgeCount = status.pendingInvites
                         }
 
                         // Returning true lets this frame draw.
@@ -138,10 +140,10 @@ class InstantView : LinearLayout, InstantHeaderView.SelectedCallback {
             }
         }
 
-        binding.viewPager.offscreenPageLimit = views.size
+        binding.instantViewPager.offscreenPageLimit = views.size
         // Each page is inflated from headerTypes at its position, so pager order matches
         // headerTypes.
-        binding.viewPager.adapter = object : ViewPagerItemAdapter() {
+        binding.instantViewPager.adapter = object : ViewPagerItemAdapter() {
             override fun createItemView(container: ViewGroup, position: Int): View =
                 container.inflateLayout(headerTypes[position].layoutRes())
 
@@ -149,15 +151,15 @@ class InstantView : LinearLayout, InstantHeaderView.SelectedCallback {
         }
         // Starts on the header's index without animation. This bypasses the setter, so
         // selectedHeaderView keeps its initial value.
-        binding.viewPager.setCurrentItem(instantHeaderViewBinding.instantHeader.selectedIndex, false)
-        binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+        binding.instantViewPager.setCurrentItem(instantHeaderViewBinding.instantHeader.getSelectedIndex(), false)
+        binding.instantViewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 // Keeps the header in step when the user swipes.
-                instantHeaderViewBinding.instantHeader.selectedIndex = position
+                instantHeaderViewBinding.instantHeader.setSelectedIndex(position)
                 // Analytics runs on a later message, reads selectedHeaderView then, and only
                 // counts while the Instant tab is showing.
                 post {
-                    if (mainView.currentItem == MainBottomNavView.Tab.INSTANT) {
+                    if (mainView.currentItem == MainBottomNavView.Items.INSTANT) {
                         AnalyticsTracker.trackScreen(this@InstantView.getMainActivity(), selectedHeaderView.toGameType())
                     }
                 }
@@ -166,7 +168,7 @@ class InstantView : LinearLayout, InstantHeaderView.SelectedCallback {
         })
 
         // Registered last, once the adapter and page listener exist.
-        instantHeaderViewBinding.instantHeader.setSelectedCallback(this)
+        instantHeaderViewBinding.instantHeader.selectedCallback = this
     }
 
     /**

@@ -92,7 +92,7 @@ class FriendsRootView @JvmOverloads constructor(
 
                 // Screens are tracked only while the friends bottom tab is shown; positions past 1
                 // pass a null screen.
-                if (mainView.currentItem == MainBottomNavView.NavTab.FRIENDS) {
+                if (mainView.currentItem == MainBottomNavView.Items.FRIENDS) {
                     val trackerScreen = when (position) {
                         0 -> AnalyticsTracker.Screen.Friends
                         1 -> AnalyticsTracker.Screen.Leaderboard
