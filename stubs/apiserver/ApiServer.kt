@@ -48,7 +48,8 @@ class ApiServer(
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         http.createContext("/rpc/") { exchange -> exchange.use { handleRpc(it) } }
         http.createContext("/photos/") { exchange -> exchange.use { handlePhoto(it) } }
-        http.executor = Executors.newCachedThreadPool()
+        // Daemon workers, so a test that never calls stop() does not keep its JVM alive.
+        http.executor = Executors.newCachedThreadPool { task -> Thread(task, "apiserver").apply { isDaemon = true } }
         http.start()
         server = http
         return this
@@ -246,8 +247,12 @@ class ApiServer(
     }
 }
 
-/** Starts a server on the port given as the first argument (default: any free port) and prints its base URL. */
+/**
+ * Starts a server on the port given as the first argument (default: any free port), prints its
+ * base URL and serves until the process is ended.
+ */
 fun main(args: Array<String>) {
     val server = ApiServer(port = args.firstOrNull()?.toInt() ?: 0).start()
     println(server.baseUrl)
+    Thread.currentThread().join()
 }

@@ -1,6 +1,7 @@
 // Stands in for the game's API server: the state it keeps in memory and the seed data it starts from.
 package apiserver
 
+import com.drararel.proto.Currency
 import com.drararel.proto.Notification
 import com.drararel.proto.Score
 import com.google.gson.JsonArray
@@ -62,6 +63,8 @@ class GameRecord(
     val roundName: String,
     val templateId: String? = null,
     val welcomeMessage: String = "",
+    /** A private game played for drinks rather than credits: one drink per loser. */
+    val drink: Currency? = null,
     val createdAt: Long = System.currentTimeMillis(),
 ) {
     val members = linkedMapOf<String, Member>()
@@ -106,6 +109,8 @@ class TemplateFx(
 
 class BonusFx(val id: String, val amount: Long, val cooldownSec: Int, val title: String, val message: String)
 
+class DrinkFx(val id: String, val name: String, val symbol: String)
+
 class ProductFx(val id: String, val title: String, val amount: Long)
 
 class TopicFx(val id: String, val title: String, val enabledByDefault: Boolean)
@@ -119,6 +124,7 @@ class Fixtures(json: JsonObject, now: Long) {
     val creditOptions: List<Long> = json.arr("creditOptions").map { it.asLong }
     val firstPrizeMultipliers: List<Float> = json.arr("firstPrizeMultipliers").map { it.asFloat }
     val maxInvitees: Int = json.get("maxInvitees")?.asInt ?: 19
+    val drinks: List<DrinkFx> = json.arr("drinks").map { it.asJsonObject }.map { DrinkFx(it.str("id"), it.str("name"), it.str("symbol")) }
     val competitions = linkedMapOf<String, CompetitionFx>()
     val teams = linkedMapOf<String, TeamFx>()
     val rounds = linkedMapOf<String, RoundFx>()

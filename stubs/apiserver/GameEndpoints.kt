@@ -1,6 +1,7 @@
 // Stands in for the game's API server: the Games, Groups and Matches calls.
 package apiserver
 
+import com.drararel.proto.Currency
 import com.drararel.proto.Game
 import com.drararel.proto.GameTemplate
 import com.drararel.proto.GamesAcceptInvitationRequest
@@ -46,8 +47,11 @@ import com.drararel.proto.MatchesGetTimelineResponse
 import com.drararel.proto.Prediction
 import com.drararel.proto.Score
 import com.drararel.proto.Sort
+import com.google.firebase.Timestamp
+import com.google.firebase.firestore.FirebaseFirestore
 import com.google.protobuf.MessageLite
 import com.sun.net.httpserver.HttpExchange
+import java.util.Date
 import java.util.UUID
 
 private fun now() = System.currentTimeMillis()
@@ -246,15 +250,21 @@ private fun ApiServer.getPrivateInputs(viewer: Account): GamesGetPrivateInputsRe
         .setCreditBalance(currency(viewer.credits))
         .setNonce(UUID.randomUUID().toString())
         .setMaxInvitees(fx.maxInvitees)
+        .addAllDrinkOption(fx.drinks.map { drinkCurrency(it) })
         .addAllFirstPrizeMultiplier(fx.firstPrizeMultipliers)
         .build()
 }
 
+private fun drinkCurrency(drink: DrinkFx): Currency =
+    Currency.newBuilder().setAmount(1).setUnit(drink.symbol).setDrinkId(drink.id).setDrinkName(drink.name).build()
+
 /** A private game: the host has joined, the invitees are asked. */
-internal fun ApiServer.newPrivateGame(host: Account, matchIds: List<String>, inviteeIds: List<String>, entryFee: Long): GameRecord {
+internal fun ApiServer.newPrivateGame(
+    host: Account, matchIds: List<String>, inviteeIds: List<String>, entryFee: Long, drink: Currency? = null,
+): GameRecord {
     val first = fx.matches.getValue(matchIds.first())
     val game = GameRecord(newId("g"), GameKind.PRIVATE, host.userId, first.competitionId, matchIds, entryFee,
-        fx.competitions.getValue(first.competitionId).name, fx.rounds.getValue(first.roundId).name)
+        fx.competitions.getValue(first.competitionId).name, fx.rounds.getValue(first.roundId).name, drink = drink)
     game.members[host.userId] = Member(host.userId, MemberStatus.ACCEPTED)
     inviteeIds.forEach { game.members[it] = Member(it, MemberStatus.INVITED) }
     games[game.gameId] = game
@@ -281,10 +291,19 @@ private fun ApiServer.createPrivate(viewer: Account, request: GamesCreatePrivate
     if (invitees.any { it !in viewer.friends }) {
         return error(GamesCreatePrivateResponse.Result.ERROR_INVALID_INVITEES, "Invitations", "You can only invite your friends.")
     }
-    val fee = request.entryFee.toLong()
+    // A drink (or a wager of the host's own) replaces the credit entry fee.
+    val drink = when {
+        request.drinkId.isNotEmpty() -> fx.drinks.firstOrNull { it.id == request.drinkId }?.let { drinkCurrency(it) }
+            ?: return error(GamesCreatePrivateResponse.Result.ERROR_UNKNOWN, "Drinks", "This drink is not available.")
+        request.hasCustomDrink() && request.customDrink.name.isNotBlank() -> Currency.newBuilder().setAmount(1)
+            .setUnit(request.customDrink.symbol).setDrinkId("custom").setDrinkName(request.customDrink.name.trim())
+            .setCustom(request.customDrink.name.trim()).build()
+        else -> null
+    }
+    val fee = if (drink != null) 0L else request.entryFee.toLong()
     if (viewer.credits < fee) return error(GamesCreatePrivateResponse.Result.ERROR_INSUFFICIENT_BALANCE, "Not enough credits", "You need $fee credits for this game.")
     viewer.credits -= fee
-    val game = newPrivateGame(viewer, matchIds, invitees, fee)
+    val game = newPrivateGame(viewer, matchIds, invitees, fee, drink)
     storePredictions(game.members.getValue(viewer.userId), game, request.predictionList, now)
     if (request.nonce.isNotEmpty()) game.nonces += request.nonce
     return GamesCreatePrivateResponse.newBuilder().setResult(GamesCreatePrivateResponse.Result.SUCCESS).setNewGame(gameView(viewer, game, now)).build()
@@ -421,6 +440,9 @@ private fun ApiServer.mute(viewer: Account, request: GamesMuteNotificationsReque
         .setGameDetails(gameDetails(viewer, found.first, now(), found.second)).build()
 }
 
+/** The Firestore collection that holds a game's chat messages. */
+internal fun chatPath(game: GameRecord) = "chats/${game.gameId}"
+
 private fun ApiServer.sendMessage(viewer: Account, request: GamesSendMessageRequest): GamesSendMessageResponse {
     val game = findGame(request.gameId)?.first
     val text = request.message.trim()
@@ -430,6 +452,10 @@ private fun ApiServer.sendMessage(viewer: Account, request: GamesSendMessageRequ
     }
     val message = ChatMessage(newId("msg"), viewer.userId, text, now())
     game.chat += message
+    // The app reads the chat from Firestore at the game's chatPath, not from here.
+    FirebaseFirestore.getInstance().collection(chatPath(game)).add(
+        mapOf("from" to message.userId, "msg" to message.text, "ts" to Timestamp(Date(message.time)))
+    )
     return GamesSendMessageResponse.newBuilder().setResult(GamesSendMessageResponse.Result.SUCCESS)
         .setRemoteMessageId(message.id).setFinalMessage(message.text).build()
 }

@@ -72,10 +72,10 @@ private fun ApiServer.userEndpoints(): Map<String, (Account, HttpExchange, ByteA
             .build()
     },
     // The request carries no receipt, so there is nothing to consume: the answer is the profile as it stands.
-    "Store/VerifyReceipt" to { a, _, _ ->
+    // A billing stand-in: no receipt is ever verified, so every purchase stays unpaid.
+    "Store/VerifyReceipt" to { _, _, _ ->
         StoreVerifyReceiptResponse.newBuilder()
-            .setResult(StoreVerifyReceiptResponse.Result.SUCCESS)
-            .setProfile(profile(a, a, now()))
+            .setResult(StoreVerifyReceiptResponse.Result.ERROR_UNKNOWN)
             .build()
     },
 )

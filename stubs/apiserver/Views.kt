@@ -80,21 +80,23 @@ internal fun ApiServer.user(viewer: Account, target: Account): User = User.newBu
     .setRelationship(relationship(viewer, target))
     .build()
 
-/** Finished games a user played in (accepted), and how many of them the user won. */
-internal class Record(val games: Int, val wins: Int) {
+/** Finished games a user played in (accepted), how many the user won, and drinks won. */
+internal class Record(val games: Int, val wins: Int, val drinks: Long) {
     val ratio: Double get() = if (games == 0) 0.0 else wins.toDouble() / games
 }
 
 internal fun ApiServer.record(account: Account, now: Long): Record {
     var played = 0
     var wins = 0
+    var drinks = 0L
     for (game in games.values) {
         if (game.cancelled || game.members[account.userId]?.status != MemberStatus.ACCEPTED) continue
         if (!isFinished(game, game.matchIds, now)) continue
         played++
         if (standings(game, game.matchIds, now).any { it.member.userId == account.userId && it.rank == 1 }) wins++
+        if (game.drink != null) drinks += drinkPrizeFor(game, account.userId, game.matchIds, now)
     }
-    return Record(played, wins)
+    return Record(played, wins, drinks)
 }
 
 internal fun ApiServer.opponent(viewer: Account, target: Account, now: Long, rank: Int = 0): Opponent {
@@ -105,7 +107,7 @@ internal fun ApiServer.opponent(viewer: Account, target: Account, now: Long, ran
         .setWinCount(record.wins)
         .setWinRatio(record.ratio)
         .setCreditBalance(currency(target.credits))
-        .setDrinkBalance(Currency.getDefaultInstance())
+        .setDrinkBalance(Currency.newBuilder().setAmount(record.drinks).build())
         .setRank(rank)
         .setEnabled(true)
         .build()
@@ -120,7 +122,7 @@ internal fun ApiServer.profile(viewer: Account, target: Account, now: Long): Use
         .setFriendCount(target.friends.size)
         .setMutualFriendCount(if (viewer.userId == target.userId) 0 else target.friends.count { it in viewer.friends })
         .setCreditBalance(currency(target.credits))
-        .setDrinkBalanceTotal(Currency.getDefaultInstance())
+        .setDrinkBalanceTotal(Currency.newBuilder().setAmount(record.drinks).build())
         .setAdvertisementsEnabled(target.advertisementsEnabled)
     fx.teams[target.favoriteTeamId]?.let {
         builder.setFavoriteTeam(team(it.id)).setFavoriteTeamCompetitionName(fx.competitions.getValue(it.competitionId).name)
@@ -180,6 +182,16 @@ internal fun ApiServer.standings(game: GameRecord, matchIds: List<String>, now: 
 }
 
 internal fun ApiServer.pot(game: GameRecord): Long = game.entryFee * game.members.values.count { it.status == MemberStatus.ACCEPTED }
+
+/** Drinks a member would win if the game ended now: one per loser, split among the leaders. */
+internal fun ApiServer.drinkPrizeFor(game: GameRecord, userId: String, matchIds: List<String>, now: Long): Long {
+    val standings = standings(game, matchIds, now)
+    val leaders = standings.filter { it.rank == 1 }
+    if (game.drink == null || standings.size < 2 || leaders.none { it.member.userId == userId }) return 0
+    return (standings.size - leaders.size).toLong() / leaders.size
+}
+
+internal fun drinks(drink: Currency, amount: Long): Currency = drink.toBuilder().setAmount(amount).build()
 
 /** The viewer's share of the pot if the game ended now: the pot split among the leaders. */
 internal fun ApiServer.prizeFor(game: GameRecord, userId: String, matchIds: List<String>, now: Long): Long {
@@ -308,6 +320,14 @@ internal fun ApiServer.gameView(viewer: Account, game: GameRecord, now: Long, ro
             else -> Game.TimeDisplay.TD_SHOW_FINISH
         })
         .addAllLeaderboardPreview(standings.take(3).map { memberView(viewer, game, it.member, matchIds, now) })
+    if (game.drink != null) {
+        val accepted = game.members.values.count { it.status == MemberStatus.ACCEPTED }
+        builder.setEntryFee(drinks(game.drink, 1))
+            .setPrizeValue(drinks(game.drink, (accepted - 1).coerceAtLeast(0).toLong()))
+            .setFirstPrize(drinks(game.drink, (accepted - 1).coerceAtLeast(0).toLong()))
+            .setCurrentPrize(drinks(game.drink, drinkPrizeFor(game, viewer.userId, matchIds, now)))
+            .setPrizeTitle("Drinks")
+    }
     if (host != null) {
         builder.setInfobarUser(user(viewer, host))
         builder.setInfobarText(when {
@@ -389,6 +409,18 @@ internal fun ApiServer.gameDetails(viewer: Account, game: GameRecord, now: Long,
         .setInviteEnabled(game.kind != GameKind.PUBLIC && game.hostId == viewer.userId &&
             (state == Game.State.GS_PENDING || state == Game.State.GS_UPCOMING))
         .setMuted(own?.muted ?: false)
+    if (game.drink != null) {
+        val losers = (standings.size - 1).coerceAtLeast(0).toLong()
+        builder.setDrinkPrize(GameDetails.DrinkPrizeDetails.newBuilder()
+            .setTitle("Played for ${game.drink.drinkName}")
+            .setWager(drinks(game.drink, 1))
+            .setHelpText("Everyone but the winner buys the winner one ${game.drink.drinkName}.")
+            .setTopPrizeTitle("Winner gets")
+            .setTopPrize(drinks(game.drink, losers))
+            .setOwnPrizeTitle("You get")
+            .setOwnPrize(drinks(game.drink, drinkPrizeFor(game, viewer.userId, matchIds, now)))
+            .build())
+    }
     if (own != null && own.status != MemberStatus.DECLINED) {
         builder.setOwnEntry(memberView(viewer, game, own, matchIds, now))
         builder.setChatPath("chats/${game.gameId}")
@@ -421,6 +453,13 @@ internal fun ApiServer.settle(now: Long) {
         val pot = pot(game)
         val standings = standings(game, game.matchIds, now)
         val leaders = standings.filter { it.rank == 1 }
+        if (game.drink != null && standings.size >= 2) {
+            for (leader in leaders) {
+                val won = drinkPrizeFor(game, leader.member.userId, game.matchIds, now)
+                accounts.getValue(leader.member.userId).notifications += notification(newId("n"), "You won ${game.title}",
+                    "You won $won × ${game.drink.drinkName}.")
+            }
+        }
         if (standings.size < 2 || pot == 0L) continue
         for (leader in leaders) {
             val account = accounts.getValue(leader.member.userId)

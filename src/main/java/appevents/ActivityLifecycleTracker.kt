@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.annotation.RestrictTo
 import androidx.annotation.UiThread
 import com.facebook.FacebookSdk
+import com.facebook.appevents.aam.MetadataViewObserver
 import com.facebook.internal.AttributionIdentifiers
 import com.facebook.internal.FetchedAppSettingsManager
 import com.facebook.internal.Utility
@@ -66,7 +67,7 @@ object ActivityLifecycleTracker {
             // Tracking starts only when setup has finished and at least one filter rule exists.
             // With an empty rule set, nothing happens.
             if (enabled && !EventFilterRule.getRuleSet().isEmpty()) {
-                ChatCardViewsSupplier.startTrackingActivity(activity)
+                MetadataViewObserver.startTrackingActivity(activity)
             }
         } catch (e: Exception) {
             // ignore

@@ -25,6 +25,5 @@ data class BetSlipState(
     val details: Game
         get() = Game.parseFrom(gameBytes)
 
-    override val layoutId: Int
-        get() = R.layout.betslip_creation_view
+    override fun layoutRes(): Int = R.layout.betslip_creation_view
 }

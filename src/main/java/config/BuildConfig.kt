@@ -21,14 +21,4 @@ object BuildConfig {
      * Game details show a close icon in place of the spacer next to the header.
      */
     const val ENABLE_GAME_DETAILS_CLOSE_ICON = true
-
-    /**
-     * Analytics events go to Firebase, Facebook and Adjust production only when this is on.
-     */
-    const val ANALYTICS_ENABLED = false
-
-    /**
-     * Caught exceptions are reported to Crashlytics only when this is on.
-     */
-    const val CRASHLYTICS_ENABLED = false
 }

@@ -35,8 +35,7 @@ data class GameInfo(
     val game: Game
         get() = Game.parseFrom(gameBytes)
 
-    override val layoutId: Int
-        get() = R.layout.tackled_n_friends_view
+    override fun layoutRes(): Int = R.layout.tackled_n_friends_view
 
     /**
      * One scope per created game, so a second completion screen never sees the first one's

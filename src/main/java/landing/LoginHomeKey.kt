@@ -10,6 +10,5 @@ import me.drararel.android.utils.BaseKey
  */
 @Parcelize
 data class LoginHomeKey(private val placeholder: String = "") : BaseKey() {
-    override val layoutId: Int
-        get() = R.layout.landing_view
+    override fun layoutRes(): Int = R.layout.landing_view
 }

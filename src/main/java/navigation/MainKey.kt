@@ -96,5 +96,5 @@ data class MainKey(
         }
     }
 
-    override fun isRestored() = true
+    override val isRestored = true
 }

@@ -44,7 +44,7 @@ class NotificationSettingItem(
                 override fun onCheckedChanged(button: CompoundButton, checked: Boolean) {
                     // The switch already shows the new state; the request sends it for this topic
                     // only.
-                    AppGlobals.apiService.setNotificationEnabled(model.topicId, checked).subscribeSafely { response ->
+                    AppGlobals.apiService.setNotification(model.topicId, checked).subscribeSafely { response ->
                         when (response.result) {
                             UsersSetNotificationResponse.Result.SUCCESS -> {
                                 // Push the settings the server returned so relay subscribers see
@@ -61,7 +61,7 @@ class NotificationSettingItem(
 
                                 // this@f is the bound View, because plain this here is the
                                 // listener.
-                                Toast.makeText(this@f.context, response.errorMessage, Toast.LENGTH_LONG).show()
+                                Toast.makeText(this@bind.context, response.errorMessage, Toast.LENGTH_LONG).show()
                             }
 
                             else -> {

@@ -17,8 +17,8 @@ class NotificationSettingsDataSource : AutoRefreshDataSource() {
      * source staying registered.
      */
     override fun loadData() {
-        RequestRepository.invalidationMessages.bindUntilUnregistered(this)
-                .ofType(RequestRepository.InvalidationMessages.GetNotifications::class.java)
+        RequestRepository.requestEvents.bindUntilUnregistered(this)
+                .ofType(RequestRepository.RequestType.NotificationsType::class.java)
                 .also { it.bufferWhileNotActive(this) }
                 .subscribeSafely { setLoading(true) }
     }

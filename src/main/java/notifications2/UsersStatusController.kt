@@ -28,16 +28,16 @@ class UsersStatusController(
     private val disposables = CompositeDisposable()
 
     override fun loadData() {
-        val invalidations = RequestRepository.invalidationMessages
+        val invalidations = RequestRepository.requestEvents
             .bindUntilUnregistered(this)
-            .ofType<RequestRepository.RequestTypes.GetStatus>()
+            .ofType<RequestRepository.RequestType.StatusType>()
         invalidations.bufferWhileNotActive(this)
         invalidations.observeTask_ {
-            refresh(true)
+            setLoading(true)
         }
     }
 
-    override fun refresh(forceRefresh: Boolean) {
+    override fun setLoading(forceRefresh: Boolean) {
         loadStatus(forceRefresh)
     }
 
@@ -63,8 +63,8 @@ class UsersStatusController(
         }
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun onServiceActive() {
+        super.onServiceActive()
 
         // Subscribed only between onResume and onPause; distinctUntilChanged keeps an identical
         // response from being dispatched twice.
@@ -77,8 +77,8 @@ class UsersStatusController(
             .addTo(disposables)
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onServiceInactive() {
+        super.onServiceInactive()
 
         disposables.clear()
     }

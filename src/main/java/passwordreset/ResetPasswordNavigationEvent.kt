@@ -10,6 +10,5 @@ import me.drararel.android.utils.BaseKey
  */
 @Parcelize
 data class ResetPasswordNavigationEvent(private val placeholder: String = "") : BaseKey() {
-    override val layoutId: Int
-        get() = R.layout.reset_password_view
+    override fun layoutRes(): Int = R.layout.reset_password_view
 }

@@ -10,6 +10,5 @@ import me.drararel.android.utils.BaseKey
  */
 @Parcelize
 data class FriendsAction(private val placeholder: String = "") : BaseKey() {
-    override val layoutId: Int
-        get() = R.layout.friends_invite_view
+    override fun layoutRes(): Int = R.layout.friends_invite_view
 }

@@ -10,6 +10,5 @@ import me.drararel.android.utils.BaseKey
  */
 @Parcelize
 data class LoginNavigationEvent(private val placeholder: String = "") : BaseKey() {
-    override val layoutId: Int
-        get() = R.layout.login_view
+    override fun layoutRes(): Int = R.layout.login_view
 }

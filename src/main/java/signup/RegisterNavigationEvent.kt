@@ -10,6 +10,5 @@ import me.drararel.android.utils.BaseKey
  */
 @Parcelize
 data class RegisterNavigationEvent(private val placeholder: String = "") : BaseKey() {
-    override val layoutId: Int
-        get() = R.layout.register_view
+    override fun layoutRes(): Int = R.layout.register_view
 }

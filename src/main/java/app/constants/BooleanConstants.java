@@ -55,7 +55,37 @@ public final class BooleanConstants {
     public final static Boolean FALSE_QUATERNARY = FALSE_TERTIARY;
 
     /**
-     * Whether the splash screen's status bar is light, with dark text and icons
+     * Analytics (and the production Adjust environment) are on in this build
      */
-    public final static Boolean IS_SPLASH_STATUS_BAR_LIGHT = false;
+    public final static Boolean ANALYTICS_ENABLED = FALSE_PRIMARY;
+
+    /**
+     * Crash reports are sent in this build
+     */
+    public final static Boolean CRASHLYTICS_ENABLED = FALSE_PRIMARY;
+
+    /**
+     * The splash screen keeps the light status bar (dark text)
+     */
+    public final static Boolean IS_SPLASH_STATUS_BAR_LIGHT = FALSE_PRIMARY;
+
+    /**
+     * The tackled-n-friends screen shows its presented-by row
+     */
+    public final static Boolean SHOULD_SHOW_PRESENTED_BY_ON_DRARAREL_N_FRIENDS = FALSE_PRIMARY;
+
+    /**
+     * The centre tab button opens the game type selector (private or public game)
+     */
+    public final static Boolean ENABLE_GAME_TYPE_SELECTOR = TRUE_PRIMARY;
+
+    /**
+     * Game details show a close icon next to the header
+     */
+    public final static Boolean ENABLE_GAME_DETAILS_CLOSE_ICON = TRUE_PRIMARY;
+
+    /**
+     * In the no-friends dialog of the type selector, the play-public button is yellow
+     */
+    public final static Boolean IS_NO_FRIEND_DIALOG_PUBLIC_GAME_YELLOW = TRUE_PRIMARY;
 }

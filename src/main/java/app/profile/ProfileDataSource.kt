@@ -14,7 +14,7 @@ import me.drararel.android.utils.subscribeTo
 
 public class ProfileDataSource : AutoRefreshDataSource() {
 
-  val profileRelay: com.jakewharton.rxrelay2.BehaviorRelay<Pair<Long, UserProfile?>> =
+  val profileRelay: com.jakewharton.rxrelay2.BehaviorRelay<Pair<Long, UserProfile>> =
     com.jakewharton.rxrelay2.BehaviorRelay.create()
   val linkListRelay: com.jakewharton.rxrelay2.BehaviorRelay<List<Link?>> = com.jakewharton.rxrelay2.BehaviorRelay.create()
 
@@ -23,12 +23,12 @@ public class ProfileDataSource : AutoRefreshDataSource() {
     // unregistered.
     RequestRepository.requestEvents
       .bindUntilUnregistered(this)
-      .ofType(RequestRepository.RequestEvent.ProfileType::class.java)
+      .ofType(RequestRepository.RequestType.ProfileType::class.java)
       .subscribeTo { setLoading(true) }
   }
 
   override fun setLoading(requested: Boolean) {
-    val userId = SessionLogin.storedUserId ?: ""
+    val userId = SessionLogin.getStoredUserId() ?: ""
     RequestRepository.getProfile(userId, requested)
         .subscribeSingle {
           when (it.result) {

@@ -65,7 +65,7 @@ public class ProfileLinkItem(
         linkTitle.text = model.title
         // The listener is set again on every bind, so a reused holder opens the url of the model
         // bound last.
-        linkContainer.setOnClickListener { openLink(this@f, model, it) }
+        linkContainer.setOnClickListener { openLink(this@bind, model, it) }
       }
     }
   }

@@ -20,8 +20,7 @@ data class StackTraceKey(private val placeholder: String = "") : BaseKey() {
             }
     }
 
-    override val layoutId: Int
-        get() = R.layout.stacktrace_view
+    override fun layoutRes(): Int = R.layout.stacktrace_view
 
     override fun describeContents(): Int = 0
 

@@ -41,23 +41,23 @@ class CustomWagerPrizeItem(private val outcome: Boolean?, private val title: Str
                 prizeText.text = model.drink.drinkName.toString()
                 // green for a win, red for a loss, black while there is no outcome yet
                 val finalColor = when(model.outcome) {
-                    true -> ContextCompat.getColor(divider.context, R.color.green)
-                    false -> ContextCompat.getColor(divider.context, R.color.you_lose_red)
+                    true -> ContextCompat.getColor(separator.context, R.color.green)
+                    false -> ContextCompat.getColor(separator.context, R.color.you_lose_red)
                     // With no outcome the color is plain black, not a color taken from a resource.
                     null -> Color.BLACK
                 }
                 // Visibility is set before the check below, so this bind's lineVisible decides
-                // whether the divider gets recolored.
+                // whether the separator gets recolored.
                 if (model.lineVisible) {
-                    divider.showView()
+                    separator.showView()
                 } else {
-                    divider.hideView()
+                    separator.hideView()
                 }
 
-                // A hidden divider keeps whatever background color it had before; only the prize
+                // A hidden separator keeps whatever background color it had before; only the prize
                 // text color is updated on every bind.
-                if (divider.isVisible) {
-                    divider.setBackgroundColor(finalColor)
+                if (separator.isVisible) {
+                    separator.setBackgroundColor(finalColor)
                 }
                 prizeText.setTextColor(finalColor)
             }

@@ -43,9 +43,9 @@ class EntryFeeItem(private val gameDetails: GameDetails, val lineVisible: Boolea
                 // Both branches set the line's visibility, so what one bind leaves behind never
                 // affects the next.
                 if (model.lineVisible) {
-                    dashedLine.showView()
+                    gameDetailsPayoutCardDashedLine.showView()
                 } else {
-                    dashedLine.hideView()
+                    gameDetailsPayoutCardDashedLine.hideView()
                 }
 
                 // public and jackpot games report their player count, others count the non-pending members
@@ -60,7 +60,7 @@ class EntryFeeItem(private val gameDetails: GameDetails, val lineVisible: Boolea
 
                 // Only exactly one player uses the singular format. Both 0 and 2 or more use the
                 // plural, so 3 players give the plural text filled with 3.
-                binding.playerCount.text = if(playerCount == 1) {
+                binding.gameDetailsPayoutCardPlayerCount.text = if(playerCount == 1) {
                     formatTranslation(TranslationStrings.gamePrizePlayermultiplierFormatSingular, playerCount)
                 } else { formatTranslation(TranslationStrings.gamePrizePlayermultiplierFormatPlural, playerCount) }
             }

@@ -86,12 +86,12 @@ class PayoutOutcomeItem(private val gameDetails: GameDetails) : ViewModelItemBas
          */
         private fun bindOutcome(label: String, currency: Currency, color: Int) {
             with(binding) {
-                outcomeLabel.text = label
+                gameDetailsPayoutCardOutcomeLabel.text = label
                 gameDetailsPayoutCardOutcomeValue.setCurrencyText(currency)
 
-                outcomeLabel.setTextColor(color)
+                gameDetailsPayoutCardOutcomeLabel.setTextColor(color)
                 gameDetailsPayoutCardOutcomeValue.setTextColor(color)
-                prizeDivider.setBackgroundColor(color)
+                gameDetailsPayoutCardPrizeDivider.setBackgroundColor(color)
             }
         }
     }

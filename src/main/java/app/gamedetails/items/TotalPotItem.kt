@@ -42,9 +42,9 @@ class TotalPotItem(private val gameDetails: GameDetails, private val lineVisible
                 // Both branches set the divider's visibility, so lineVisible alone decides it on
                 // each bind.
                 if (model.lineVisible) {
-                    divider.showView()
+                    gameDetailsPayoutCardTotalPotDivider.showView()
                 } else {
-                    divider.hideView()
+                    gameDetailsPayoutCardTotalPotDivider.hideView()
                 }
             }
         }

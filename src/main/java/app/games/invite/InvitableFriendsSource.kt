@@ -20,8 +20,8 @@ class InvitableFriendsSource(private val gameId: String) : AutoRefreshDataSource
 
         // This stream is bound to this source's registration and narrowed to invitable-friends
         // invalidations only.
-        val invitableFriendsInvalidation = RequestRepository.invalidationObservable.bindUntilUnregistered(this)
-            .ofType(RequestRepository.Invalidation.InvitableFriendsType::class.java)
+        val invitableFriendsInvalidation = RequestRepository.requestEvents.bindUntilUnregistered(this)
+            .ofType(RequestRepository.RequestType.InvitableFriendsType::class.java)
 
         invitableFriendsInvalidation.bufferWhileNotActive(this)
 

@@ -2,22 +2,23 @@ package app.net.platform
 
 import android.os.Build
 import android.security.NetworkSecurityPolicy
-import app.net.tls.CertificateChainCleaner
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.X509TrustManager
 import okhttp3.Protocol
 import okhttp3.internal.platform.android.Android10SocketAdapter
-import okhttp3.internal.platform.android.AndroidCertificateChainCleaner
+import okhttp3.internal.platform.Android10Platform
+import okhttp3.internal.platform.Platform
 import okhttp3.internal.platform.android.AndroidSocketAdapter
 import okhttp3.internal.platform.android.BouncyCastleSocketAdapter
 import okhttp3.internal.platform.android.ConscryptSocketAdapter
 import okhttp3.internal.platform.android.DeferredSocketAdapter
 import okhttp3.internal.platform.android.SocketAdapter
+import okhttp3.internal.tls.CertificateChainCleaner
 
 class AndroidPlatform : Platform() {
 	override fun buildCertificateChainCleaner(trustManager: X509TrustManager): CertificateChainCleaner {
 		// A null result falls back to the base cleaner.
-		return AndroidCertificateChainCleaner.buildIfSupported(trustManager) ?: super.buildCertificateChainCleaner(trustManager)
+		return Android10Platform().buildCertificateChainCleaner(trustManager)
 	}
 
 	/**

@@ -30,7 +30,7 @@ public final class ChatCardBinding implements ViewBinding {
   public final ChatCard chatWindow;
 
   @NonNull
-  public final ChatWindowTopRowBinding chatWindowTopRow;
+  public final CommentsHeaderBinding chatWindowTopRow;
 
   @NonNull
   public final AdvRecyclerView comments;
@@ -57,7 +57,7 @@ public final class ChatCardBinding implements ViewBinding {
   public final TextView textChatEmptyText;
 
   private ChatCardBinding(@NonNull ChatCard rootView, @NonNull ChatCard chatWindow,
-      @NonNull ChatWindowTopRowBinding chatWindowTopRow, @NonNull AdvRecyclerView comments,
+      @NonNull CommentsHeaderBinding chatWindowTopRow, @NonNull AdvRecyclerView comments,
       @NonNull LinearLayout containerCommentMessage,
       @NonNull FrameLayout containerCommentsContainer, @NonNull ImageView imageChatEmptyImage,
       @NonNull RemoteTextEditText inputNewMessage, @NonNull ProgressWheel progressWheel,
@@ -104,7 +104,7 @@ public final class ChatCardBinding implements ViewBinding {
       }
       // The nested binding is built as soon as its view is found, so its own checks run before the
       // later children here are looked up.
-      ChatWindowTopRowBinding binding_chatWindowTopRow = ChatWindowTopRowBinding.bind(chatWindowTopRow);
+      CommentsHeaderBinding binding_chatWindowTopRow = CommentsHeaderBinding.bind(chatWindowTopRow);
 
       id = R.id.comments;
       // The generic lookup returns the declared type of the variable. A view with this id but

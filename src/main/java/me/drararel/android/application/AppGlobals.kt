@@ -36,6 +36,12 @@ object AppGlobals {
     var usualRegularFont: Typeface? = null
     var usualBoldFont: Typeface? = null
     var montserratRegularFont: Typeface? = null
+    /**
+     * The app's default faces are the usual family: boldFont is usualBoldFont, regularFont is
+     * usualRegularFont.
+     */
+    val boldFont: Typeface? get() = usualBoldFont
+    val regularFont: Typeface? get() = usualRegularFont
     lateinit var locale: Locale
     lateinit var fireStore: FirebaseFirestore
     lateinit var firebaseAuth: FirebaseAuth

@@ -11,7 +11,7 @@ import android.preference.PreferenceManager
 import androidx.core.content.res.ResourcesCompat
 import androidx.emoji2.bundled.BundledEmojiCompatConfig
 import androidx.emoji2.text.EmojiCompat
-import config.BuildConfig
+import app.constants.BooleanConstants
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustAttribution
 import com.adjust.sdk.AdjustConfig
@@ -96,7 +96,7 @@ class DrararelApplication : Application() {
         // Events go to the production environment only when analytics is enabled; every other
         // build uses sandbox.
         val environment =
-            if (BuildConfig.ANALYTICS_ENABLED) AdjustConfig.ENVIRONMENT_PRODUCTION else AdjustConfig.ENVIRONMENT_SANDBOX
+            if (BooleanConstants.ANALYTICS_ENABLED) AdjustConfig.ENVIRONMENT_PRODUCTION else AdjustConfig.ENVIRONMENT_SANDBOX
 
         val config = AdjustConfig(this, appToken, environment)
 
@@ -105,7 +105,7 @@ class DrararelApplication : Application() {
         Adjust.onCreate(config)
 
         FacebookSdk.sdkInitialize(this)
-        if (BuildConfig.ANALYTICS_ENABLED) {
+        if (BooleanConstants.ANALYTICS_ENABLED) {
             AppEventsLogger.activateApp(this, getStringRes(R.string.facebook_app_id))
 
             AppGlobals.appEventsLogger = AppEventsLogger.newLogger(this)

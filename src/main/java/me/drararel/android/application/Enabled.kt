@@ -1,8 +1,11 @@
 package me.drararel.android.application
 
 /**
- * Exposes only a read-only flag; implementers decide how it changes.
+ * A view that wants a say in back presses. Parents ask their current child first.
  */
 interface Enabled {
-    val isEnabled: Boolean
+    /**
+     * True when the view handled the press, so nothing else should.
+     */
+    fun onBackPressed(): Boolean
 }

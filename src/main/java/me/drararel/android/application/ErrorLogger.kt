@@ -1,7 +1,7 @@
 package me.drararel.android.application
 
 import android.util.Log
-import config.BuildConfig
+import app.constants.BooleanConstants
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 object ErrorLogger : (Throwable) -> Unit {
@@ -12,7 +12,7 @@ object ErrorLogger : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         Log.e("APP", "Unexpected error in operator chain", error)
 
-        if (BuildConfig.CRASHLYTICS_ENABLED) {
+        if (BooleanConstants.CRASHLYTICS_ENABLED) {
             FirebaseCrashlytics.getInstance().recordException(error)
         }
     }

@@ -29,7 +29,7 @@ import com.zhuinden.simplestack.StateChange
 import com.zhuinden.simplestack.StateChanger
 import app.ui.binding.ConfirmDialogBinding
 import app.ui.binding.MainActivityBinding
-import emoji.DefaultEmojiProvider
+import com.vanniktech.emoji.google.GoogleEmojiProvider
 import channels.ReplayChannel
 import me.drararel.android.core.logic.Notification2
 import me.drararel.android.core.logic.NotificationDispatcher
@@ -188,7 +188,7 @@ class MainActivity : BaseActivity(), StateChanger {
         lastCustomNonConfigurationInstance as NonConfigurationHolder?
             ?: NonConfigurationHolder()
     hotchemi.android.rate.AppRate.showRateDialogIfMeetsConditions(this)
-    EmojiManager.install(DefaultEmojiProvider())
+    EmojiManager.install(GoogleEmojiProvider())
 
     handleDynamicLink(intent)
 
@@ -224,7 +224,7 @@ class MainActivity : BaseActivity(), StateChanger {
     // The retained store is registered as KeyStateRelays, so views read lifecycle relays that
     // survive recreation.
     ServiceLocator.builder()
-        .outlineProvider(CircleOutlineProvider())
+        .keyFilter(MissingPredictionKeyFilter())
         .autoRestore(true)
         .services(
             GlobalServices.builder()
@@ -243,10 +243,10 @@ class MainActivity : BaseActivity(), StateChanger {
 
     // The primary channel runs cache invalidation and the secondary channel runs navigation. Only
     // the primary is cleared in onDestroy.
-    NotificationDispatcher.primaryChannel.subscribe {
+    NotificationDispatcher.getPrimaryChannel().subscribe {
       handleNotificationLogic(it)
     }
-    NotificationDispatcher.secondaryChannel.subscribe {
+    NotificationDispatcher.getSecondaryChannel().subscribe {
       handleNotificationUi(this, it)
     }
   }
@@ -282,7 +282,7 @@ class MainActivity : BaseActivity(), StateChanger {
 
   override fun onDestroy() {
     super.onDestroy()
-    NotificationDispatcher.primaryChannel.clear()
+    NotificationDispatcher.getPrimaryChannel().clear()
     // Every cached view tree is torn down, whichever keys are still in the history.
     viewsByKey.values.forEach(View::destroyViewTree)
     nonConfigurationInstance.store.relays.clear()
@@ -310,12 +310,12 @@ class MainActivity : BaseActivity(), StateChanger {
     setPaused(false)
   }
 
-  fun pauseLoadingIndicator() {
-    binding.loadingOverlay.pause()
+  fun hideLoading() {
+    binding.loadingOverlay.hide()
   }
 
-  fun resumeLoadingIndicator() {
-    binding.loadingOverlay.resume()
+  fun showLoading() {
+    binding.loadingOverlay.show()
   }
 
   val isModalShowing: Boolean
@@ -378,7 +378,7 @@ class MainActivity : BaseActivity(), StateChanger {
     }
   }
 
-  fun setErrorQueuePaused(paused: Boolean) {
+  fun setBlocking(paused: Boolean) {
     errorNotifications.setPaused(paused)
   }
 
@@ -389,17 +389,17 @@ class MainActivity : BaseActivity(), StateChanger {
 
   /**
    * Back is handled in priority order: the loading overlay and transitions swallow it, then the
-   * modal, then the bottom sheet. Last comes the top view: one that implements Enabled and reports
-   * isEnabled blocks back entirely.
+   * modal, then the bottom sheet. Last comes the top view: one that implements Enabled and handles
+   * the press blocks back entirely.
    */
   override fun onBackPressed() {
     when {
-      binding.loadingOverlay.isShowing() -> return
+      binding.loadingOverlay.visible -> return
       transitioning -> return
       isModalShowing -> dismissModal()
-      binding.dialogContainer.isVisible -> binding.dialogContainer.animateHide()
+      binding.dialogContainer.isVisible -> binding.dialogContainer.show()
       // The back stack gets first chance. Otherwise the system default applies.
-      binding.container.getChildAt(0) !is Enabled || !(binding.container.getChildAt(0) as Enabled).isEnabled ->
+      binding.container.getChildAt(0) !is Enabled || !(binding.container.getChildAt(0) as Enabled).onBackPressed() ->
         when {
           ServiceLocator.handleBackPressed(this) -> {
           }
@@ -433,14 +433,14 @@ class MainActivity : BaseActivity(), StateChanger {
     AppGlobals.bottomSheetEvents.send(
         CustomBottomSheetDialogContainer.DialogParams(
             view = view,
-            isCancelable = cancelable,
+            dismissable = cancelable,
             dismissAction = dismissAction
         )
     )
   }
 
   fun setBottomSheetHiddenForDismiss(animated: Boolean = false) {
-    binding.dialogContainer.animateHide(animated)
+    binding.dialogContainer.show(animated)
   }
 
   fun showConfirmDialog(
@@ -470,7 +470,7 @@ class MainActivity : BaseActivity(), StateChanger {
       completionCallback: StateChanger.Callback
   ) {
     // The keyboard is hidden before the old view is unbound and removed.
-    binding.rootMain.hideKeyboard()
+    binding.rootLayout.hideKeyboard()
     topKey = stateChange.topNewKey()
 
     setActive(topKey !is SplashKey)
@@ -513,7 +513,7 @@ class MainActivity : BaseActivity(), StateChanger {
     val newView =
         viewsByKey.takeIf { it.containsKey(newKey) }?.get(newKey)
             ?: LayoutInflater.from(stateChange.createContext(this, newKey))
-                .inflate(topKey.layoutRes, binding.container, false)
+                .inflate(topKey.layoutRes(), binding.container, false)
                 .apply {
                   this.setTag(R.id.rx_lifecycle, lifecycle)
                   ServiceLocator.bind(this)
@@ -533,7 +533,7 @@ class MainActivity : BaseActivity(), StateChanger {
       // Completion is deferred until the animation ends, which keeps the change in progress until
       // finishTransition runs.
       transitioning = true
-      animation.animate(
+      animation.animateTransition(
           binding.container,
           previousView,
           newView,
@@ -596,7 +596,7 @@ class MainActivity : BaseActivity(), StateChanger {
         .withLoading2(this)
         .subscribeTo(
             onSuccess = {
-              val view = findViewById<View>(android.R.id.content)
+              val view = findViewById<View>(android.R.id.content)!!
               val maybeJackpotTemplate =
                   it.jackpotGameList.firstOrNull { template ->
                     template.templateId == gameId
@@ -605,9 +605,9 @@ class MainActivity : BaseActivity(), StateChanger {
                 getBackstack().setHistoryWithDirection(
                     MainKey(),
                     GameTemplateDetailsKey(
-                        gameTemplate = maybeJackpotTemplate,
-                        clickX = view.width / 2,
-                        clickY = view.height / 2
+                        template = maybeJackpotTemplate,
+                        positionX = view.width / 2,
+                        positionY = view.height / 2
                     )
                 )
               } else {
@@ -619,8 +619,8 @@ class MainActivity : BaseActivity(), StateChanger {
                           MainKey(),
                           GameDetailsKey(
                               it.gameDetails.game,
-                              clickX = view.width / 2,
-                              clickY = view.height / 2
+                              positionX = view.width / 2,
+                              positionY = view.height / 2
                           )
                       )
                     }
@@ -647,7 +647,7 @@ class MainActivity : BaseActivity(), StateChanger {
         activity: MainActivity,
         notification: Notification2
     ) {
-      AnalyticsTracker.logEvent(AnalyticsTracker.Event.NotificationOpened(notification.messageType))
+      AnalyticsTracker.track(AnalyticsTracker.AnalyticsEvent.NotificationOpened(notification.messageType))
       when (notification) {
         is Notification2.DrararelRequest -> {
           with(activity) {
@@ -663,8 +663,8 @@ class MainActivity : BaseActivity(), StateChanger {
           MainCommands.commands.send(MainCommands.Command.ResetToMyDrararel())
         }
         is Notification2.DrararelRequestAccepted -> Unit
-        is Notification2.FriendInvite -> OtherUserProfile.open(activity, notification.userId, true)
-        is Notification2.FriendInviteAccepted -> OtherUserProfile.open(activity, notification.userId, true)
+        is Notification2.FriendInvite -> OtherUserProfile.openById(activity, notification.userId, true)
+        is Notification2.FriendInviteAccepted -> OtherUserProfile.openById(activity, notification.userId, true)
         is Notification2.GroupInvite -> {
           activity.setActivityHistory(
               MainKey(),
@@ -745,17 +745,17 @@ class MainActivity : BaseActivity(), StateChanger {
       }
       is Notification2.FriendInvite -> {
         RequestRepository.invalidateProfile(notification.userId)
-        RequestRepository.invalidateFriendsSummary()
-        RequestRepository.invalidateRoundList()
-        RequestRepository.invalidateRequestEvents()
+        RequestRepository.invalidateFriends()
+        RequestRepository.invalidateActiveGames()
+        RequestRepository.invalidateNotifications()
       }
       is Notification2.FriendInviteAccepted -> {
         RequestRepository.invalidateProfile(notification.userId)
-        RequestRepository.invalidateFriendsSummary()
-        RequestRepository.invalidateGroupList()
-        RequestRepository.invalidateRoundList()
-        RequestRepository.invalidateGameHistoryList()
-        RequestRepository.invalidateRequestEvents()
+        RequestRepository.invalidateFriends()
+        RequestRepository.invalidateActiveGroups()
+        RequestRepository.invalidateActiveGames()
+        RequestRepository.invalidateGameHistory()
+        RequestRepository.invalidateNotifications()
       }
       is Notification2.GroupInvite -> {
         // Do nothing
@@ -766,14 +766,14 @@ class MainActivity : BaseActivity(), StateChanger {
         if (userId != null) {
           RequestRepository.invalidateProfile(userId)
         } else {
-          RequestRepository.invalidateAllTemplates()
+          RequestRepository.invalidateTemplates()
         }
-        RequestRepository.invalidateFriendsSummary()
-        RequestRepository.invalidateGroupList()
-        RequestRepository.invalidateRoundList()
-        RequestRepository.invalidateGameHistoryList()
-        RequestRepository.invalidateRequestEvents()
-        RequestRepository.invalidateLeaderboards()
+        RequestRepository.invalidateFriends()
+        RequestRepository.invalidateActiveGroups()
+        RequestRepository.invalidateActiveGames()
+        RequestRepository.invalidateGameHistory()
+        RequestRepository.invalidateNotifications()
+        RequestRepository.invalidateLeaderboard()
       }
       is Notification2.GroupMissingPrediction,
       is Notification2.NewComment,
@@ -829,7 +829,7 @@ class MainActivity : BaseActivity(), StateChanger {
       AppGlobals.bottomSheetEvents.send(
           CustomBottomSheetDialogContainer.DialogParams(
               view = view,
-              isCancelable = errorNotification.cancelable
+              dismissable = errorNotification.cancelable
           )
       )
     }
@@ -838,12 +838,12 @@ class MainActivity : BaseActivity(), StateChanger {
      * Both buttons hide the sheet before running their action.
      */
     private fun onErrorPositiveClick(activity: MainActivity, errorInfo: ErrorInfo, view: View) {
-      activity.binding.dialogContainer.animateHide()
+      activity.binding.dialogContainer.show()
       errorInfo.onPositiveAction.invoke()
     }
 
     private fun onErrorNegativeClick(activity: MainActivity, errorInfo: ErrorInfo, view: View) {
-      activity.binding.dialogContainer.animateHide()
+      activity.binding.dialogContainer.show()
       errorInfo.onItemClick!!.second.invoke()
     }
 
@@ -877,7 +877,7 @@ class MainActivity : BaseActivity(), StateChanger {
 
     private fun updateContentHeight(content: View, activity: MainActivity): Boolean {
       // Accepts the first height, then only heights that differ from the current value.
-      content.findViewById<View>(android.R.id.content).height.let { height ->
+      content.findViewById<View>(android.R.id.content)!!.height.let { height ->
         if (activity.contentHeightRelay.hasValue().not() || height != activity.contentHeightRelay.value) {
           activity.contentHeightRelay.accept(height)
         }
@@ -887,7 +887,7 @@ class MainActivity : BaseActivity(), StateChanger {
 
     private fun updateStatusBarForKey(activity: MainActivity) {
       // Restored keys keep the colours they already have.
-      if (!activity.topKey.restored) {
+      if (!activity.topKey.isRestored) {
         activity.setStatusBarColor(activity.topKey.backgroundColor, false)
         activity.setSystemUiVisibility(activity.topKey.isLightText)
       }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
 import android.view.View
-import config.BuildConfig
+import app.constants.BooleanConstants
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import com.facebook.appevents.AppEventsLogger
@@ -713,7 +713,7 @@ object AnalyticsTracker {
      * empty one.
      */
     private fun logAnalyticsEvent(eventName: String, params: Map<String, Any>) {
-        if (BuildConfig.ANALYTICS_ENABLED) {
+        if (BooleanConstants.ANALYTICS_ENABLED) {
             val bundle = if (params.isNotEmpty()) {
                 // Converts the map into pairs for the vararg spread. Key order follows the map's
                 // iteration order.
@@ -722,7 +722,7 @@ object AnalyticsTracker {
             // Firebase gets a lower-cased name with spaces turned into underscores, e.g.
             // "Notification_Opened" becomes "notification_opened". The Facebook logger gets the
             // name unchanged, and is skipped when null.
-            AppGlobals.firebaseAnalytics.logEvent(eventName.toLowerCase().replace(" ", "_"), bundle)
+            AppGlobals.firebaseAnalytics.logEvent(eventName.lowercase().replace(" ", "_"), bundle)
             AppGlobals.appEventsLogger?.logEvent(eventName, bundle)
         }
     }
@@ -754,7 +754,7 @@ object AnalyticsTracker {
     fun trackNewUser(appEventsLogger: AppEventsLogger?) {
         Log.d("FANALYTICS", "NEW USER")
         Adjust.trackEvent(AdjustEvent("ADJUST_NEW_USER_EVENT_TOKEN"))
-        if (BuildConfig.ANALYTICS_ENABLED) {
+        if (BooleanConstants.ANALYTICS_ENABLED) {
             val user = AppGlobals.firebaseAuth.currentUser ?: return
             // getIdToken(false) does not force a token refresh. The listener runs asynchronously,
             // and a failed task logs nothing.
@@ -796,7 +796,7 @@ object AnalyticsTracker {
      */
     fun sendScreenTag(activity: Activity, screenTag: String?) {
         Log.d("FANALYTICS", "SCREEN: $screenTag")
-        if (BuildConfig.ANALYTICS_ENABLED) {
+        if (BooleanConstants.ANALYTICS_ENABLED) {
             AppGlobals.firebaseAnalytics.setCurrentScreen(activity, screenTag, null)
             FirebaseCrashlytics.getInstance().setCustomKey("trackScreen", screenTag ?: "")
             FirebaseCrashlytics.getInstance().setCustomKey("currentScreen", screenTag ?: "")

@@ -36,7 +36,7 @@ abstract class BaseKey : ScreenKey, Parcelable, ServiceBindingCallback {
      * and icons are drawn light.
      */
     open val isLightText: Boolean
-        get() = systemUiVisibility and 8192 == 0
+        get() = (systemUiVisibility and 8192) == 0
 
     companion object {
         fun getDefaultBackgroundColor() : Int {

@@ -92,8 +92,8 @@ open class CircularRevealTransition(@ColorRes val color: Int = R.color.yellow) :
                         newView,
                         width / 2,
                         if (previousView.getTypedService<Any>() is OtherUserProfile) height / 2 else height - 22.dpToPxInt(),
-                        startRadius,
-                        finalRadius
+                        startRadius.toFloat(),
+                        finalRadius.toFloat()
                     )
                     val colorAnimation = newView.statusBarColorAnimator(color.getColorCompat())
                     // Only the color animation gets an explicit 325 ms. The reveal keeps its
@@ -125,8 +125,8 @@ open class CircularRevealTransition(@ColorRes val color: Int = R.color.yellow) :
                 newView,
                 width / 2,
                 if (previousView.getTypedService<Any>() is OtherUserProfile) height / 2 else height - 22.dpToPxInt(),
-                startRadius,
-                finalRadius
+                startRadius.toFloat(),
+                finalRadius.toFloat()
             )
             val colorAnimation = newView.statusBarColorAnimator(color.getColorCompat())
             colorAnimation.duration = 325

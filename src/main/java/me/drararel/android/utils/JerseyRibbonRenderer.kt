@@ -31,7 +31,7 @@ object JerseyRibbonRenderer {
          * Stays null until the first draw. After that the same instance is kept, because the
          * colors it is built from are constants.
          */
-        var shader: GradientColorStops? = null
+        internal var shader: GradientColorStops? = null
         /**
          * The design-space bounds every path coordinate is written in. fitInto maps this rect onto
          * the frame.

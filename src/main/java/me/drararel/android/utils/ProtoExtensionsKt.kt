@@ -71,7 +71,7 @@ fun Opponent.describeOpponentGames() = subtitle.nullIfEmpty() ?: buildString {
     if (user.firstName.isNotEmpty() || user.lastName.isNotEmpty()) append(", ")
     // Only a count of exactly 1 takes the singular word. Zero and all other counts use the plural.
     append(gamesCount.formatIntWithSeparators()).append(" ")
-    append(if (gamesCount == 1) TranslationStrings.profileGamesSingular.translate() else TranslationStrings.profileGamesPlural.translate())
+    append(if (gamesCount == 1) translate(TranslationStrings.profileGamesSingular) else translate(TranslationStrings.profileGamesPlural))
 }.toSpannable()
 
 val GameTemplate.templateStartTimeMillis: Long get() = startTime * 1000L

@@ -5,23 +5,23 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.view.animation.AccelerateInterpolator
-import com.zhuinden.simplestack.navigator.ViewChangeHandler
-import com.zhuinden.simplestack.navigator.changehandlers.FadeViewChangeHandler
+import navigation.ScreenViewFactory
+import transitions.DefaultTransition
 
 /**
  * Slide direction transition.
  */
-class SlideTransition : ViewChangeHandler {
-  override fun performViewChange(
+class SlideTransition : ScreenViewFactory {
+  override fun animateTransition(
     container: ViewGroup,
     previousView: View,
     newView: View,
     direction: Int,
-    completionCallback: ViewChangeHandler.CompletionCallback
+    completionCallback: ScreenViewFactory.TransitionCallback
   ) {
     // 0 uses the default transition; 1 slides the new view up, any other direction slides the previous view down
     if (direction == 0) {
-      defaultTransition.performViewChange(
+      defaultTransition.animateTransition(
         container,
         previousView,
         newView,
@@ -78,7 +78,7 @@ class SlideTransition : ViewChangeHandler {
           animator.addEndAction {
             container.removeView(previousView)
             previousView.translationY = 0f
-            completionCallback.onCompleted()
+            completionCallback.onComplete()
           }
           animator.start()
           // Returning true lets the current frame draw.
@@ -107,13 +107,13 @@ class SlideTransition : ViewChangeHandler {
       animator.addEndAction {
         container.removeView(previousView)
         previousView.translationY = 0f
-        completionCallback.onCompleted()
+        completionCallback.onComplete()
       }
       animator.start()
     }
   }
 
   companion object {
-    private val defaultTransition = FadeViewChangeHandler()
+    private val defaultTransition = DefaultTransition()
   }
 }

@@ -180,7 +180,7 @@ class SlideTransition2(
         val r = Rect()
         val window = activity.window
         window.decorView.getWindowVisibleDisplayFrame(r)
-        return window.findViewById<View>(Window.ID_ANDROID_CONTENT).top - r.top
+        return window.findViewById<View>(Window.ID_ANDROID_CONTENT)!!.top - r.top
     }
 
     companion object {

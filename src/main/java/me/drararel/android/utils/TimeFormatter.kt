@@ -35,15 +35,15 @@ object TimeFormatter {
     }
 
     fun isEnglishLocale() : Boolean {
-        return AppGlobals.getLocale().language == "en"
+        return AppGlobals.locale.language == "en"
     }
 
     fun init() {
         isEnglish = isEnglishLocale()
 
-        prettyTime = PrettyTime(AppGlobals.getLocale())
+        prettyTime = PrettyTime(AppGlobals.locale)
 
-        diffTime = PrettyTime(AppGlobals.getLocale())
+        diffTime = PrettyTime(AppGlobals.locale)
 
         diffTime.clearUnits()
 
@@ -65,7 +65,7 @@ object TimeFormatter {
         // Groups digits by threes with the locale's separator, so 1234567 prints as "1,234,567" in
         // English.
         format.groupingSize = 3
-        format.decimalFormatSymbols = DecimalFormatSymbols(AppGlobals.getLocale())
+        format.decimalFormatSymbols = DecimalFormatSymbols(AppGlobals.locale)
 
         separatedStringFormatter = format
     }

@@ -54,14 +54,14 @@ private val View.viewLifecycleRelay: BehaviorRelay<LifecycleState>
       val key = findKey<BaseKey> { getTypedService(this) }
       // Without a key the global map is not consulted
       val relay = if (key != null) {
-        val relays: KeyStateRelays<BaseKey> =
+        val relays: KeyStateRelays =
           Navigator.lookupService(context, KeyStateRelays::class.java.name)
         relays.relays[key] as BehaviorRelay<LifecycleState>?
       } else {
         null
       }
       relay
-          ?: error("Couldn't find lifecycle on either the view hierarchy, nor the global map of active view lifecycles for [${key?.keyName ?: "<unknown>"}]. Try to use `waitForMeasure` in `onFinishInflate` before using `bindTo()`.")
+          ?: error("Couldn't find lifecycle on either the view hierarchy, nor the global map of active view lifecycles for [${key?.getKeyName() ?: "<unknown>"}]. Try to use `waitForMeasure` in `onFinishInflate` before using `bindTo()`.")
     }
   }
 

@@ -15,6 +15,13 @@ inline fun <T> Observable<T>.bindUntilUnregistered(scopedService: ScopedService)
 }
 
 /**
+ * The same as observable.bindUntilUnregistered(scopedService), with the stream passed first.
+ */
+@JvmName("bindUntilUnregisteredOf")
+fun <T> bindUntilUnregistered(observable: Observable<T>, scopedService: ScopedService): Observable<T> =
+    observable.bindUntilUnregistered(scopedService)
+
+/**
  * Passes events straight through while not idle. Events arriving while idle are buffered
  * and emitted once idling ends, keeping only the last [bufferSize] of them if it is set.
  */

@@ -91,8 +91,8 @@ abstract class AutoRefreshDataSource : ScopedService() {
     }
     
     @CallSuper
-    override fun onStop() {
-        super.onStop()
+    override fun onServiceUnregistered() {
+        super.onServiceUnregistered()
         started = false
         // Unregistered here so the tracker added in onStart is not registered twice across
         // stop/start cycles.
@@ -102,8 +102,8 @@ abstract class AutoRefreshDataSource : ScopedService() {
     }
 
     @CallSuper
-    override fun onStart() {
-        super.onStart()
+    override fun onServiceRegistered() {
+        super.onServiceRegistered()
         started = true
         AppGlobals.application.registerActivityLifecycleCallbacks(activityTracker)
         loadData()
@@ -124,15 +124,15 @@ abstract class AutoRefreshDataSource : ScopedService() {
     }
 
     @CallSuper
-    override fun onResume() {
-        super.onResume()
+    override fun onServiceActive() {
+        super.onServiceActive()
         resumed = true
         startNetworkWatch()
     }
 
     @CallSuper
-    override fun onPause() {
-        super.onPause()
+    override fun onServiceInactive() {
+        super.onServiceInactive()
         resumed = false
         stopNetworkWatch()
     }

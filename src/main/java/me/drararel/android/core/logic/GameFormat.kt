@@ -68,6 +68,12 @@ fun formatGameCardDate(date: Date): String = when {
  */
 private fun dayNameMonthDayFormat() = SimpleDateFormat("EEEE MMM.d", AppGlobals.locale)
 
+/**
+ * The same as formatGameCardDate(date), called on the date.
+ */
+@JvmName("formatGameCardDateOf")
+fun Date.formatGameCardDate(): String = formatGameCardDate(this)
+
 fun formatGameDetailsDate(date: Date): String {
     return when {
         date.isYesterday() -> "${translate(TranslationStrings.dateYesterday)} ${GameCardHandler.timeOnlyFormat.format(date)}"

@@ -139,7 +139,7 @@ class GameItem(game: Game) {
                         .applyPrimaryFont()
                         .colorize(getColorCompat(R.color.live_color))
             Game.TimeDisplay.TD_SHOW_NEXT ->
-                TranslationStrings.gameTimeNextFormat.formatTranslation(Date(game.nextTimeMillis).formatGameCardDate())
+                formatTranslation(TranslationStrings.gameTimeNextFormat, Date(game.nextTimeMillis).formatGameCardDate())
             Game.TimeDisplay.TD_SHOW_FINISH -> {
                 Date(game.finishTimeMillis).formatGameCardDate()
             }

@@ -190,7 +190,7 @@ interface RetrofitDrararelApi {
     @Multipart
     @POST("Users/UpdateProfile")
     fun updateProfile(@Part("request") botRequestBody: RequestBody,
-                      @Part("picture") botPictureBody: RequestBody): Single<UsersUpdateProfileResponse>
+                      @Part("picture") botPictureBody: RequestBody?): Single<UsersUpdateProfileResponse>
 
     @POST("Games/SendMessage")
     fun sendChatMessage(@Body toRequest: GamesSendMessageRequest): Single<GamesSendMessageResponse>

@@ -20,12 +20,12 @@ import com.drararel.proto.Attribution
 import com.drararel.proto.SessionsLoginResponse
 import com.drararel.proto.UsersUpdateProfileRequest
 import com.drararel.proto.UsersUpdateProfileResponse
-import media.PickedImage
+import com.miguelbcr.ui.rx_paparazzo2.entities.FileData
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import io.reactivex.SingleSource
 import io.reactivex.rxkotlin.subscribeBy
-import config.BuildConfig
+import app.constants.BooleanConstants
 import me.drararel.android.application.AppGlobals
 import me.drararel.android.application.LoadingUtils
 import me.drararel.android.application.MainActivity
@@ -44,10 +44,11 @@ import me.drararel.android.utils.retryOnIo
 import me.drararel.android.utils.saveStringPreference
 import me.drararel.android.utils.setHistoryWithDirection
 import me.drararel.android.utils.showErrorAlert
+import me.drararel.android.utils.showMessageDialog
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import u5.WelcomeKey
+import landing.LoginHomeKey
 import navigation.MainKey
 import services.ServiceLocator
 
@@ -199,11 +200,11 @@ object SessionLogin {
         user?.email?.let { saveStringPreference(it, "email") }
 
         try {
-          if (BuildConfig.ANALYTICS_ENABLED) {
+          if (BooleanConstants.ANALYTICS_ENABLED) {
             AppEventsLogger.setUserID(responseObj.ownProfile.user.userId)
             AppGlobals.firebaseAnalytics.setUserId(responseObj.ownProfile.user.userId)
           }
-          if (BuildConfig.CRASHLYTICS_ENABLED) {
+          if (BooleanConstants.CRASHLYTICS_ENABLED) {
             FirebaseCrashlytics.getInstance().setUserId(responseObj.ownProfile.user.userId)
           }
         } catch (e: Exception) {
@@ -214,7 +215,7 @@ object SessionLogin {
 
         when (responseObj.result) {
           SessionsLoginResponse.Result.SUCCESS -> {
-            backstack.setHistoryWithDirection(MainKey(), direction = 1)
+            backstack.setHistoryWithDirection(arrayOf(MainKey()), direction = 1)
           }
           SessionsLoginResponse.Result.ERROR_USER_SETUP_NEEDED -> {
             backstack.setHistoryWithDirection(ProfileSetupKey())
@@ -243,9 +244,9 @@ object SessionLogin {
               title = responseObj.errorTitle,
               showIcon = false,
               onOkTappedAction = {
-                backstack.setHistoryWithDirection(WelcomeKey())
+                backstack.setHistoryWithDirection(LoginHomeKey())
                 logout()
-                activity.setLoadingVisible()
+                activity.hideLoading()
               }
             )
           }
@@ -297,7 +298,7 @@ object SessionLogin {
 
   fun updateProfile(
     request: UsersUpdateProfileRequest,
-    image: PickedImage? = null
+    image: FileData? = null
   ): Single<UsersUpdateProfileResponse> {
     // The request is sent as serialized protobuf bytes with the protobuf media type. The image
     // part is null when no image is given.

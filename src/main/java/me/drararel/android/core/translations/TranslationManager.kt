@@ -2,7 +2,7 @@ package me.drararel.android.core.translations
 
 import android.content.Context
 import android.util.Log
-import config.BuildConfig
+import app.constants.BooleanConstants
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -175,7 +175,7 @@ object TranslationManager {
                 break
             } catch (e: Exception) {
                 // Detected file corruption that prevents app from working. Trigger reset.
-                if (BuildConfig.CRASHLYTICS_ENABLED) {
+                if (BooleanConstants.CRASHLYTICS_ENABLED) {
                     FirebaseCrashlytics.getInstance().recordException(IllegalStateException("Detected corruption of JSON translation.", e))
                 }
                 // If reset already happened, rethrow exception.
@@ -217,7 +217,7 @@ object TranslationManager {
                 .map { TranslationFileReader.readFile(File(getTranslationsPath(context))) }
                 .subscribeBy(
                         onError = { err ->
-                            if (BuildConfig.CRASHLYTICS_ENABLED) {
+                            if (BooleanConstants.CRASHLYTICS_ENABLED) {
                                 FirebaseCrashlytics.getInstance().recordException(IllegalStateException("Failed to download remote translations", err))
                             }
                             Log.i("DRARAREL", "Could not fetch remote translations.", err)
@@ -231,7 +231,7 @@ object TranslationManager {
                                 TranslationManager.remoteJson = JSONObject(translations)
                             } catch (parsingException: Exception) {
                                 Log.e("DRARAREL", "Failed to parse remote translations.")
-                                if (BuildConfig.CRASHLYTICS_ENABLED) {
+                                if (BooleanConstants.CRASHLYTICS_ENABLED) {
                                     FirebaseCrashlytics.getInstance().recordException(IllegalStateException("Unexpected error in parsing remote JSON", parsingException))
                                 }
                             }

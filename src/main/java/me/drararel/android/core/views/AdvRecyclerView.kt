@@ -193,6 +193,13 @@ open class AdvRecyclerView: FrameLayout {
         return innerRecyclerView.adapter
     }
 
+    /**
+     * Property form of [getAdapter] and [setAdapter], for `list.adapter = …` in Kotlin.
+     */
+    var adapter: RecyclerView.Adapter<*>?
+        @JvmName("adapter") get() = getAdapter()
+        @JvmName("adapter") set(value) = setAdapter(value)
+
     fun getFirstVisibleItemPosition(): Int? {
         // Returns null when nothing is visible (NO_POSITION is -1) or when the layout manager is
         // not linear.

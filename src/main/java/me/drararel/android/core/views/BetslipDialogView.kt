@@ -33,7 +33,7 @@ class BetslipDialogView: FrameLayout {
                 binding.nextButton.text = slip.linkCta
                 binding.nextButton.setOnClickListener {
                     openUri(getMainActivity(this), slip.linkUrl)
-                    getMainActivity(this).setDialogOpen()
+                    getMainActivity(this).setBottomSheetHiddenForDismiss()
                 }
                 binding.betslip.betslipView.betslip = slip
             }

@@ -46,10 +46,10 @@ class BetslipView : FrameLayout {
 
             // An empty logo URL loads nothing, leaving any earlier logo in place.
             betSlip.sponsorLogoUrl.nullIfEmpty()?.let { url ->
-                binding.imageBetslipSponsorLogoUrl.loadImageUrl(url)
+                binding.sponsorLogoImage.loadImageUrl(url)
             }
-            binding.textBetslipFooterStake.setMarkdownText(betSlip.footerStake)
-            binding.textBetslipFooterFee.setMarkdownText(betSlip.footerFee)
+            binding.footerStakeText.setMarkdownText(betSlip.footerStake)
+            binding.footerFeeText.setMarkdownText(betSlip.footerFee)
             binding.footerPrizeTitleText.text = betSlip.footerPrizeTitle
             binding.footerPrizeValueText.text = betSlip.footerPrizeValue
             adapter.replaceItemsWith {
@@ -93,9 +93,9 @@ class BetslipView : FrameLayout {
             private val binding = BetItemBinding.bind(containerView)
             override fun View.bind(model: BetItem) {
                 val bet = model.bet
-                binding.betTitle.text = bet.title
-                binding.betSubtitle.text = bet.subtitle
-                binding.betOdds.text = bet.odds
+                binding.textBetItemBetTitle.text = bet.title
+                binding.textBetItemBetSubtitle.text = bet.subtitle
+                binding.textBetItemBetOdds.text = bet.odds
             }
         }
     }

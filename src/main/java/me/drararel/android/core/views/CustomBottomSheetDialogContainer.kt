@@ -47,7 +47,7 @@ class CustomBottomSheetDialogContainer : FrameLayout, VoidCallback {
     val confirmAction: Single<*>?
   }
 
-  private val dialogQueue: ReplayChannel<DialogParams> by lazy { ReplayChannel<DialogParams>() }
+  private val dialogQueue: ReplayChannel<DialogParams> by lazy(SharedStateProvider)
   private val binding by lazy { BottomSheetDialogContainerBinding.bind(this) }
   private var dismissable: Boolean = true
   private val threshold by lazy { 72f * Resources.getSystem().displayMetrics.density }
@@ -125,10 +125,10 @@ class CustomBottomSheetDialogContainer : FrameLayout, VoidCallback {
     }
     gestureScanner = GestureDetector(context,
         object : GestureDetector.SimpleOnGestureListener() {
-          override fun onFling(event1: MotionEvent, event2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+          override fun onFling(event1: MotionEvent?, event2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
             // A downward fling longer than 72dp closes the sheet quickly. For example, at density
             // 2.0 the threshold is 144 px.
-            when (event2.y - event1.y > threshold) {
+            when (event1 != null && event2.y - event1.y > threshold) {
               true -> {
                 show(fast = true)
                 return true
@@ -149,6 +149,16 @@ class CustomBottomSheetDialogContainer : FrameLayout, VoidCallback {
   }
 
   fun isShowing() = this.isVisible()
+
+  /**
+   * Closes the sheet the same way a tap on the dimmed area does, confirmAction first.
+   */
+  fun dismiss() = show()
+
+  /**
+   * True while a sheet view sits in the container.
+   */
+  fun hasContent() = binding.actualDialogContainer.childCount > 0
   fun addSheetView(view: View): Boolean {
     // Only one sheet is shown at a time. A call while the container is visible adds nothing and
     // returns false.
@@ -227,7 +237,7 @@ class CustomBottomSheetDialogContainer : FrameLayout, VoidCallback {
     }
   }
 
-  private fun animateHide(fast: Boolean) {
+  fun animateHide(fast: Boolean = false) {
     when {
       // A second hide request during a running hide is dropped. onHidden clears the flag.
       busy -> {

@@ -19,7 +19,7 @@ class CustomDropdownView : RelativeLayout, CustomButton.TranslationChangedListen
     /**
      * Created on first access, which happens in onFinishInflate once the children exist.
      */
-    private val binding by lazy(DropdownViewBindingProvider(this))
+    private val binding by lazy(CustomDropdownViewBindingProvider(this))
 
     constructor(context: Context, attrs: AttributeSet?)
             : super(context, attrs)

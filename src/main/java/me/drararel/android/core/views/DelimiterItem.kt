@@ -56,8 +56,8 @@ class DelimiterItem(val text: String, val isBold: Boolean = true, val isCompact:
         override fun View.bind(model: DelimiterItem) {
             // Font and margins are set on every bind, so nothing carries over from a previous
             // model.
-            binding.textDelimiter.setTypeface(if (model.isBold) AppGlobals.boldFont else AppGlobals.regularFont)
-            binding.textDelimiter.setMarkdownText(model.text)
+            binding.delimiterText.setTypeface(if (model.isBold) AppGlobals.boldFont else AppGlobals.regularFont)
+            binding.delimiterText.setMarkdownText(model.text)
 
             // Compact items use the 10dp dimension and all others 24dp, passed to setMargins as
             // one value.

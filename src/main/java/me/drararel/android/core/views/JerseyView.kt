@@ -46,7 +46,7 @@ class JerseyView: View {
       field = value
       // A missing team or primary color falls back to the same grey as the ribbon default; setting
       // ribbonColor redraws.
-      this.ribbonColor = value?.primaryColor?.parseThemeColor() ?: Color.parseColor("#E0E0E0")
+      this.ribbonColor = value?.primaryColor?.let { parseThemeColor(it) } ?: Color.parseColor("#E0E0E0")
     }
   
   private val paint = Paint()

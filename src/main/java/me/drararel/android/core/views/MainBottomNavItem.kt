@@ -48,16 +48,16 @@ class MainBottomNavItem : LinearLayout {
     var active: Boolean = false
         set(active) {
             field = active
-            binding.text.setTextColor(if (active) ContextCompat.getColor(context, R.color.bottomNavSelected)
+            binding.bottomNavItemText.setTextColor(if (active) ContextCompat.getColor(context, R.color.bottomNavSelected)
             else ContextCompat.getColor(context, R.color.bottomNavUnselected))
             // A missing icon attribute gives null here, which clears the image.
-            binding.image.setImageDrawable(if (active) activeIcon else inactiveIcon)
+            binding.bottomNavItemImage.setImageDrawable(if (active) activeIcon else inactiveIcon)
         }
 
     var badgeCount = 0
         set(value) {
             field = value
-            binding.badge.setBadgeCount(value)
+            binding.bottomNavItemBadge.badgeCount = value
         }
 
     private fun loadAttributes(context: Context, attrs: AttributeSet?) {
@@ -74,9 +74,9 @@ class MainBottomNavItem : LinearLayout {
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        binding.text.text = TranslationManager.instance.translate(title ?: "")
+        binding.bottomNavItemText.text = TranslationManager.translate(title ?: "")
         // Always starts on the inactive icon; the active look is applied only through `active`.
-        binding.image.setImageDrawable(inactiveIcon)
+        binding.bottomNavItemImage.setImageDrawable(inactiveIcon)
     }
 
     override fun onSaveInstanceState(): Parcelable {

@@ -37,7 +37,7 @@ class ProfileEnlargedPhotoModalView : FrameLayout {
         val height = height
         if (width > 0 && height > 0) {
             // A tap anywhere on the view closes the modal.
-            setOnClickListener { getMainActivity().closeModal() }
+            setOnClickListener { getMainActivity().dismissModal() }
             binding.imageEnlargedPhoto.setImageUrl(photoUrl)
         } else {
             // Wait until the view has been laid out before loading the photo
@@ -50,7 +50,7 @@ class ProfileEnlargedPhotoModalView : FrameLayout {
                         observer.removeOnPreDrawListener(this)
                     }
 
-                    setOnClickListener { getMainActivity().closeModal() }
+                    setOnClickListener { getMainActivity().dismissModal() }
                     binding.imageEnlargedPhoto.setImageUrl(photoUrl)
                     // Returning true lets the current frame draw.
                     return true

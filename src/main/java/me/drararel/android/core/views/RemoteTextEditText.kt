@@ -24,7 +24,7 @@ class RemoteTextEditText : AppCompatEditText {
                 // With no remote hint this clears any android:hint set in XML.
                 hint = ""
             } else if (!isInEditMode) {
-                hint = TranslationManager.instance.translate(value)
+                hint = TranslationManager.translate(value)
             } else {
                 // Layout previews show the raw identifier instead of a translation.
                 hint = value

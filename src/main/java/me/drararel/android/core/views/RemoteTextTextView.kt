@@ -26,7 +26,7 @@ open class RemoteTextTextView : AppCompatTextView {
             // A null identifier leaves the text untouched, so android:text from XML still shows.
             value?.let {
                 if (!isInEditMode) {
-                    text = TranslationManager.instance.translate(it)
+                    text = TranslationManager.translate(it)
                 } else {
                     // Layout previews show the raw identifier instead of a translation.
                     text = it

@@ -310,9 +310,8 @@ constructor(context: Context, attrs: AttributeSet?, @AttrRes defStyleAttr: Int =
         observers.forEach { it.invoke(values[selectedIndex]) }
     }
 
-    fun getCurrentValue(): Int {
-        return values[selectedIndex]
-    }
+    val currentValue: Int
+        get() = values[selectedIndex]
 
     fun addObserver(observer: (Int) -> Unit): Boolean {
         return observers.add(observer)

@@ -40,15 +40,15 @@ class SimpleToolbar @JvmOverloads constructor(context: Context, attrs: Attribute
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        binding.backButton.setOnClickListener { goBack(this) }
+        binding.buttonBack.setOnClickListener { goBack() }
 
         // Applied here rather than in init, so the translated title and colours are set once
         // inflation has finished.
-        binding.toolbarText.text = TranslationManager.instance.translate(title)
+        binding.toolbarText.text = TranslationManager.translate(title)
         // The default (no whiteTheme) is black text with chevron_left; white text pairs with
         // chevron_left_white.
         binding.toolbarText.setTextColor(if (!whiteTheme) ContextCompat.getColor(context, R.color.black) else ContextCompat.getColor(context, R.color.white))
-        binding.backIcon.setImageResource(if (!whiteTheme) R.drawable.chevron_left else R.drawable.chevron_left_white)
+        binding.imageToolbarBack.setImageResource(if (!whiteTheme) R.drawable.chevron_left else R.drawable.chevron_left_white)
     }
 
 }

@@ -42,13 +42,19 @@ fun View.statusBarColorAnimator(color: Int): Animator =
  * animation runs.
  */
 fun Animator.withMainActivityToggle(activity: Activity): Animator {
-    return withStartAction { (activity as MainActivity).isTransitioning = true }
-            .withEndAction { (activity as MainActivity).isTransitioning = false }
+    return withStartAction { (activity as MainActivity).transitioning = true }
+            .withEndAction { (activity as MainActivity).transitioning = false }
 }
 
 fun Animator.withMainActivityToggle(view: View): Animator {
     return withMainActivityToggle(view.activity)
 }
+
+/**
+ * The same toggle with the animator passed first, for calls that build it inline.
+ */
+fun withMainActivityToggle(animator: Animator, view: View): Animator =
+        animator.withMainActivityToggle(view)
 
 fun View.hideCircle() {
     if (isCircleShowing()) {

@@ -37,11 +37,11 @@ class BetScreenCreditsView : FrameLayout, BetView.OnValueChangeListener, Bundlea
     constructor(context: Context, attributeSet: AttributeSet?, @AttrRes defStyleAttrs: Int)
             : super(context, attributeSet, defStyleAttrs)
 
-    private val mainDataSource by injectLazy<MainTabsDataSource>()
-    private val myProfileDataSource by injectLazy<ProfileDataSource>()
-    private val betScreenViewModel by injectLazy<BetScreenState>()
-    private val privateGameCreateFlow by injectLazy<GameCreatePresenter>()
-    private val predictViewModel by injectLazy<PredictController>()
+    private val mainDataSource by lazy(CreditsHostLazy(this))
+    private val myProfileDataSource by lazy(CreditsSourceLazy(this))
+    private val betScreenViewModel by lazy(CreditsViewModelLazy(this))
+    private val privateGameCreateFlow by lazy(CreditsFlowLocator(this))
+    private val predictViewModel by lazy(CreditsGameCreateLazy(this))
 
     private val binding by lazy { BetScreenCreditsBinding.bind(this) }
 
@@ -58,18 +58,18 @@ class BetScreenCreditsView : FrameLayout, BetView.OnValueChangeListener, Bundlea
         binding.betView.cardValues = intArrayOf(1, 2, 5, 10)
         binding.buttonReset.setOnClickListener { binding.betView.returnBetsToTable() }
         val predictViewModel = predictViewModel
-        binding.buttonCreditsDrararelButton.setOnClickListener {
+        binding.buttonCreditsAction.setOnClickListener {
             val fee = entryFee
             // Tapping with nothing on the table does nothing.
             if (fee <= 0) return@setOnClickListener
-            if (mainDataSource.privateGameInputs.hasValue()) {
+            if (mainDataSource.privateInputsRelay.hasValue()) {
                 // The game is created only after the table has been cleared.
                 binding.betView.clearTable {
                     privateGameCreateFlow.createWithCredits(
                         this@BetScreenCreditsView,
                         fee,
-                        predictViewModel.filteredPredictions.map(GameAndPrediction::prediction),
-                        mainDataSource.privateGameInputs.value?.nonce
+                        predictViewModel.getFilteredPredictions().map(GameAndPrediction::prediction),
+                        mainDataSource.privateInputsRelay.value?.nonce
                     )
                 }
             }
@@ -86,21 +86,21 @@ class BetScreenCreditsView : FrameLayout, BetView.OnValueChangeListener, Bundlea
             viewTreeObserver.addOnPreDrawListener(PreDrawListener())
         } else {
             val cardValues = binding.betView.cardValues
-            setEntryFee(betScreenViewModel.moneyOnTable
+            setEntryFee(betScreenViewModel.moneyOnTableList
                     .sumBy { value -> cardValues[value.valueIndex] })
-            mainDataSource.privateGameInputs.bindTo(this)
+            mainDataSource.privateInputsRelay.bindTo(this)
                     .subscribeValue(onNext = this::onPrivateInputsChanged)
-            myProfileDataSource.myProfile.bindTo(this).subscribeBy {
+            myProfileDataSource.profileRelay.bindTo(this).subscribeBy {
                 val profile = it.second
-                binding.betView.setTouchable(true)
+                binding.betView.touchable = true
                 val balance = profile.creditBalance
                 availableCredits = balance.amount
                 // Each profile update resets the remaining credits to the full balance.
                 remainingCredits = availableCredits
                 if (availableCredits <= 0) {
-                    mainActivity.showBottomDialog(R.layout.no_money_bottom_dialog)
+                    mainActivity.showBottomSheetLayout(R.layout.no_money_bottom_dialog)
                 }
-                binding.betView.setAvailableCredits(availableCredits)
+                binding.betView.availableCredits = availableCredits
                 binding.textBetYourCreditBalance.text = "${availableCredits}${balance.unit}"
                 binding.betView.updateAffordableSlots(entryFee)
             }
@@ -122,20 +122,20 @@ class BetScreenCreditsView : FrameLayout, BetView.OnValueChangeListener, Bundlea
             height
 
             val cardValues = binding.betView.cardValues
-            setEntryFee(betScreenViewModel.moneyOnTable
+            setEntryFee(betScreenViewModel.moneyOnTableList
                     .sumBy { value -> cardValues[value.valueIndex] })
-            mainDataSource.privateGameInputs.bindTo(this@BetScreenCreditsView)
+            mainDataSource.privateInputsRelay.bindTo(this@BetScreenCreditsView)
                     .subscribeValue(onNext = this@BetScreenCreditsView::onPrivateInputsChanged)
-            myProfileDataSource.myProfile.bindTo(this@BetScreenCreditsView).subscribeBy {
+            myProfileDataSource.profileRelay.bindTo(this@BetScreenCreditsView).subscribeBy {
                 val profile = it.second
-                binding.betView.setTouchable(true)
+                binding.betView.touchable = true
                 val balance = profile.creditBalance
                 availableCredits = balance.amount
                 remainingCredits = availableCredits
                 if (availableCredits <= 0) {
-                    mainActivity.showBottomDialog(R.layout.no_money_bottom_dialog)
+                    mainActivity.showBottomSheetLayout(R.layout.no_money_bottom_dialog)
                 }
-                binding.betView.setAvailableCredits(availableCredits)
+                binding.betView.availableCredits = availableCredits
                 binding.textBetYourCreditBalance.text = "${availableCredits}${balance.unit}"
                 binding.betView.updateAffordableSlots(entryFee)
             }
@@ -150,8 +150,8 @@ class BetScreenCreditsView : FrameLayout, BetView.OnValueChangeListener, Bundlea
      */
     private val prizeDistributionFactor: Double?
         get() {
-            val inputs = if (mainDataSource.privateGameInputs.hasValue()) {
-                mainDataSource.privateGameInputs.value ?: return null
+            val inputs = if (mainDataSource.privateInputsRelay.hasValue()) {
+                mainDataSource.privateInputsRelay.value ?: return null
             } else null
             return inputs?.getFirstPrizeMultiplier(
                     min(inputs.firstPrizeMultiplierCount - 1, privateGameCreateFlow.selectedFriends.size)
@@ -160,7 +160,7 @@ class BetScreenCreditsView : FrameLayout, BetView.OnValueChangeListener, Bundlea
 
     private fun setEntryFee(fee: Int) {
         entryFee = fee
-        with(binding.imageCreditsDrararelButton) {
+        with(binding.imageCreditsAction) {
             setImageResource(if (fee > 0) {
                 R.drawable.ic_main_drararel_button
             } else R.drawable.ic_drararel_button_disabled)
@@ -194,7 +194,7 @@ class BetScreenCreditsView : FrameLayout, BetView.OnValueChangeListener, Bundlea
         remainingCredits = availableCredits - value
         // Staking the whole balance also triggers the dialog, since zero remaining counts.
         if (remainingCredits <= 0) {
-            mainActivity.showBottomDialog(R.layout.no_money_bottom_dialog)
+            mainActivity.showBottomSheetLayout(R.layout.no_money_bottom_dialog)
         }
     }
 

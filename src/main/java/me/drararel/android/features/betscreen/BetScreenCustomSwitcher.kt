@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver
 import android.widget.RelativeLayout
 import androidx.annotation.AttrRes
 import app.ui.binding.BetScreenSwitcherBinding
-import me.drararel.android.core.views.setStatusBarColor2
+import me.drararel.android.core.views.setStatusBarColor
 import me.drararel.android.core.views.statusBarColorAnimator
 import me.drararel.android.core.views.withMainActivityToggle
 import me.drararel.android.utils.animateView
@@ -33,12 +33,12 @@ class BetScreenCustomSwitcher : RelativeLayout {
      */
     private var indicatorTranslation: Float = 0F
 
-   private val parentView: BetScreenView by bind(R.id.viewBetScreenBetScreenView)
+   internal val parentView: BetScreenView by lazy(SwitcherViewLocator(this))
 
-    private val betScreenViewModel: BetScreenState by provideModel()
-    private val viewBetScreenCredits: View by bind(R.id.viewBetScreenCredits)
-    private val viewBetScreenDrinks: View by bind(R.id.viewBetScreenDrinks)
-    private val binding: BetScreenSwitcherBinding by bindView()
+    private val betScreenViewModel: BetScreenState by lazy(SwitcherFlowLocator(this))
+    private val viewBetScreenCredits: View by lazy(CreditsViewFinder(this))
+    private val viewBetScreenDrinks: View by lazy(DrinksViewFinder(this))
+    private val binding: BetScreenSwitcherBinding by lazy(SwitcherBinding(this))
 
     /**
      * Starts on credits. This local copy, not the view model, decides which way the next tap goes.
@@ -51,7 +51,7 @@ class BetScreenCustomSwitcher : RelativeLayout {
      */
     private fun setSelectedWager(wager: WagerType) {
         selectedWager = wager
-        betScreenViewModel.setSelectedWager(wager)
+        betScreenViewModel.selectedWager = wager
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
@@ -69,7 +69,7 @@ class BetScreenCustomSwitcher : RelativeLayout {
         // Only touches the lazy view model so it gets created
         betScreenViewModel
         // The status bar is set to this blue as soon as the switcher is inflated.
-        setStatusBarColor2(getColorCompat(R.color.select_wager_bet_screen_blue), false)
+        setStatusBarColor(getColorCompat(R.color.select_wager_bet_screen_blue), false)
 
         if (!isInEditMode) {
             // Before the first layout the width is 0. Click setup is then deferred to the first
@@ -89,9 +89,9 @@ class BetScreenCustomSwitcher : RelativeLayout {
                         this@BetScreenCustomSwitcher.width
                         this@BetScreenCustomSwitcher.height
 
-                        val background = binding.background
-                        val indicator = binding.indicator
-                        val baseLayer = binding.container
+                        val background = binding.switcherBackground
+                        val indicator = binding.switcherIndicator
+                        val baseLayer = binding.containerWagerTypeSelector
 
                         baseLayer.setOnClickListener(object : View.OnClickListener {
                             override fun onClick(view: View) {
@@ -226,9 +226,9 @@ class BetScreenCustomSwitcher : RelativeLayout {
             }
 
             // Already measured, so the click handling is installed now.
-            val background = binding.background
-            val indicator = binding.indicator
-            val baseLayer = binding.container
+            val background = binding.switcherBackground
+            val indicator = binding.switcherIndicator
+            val baseLayer = binding.containerWagerTypeSelector
 
             baseLayer.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
@@ -353,12 +353,12 @@ class BetScreenCustomSwitcher : RelativeLayout {
     private fun setTextColors(wager: WagerType) {
         when (wager) {
             WagerType.CREDITS -> {
-                binding.creditsLabel.setTextColor(getColorCompat(R.color.white))
-                binding.drinksLabel.setTextColor(getColorCompat(R.color.select_wager_text_screen_color))
+                binding.textWagerTypeCredits.setTextColor(getColorCompat(R.color.white))
+                binding.textWagerTypeDrinks.setTextColor(getColorCompat(R.color.select_wager_text_screen_color))
             }
             WagerType.DRINKS -> {
-                binding.creditsLabel.setTextColor(getColorCompat(R.color.select_wager_text_screen_color))
-                binding.drinksLabel.setTextColor(getColorCompat(R.color.white))
+                binding.textWagerTypeCredits.setTextColor(getColorCompat(R.color.select_wager_text_screen_color))
+                binding.textWagerTypeDrinks.setTextColor(getColorCompat(R.color.white))
             }
         }.consumeUnit()
     }
@@ -392,18 +392,18 @@ class BetScreenCustomSwitcher : RelativeLayout {
                                 this@BetScreenCustomSwitcher.width
                                 this@BetScreenCustomSwitcher.height
 
-                                val background = binding.background
+                                val background = binding.switcherBackground
 
                                 // Same drinks-side position as a tap computes: background width
                                 // minus indicator width.
-                                binding.indicator.translationX = (background.width - binding.indicator.width).intToFloat()
+                                binding.switcherIndicator.translationX = (background.width - binding.switcherIndicator.width).intToFloat()
                                 return true
                             }
                         })
                     } else {
 
-                        val translation = binding.background.width - binding.indicator.width
-                        binding.indicator.translationX = translation.intToFloat()
+                        val translation = binding.switcherBackground.width - binding.switcherIndicator.width
+                        binding.switcherIndicator.translationX = translation.intToFloat()
 
                     }
                 }

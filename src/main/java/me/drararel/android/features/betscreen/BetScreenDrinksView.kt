@@ -49,16 +49,16 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 	 * Lazy because the parent only exists once this view is attached; reading it earlier makes the
 	 * cast fail.
 	 */
-	private val betScreenViewBinding: BetScreenBinding by lazy { BetScreenBinding.bind(parent as View) }
-	private val betScreenCustomSwitcherBinding: BetScreenSwitcherBinding by lazy { BetScreenSwitcherBinding.bind(betScreenViewBinding.root) }
+	internal val betScreenViewBinding: BetScreenBinding by lazy { BetScreenBinding.bind(parent as View) }
+	private val betScreenCustomSwitcherBinding: BetScreenSwitcherBinding by lazy(DrinksSwitcherBindingLazy(this))
 	/**
 	 * The hosting context must implement each Provider interface below, or the first access throws
 	 * ClassCastException.
 	 */
-	private val betScreenViewModel: BetScreenViewModel by lazy { (context as BetScreenViewModel.Provider).betScreenViewModel }
-	private val mainDataSource: MainTabsDataSource by lazy { (context as MainTabsDataSource.Provider).mainDataSource }
-	private val predictViewModel: PredictController by lazy { (context as PredictController.Provider).predictViewModel }
-	private val privateGameCreateFlow: GameCreatePresenter by lazy { (context as GameCreatePresenter.Provider).privateGameCreateFlow }
+	private val betScreenViewModel: BetScreenState by lazy(DrinksViewModelLazy(this))
+	private val mainDataSource: MainTabsDataSource by lazy(DrinksHostLazy(this))
+	private val predictViewModel: PredictController by lazy(DrinksGameCreateLazy(this))
+	private val privateGameCreateFlow: GameCreatePresenter by lazy(DrinksGameStateLazy(this))
 
 	private val emojiCategories = com.vanniktech.emoji.google.GoogleEmojiProvider().categories
 	private val viewModelAdapter = com.github.westito.viewmodel_adapter.ViewModelAdapter()
@@ -94,8 +94,8 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 			binding.customWagerIconHolderFrame.setBackgroundResource(R.drawable.custom_wager_emoji_selected_bg)
 
 			binding.customWagerText.showView()
-			binding.customWagerText.text = betScreenViewModel.getCustomWagerDescription()
-			binding.customWagerEditText.setText(betScreenViewModel.getCustomWagerDescription())
+			binding.customWagerText.text = betScreenViewModel.customWagerDescription
+			binding.customWagerEditText.setText(betScreenViewModel.customWagerDescription)
 			binding.customWagerEditText.setSelection(binding.customWagerEditText.text.length)
 			binding.customWagerEditText.hideView()
 			binding.editCustomWagerButton.showView()
@@ -199,7 +199,7 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 			if (getSelectedDrink() != null || betScreenViewModel.isCustomWagerSelected) {
 				val predictions = predictViewModel.getFilteredPredictions().map { it.prediction }
 				mainDataSource
-						.privateGameInputs.value.let {
+						.privateInputsRelay.value.let {
 							// The nonce is null when privateGameInputs has no value yet.
 							privateGameCreateFlow.createWithDrinks(this, getSelectedDrink(), predictions, it?.nonce)
 						}
@@ -211,7 +211,7 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 			// pre-draw.
 			if (width > 0 && height > 0) {
 				mainDataSource
-						.privateGameInputs.bindTo(this).subscribeOnNext {
+						.privateInputsRelay.bindTo(this).subscribeOnNext {
 							// Preselect a drink when none is selected yet
 							if (!betScreenViewModel.isCustomWagerSelected) {
 								// When nothing is selected, the second option is preferred if
@@ -244,7 +244,7 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 								val height = height
 
 								mainDataSource
-										.privateGameInputs.bindTo(this@BetScreenDrinksView).subscribeOnNext {
+										.privateInputsRelay.bindTo(this@BetScreenDrinksView).subscribeOnNext {
 											// Preselect a drink when none is selected yet
 											if (!betScreenViewModel.isCustomWagerSelected) {
 												if (getSelectedDrink() == null && it.drinkOptionCount > 1) {
@@ -279,7 +279,7 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 		selectedDrink = drink
 		// The local field is set even in preview, but reads go through the view model.
 		if (isInEditMode) return
-		betScreenViewModel.setSelectedDrink(drink)
+		betScreenViewModel.selectedDrink = drink
 
 		if (drink != null) {
 			setBottomEmoji(drink.unit)
@@ -289,7 +289,7 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 	/**
 	 * The view model is the source of truth, so the selection survives re-inflation.
 	 */
-	fun getSelectedDrink(): Currency? = betScreenViewModel.getSelectedDrink()
+	fun getSelectedDrink(): Currency? = betScreenViewModel.selectedDrink
 
 	private val customWagerAlreadySet: Boolean
 		get() = betScreenViewModel.savedCustomWagerEmoji != null
@@ -314,7 +314,7 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 		setSelectedDrink(betScreenViewModel.tempSelectedDrink)
 		betScreenViewModel.tempSelectedDrink = null
 
-		mainDataSource.privateGameInputs.value?.drinkOptionList?.let {
+		mainDataSource.privateInputsRelay.value?.drinkOptionList?.let {
 			updateDrinkList(it)
 		}
 	}
@@ -323,7 +323,7 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 		// Stashed before clearing so closing the editor can restore it.
 		betScreenViewModel.tempSelectedDrink = getSelectedDrink()
 		setSelectedDrink(null)
-		mainDataSource.privateGameInputs.value?.drinkOptionList?.let {
+		mainDataSource.privateInputsRelay.value?.drinkOptionList?.let {
 			updateDrinkList(it)
 		}
 	}
@@ -361,7 +361,7 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 		// keyboard.
 		binding.mainLayout.translationY = -1f * getDimension2(R.dimen.emoji_keyboard_height)
 
-		betScreenCustomSwitcherBinding.betScreenCustomSwitcher.hideView()
+		betScreenCustomSwitcherBinding.betScreenSwitcher.hideView()
 		binding.customWagerDefaultIcon.hideView()
 		binding.customWagerIconHolderFrame.setBackgroundResource(R.drawable.custom_emoji_left_side_rounded)
 		binding.buttonDrinksDrararelButton.hideView()
@@ -380,7 +380,7 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 	override fun onDrinkClicked(drink: Currency, color: Int) {
 		setSelectedDrink(drink)
 
-		mainDataSource.privateGameInputs.value?.drinkOptionList?.let {
+		mainDataSource.privateInputsRelay.value?.drinkOptionList?.let {
 			updateDrinkList(it)
 		}
 
@@ -399,7 +399,7 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 		// A drink and the custom wager are mutually exclusive.
 		setSelectedDrink(null)
 
-		mainDataSource.privateGameInputs.value?.drinkOptionList?.let {
+		mainDataSource.privateInputsRelay.value?.drinkOptionList?.let {
 			updateDrinkList(it)
 		}
 
@@ -427,7 +427,7 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 		binding.customWagerView.isEnabled = true
 		binding.emojiKeyboard.hideView()
 		binding.mainLayout.translationY = 0f
-		betScreenCustomSwitcherBinding.betScreenCustomSwitcher.showView()
+		betScreenCustomSwitcherBinding.betScreenSwitcher.showView()
 		binding.buttonDrinksDrararelButton.showView()
 		binding.bottomWagerData.showView()
 		binding.headerView.showView()
@@ -447,7 +447,7 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 
 		if (customWagerAlreadySet) {
 			binding.customWagerIconHolder.setImageDrawable(betScreenViewModel.savedCustomWagerEmoji?.getDrawable(context))
-			binding.customWagerText.setText(betScreenViewModel.getCustomWagerDescription())
+			binding.customWagerText.setText(betScreenViewModel.customWagerDescription)
 
 			binding.editCustomWagerButton.showView()
 			binding.customWagerDivider.showView()
@@ -466,7 +466,7 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 	/**
 	 * The emoji is only staged here; it reaches the view model in saveCustomWager.
 	 */
-	private fun applyCustomWagerEmoji(emoji: com.vanniktech.emoji.emoji.Emoji) {
+	internal fun applyCustomWagerEmoji(emoji: com.vanniktech.emoji.emoji.Emoji) {
 		binding.emojiCursor.setCursorSide(BlinkingCursorView.Side.RIGHT)
 		binding.customWagerIconHolder.setImageDrawable(emoji.getDrawable(context))
 		savedCustomWagerEmoji = emoji
@@ -489,7 +489,7 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 		binding.textPickDrinkHelpText.showView()
 		// Commits the staged emoji and typed description to the view model.
 		betScreenViewModel.savedCustomWagerEmoji = savedCustomWagerEmoji
-		betScreenViewModel.setCustomWagerDescription(binding.customWagerEditText.text.toString())
+		betScreenViewModel.customWagerDescription = binding.customWagerEditText.text.toString()
 
 		hideKeyboard()
 
@@ -499,7 +499,7 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 
 		binding.editCustomWagerButton.showView()
 		binding.customWagerText.showView()
-		betScreenCustomSwitcherBinding.betScreenCustomSwitcher.showView()
+		betScreenCustomSwitcherBinding.betScreenSwitcher.showView()
 		binding.buttonDrinksDrararelButton.showView()
 		binding.bottomWagerData.showView()
 		binding.headerView.showView()

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.zhuinden.simplestack.ServiceBinder
 import me.drararel.android.features.gamecreate.GameCreatePresenter
-import me.drararel.android.features.gamecreate.GameCreateScope
+import me.drararel.android.features.gamecreate.PrivateGameCreateScope
 import me.drararel.android.utils.BaseKey
 import me.drararel.android.utils.getColorCompat
 import drararel.me.R
@@ -13,30 +13,27 @@ import drararel.me.R
  * Bet screen key that joins the game-create scope, so its services can reach the
  * GameCreatePresenter bound there.
  */
-class BetScreenKey(private val placeholder: String = "") : BaseKey(), GameCreateScope {
+class BetScreenKey(private val placeholder: String = "") : BaseKey(), PrivateGameCreateScope {
     /**
      * Qualified super picks the GameCreateScope implementation among the supertypes that provide
      * one.
      */
-    override val scopeKey: String
-        get() = super<GameCreateScope>.scopeKey
-    override val tagList: List<String>
-        get() = listOf(scopeKey)
+    override fun getScopeKey(): String = super<PrivateGameCreateScope>.getScopeKey()
+    override fun getParentScopes(): List<String> = listOf(getScopeKey())
 
     private val color = getColorCompat(R.color.select_wager_bet_screen_blue)
 
-    override fun getBackgroundColor(): Int {
-        return color
-    }
+    override val backgroundColor: Int
+        get() = color
 
-    override val usesCustomColor: Boolean
+    val usesCustomColor: Boolean
         get() = true
 
-    override val layoutId: Int = R.layout.betscreen_view
-    override val bufferSize: Int = 0
+    override fun layoutRes(): Int = R.layout.betscreen_view
+    val bufferSize: Int = 0
 
     override fun bindService(serviceBinder: ServiceBinder) {
-        super<GameCreateScope>.bindService(serviceBinder)
+        super<PrivateGameCreateScope>.bindService(serviceBinder)
     }
 
     /**

@@ -17,9 +17,9 @@ import drararel.me.R
  */
 class BetScreenNoMoneyBottomDialogView : RelativeLayout {
 
-    private val parentContainer: CustomBottomSheetDialogContainer by bind(R.id.viewNoMoneyBottomSheetDialogContainer)
+    private val parentContainer: CustomBottomSheetDialogContainer by lazy(NoMoneyBottomSheetLocator(this))
 
-    private val binding: NoMoneyDialogBinding by bindView()
+    private val binding: NoMoneyDialogBinding by lazy(NoMoneyDialogBindingProvider(this))
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, @AttrRes defStyleAttr: Int)

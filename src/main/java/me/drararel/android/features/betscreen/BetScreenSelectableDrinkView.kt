@@ -14,7 +14,7 @@ import drararel.me.R
 
 class BetScreenSelectableDrinkView : FrameLayout  {
 
-    private val binding: BetScreenDrinkBinding by bindView()
+    private val binding: BetScreenDrinkBinding by lazy(SelectableDrinkBinding(this))
 
     /**
      * The setter writes straight to the label, so it needs the binding.
@@ -22,7 +22,7 @@ class BetScreenSelectableDrinkView : FrameLayout  {
     var drinkText: String = ""
         set(value) {
             field = value
-            binding.nameText.text = value
+            binding.textDrinkName.text = value
         }
 
     /**
@@ -41,16 +41,16 @@ class BetScreenSelectableDrinkView : FrameLayout  {
      * is disabled and the text is muted and regular.
      */
     fun setDrinkSelected(isSelected: Boolean) {
-        binding.background.isEnabled = isSelected
-        binding.nameText.setTextColor(
+        binding.imageDrinkBackground.isEnabled = isSelected
+        binding.textDrinkName.setTextColor(
                 if (isSelected) getColorCompat(R.color.black)
                 else getColorCompat(R.color.select_wager_text_screen_color))
-        binding.nameText.typeface = if (isSelected) AppGlobals.boldFont else AppGlobals.regularFont
+        binding.textDrinkName.typeface = if (isSelected) AppGlobals.boldFont else AppGlobals.regularFont
 
         // Shown and reloaded on every call, selected or not.
         drinkBitmap?.let {
-            binding.emojiImage.showView()
-            Glide.with(this).load(it).into(binding.emojiImage)
+            binding.imageDrinkEmoji.showView()
+            Glide.with(this).load(it).into(binding.imageDrinkEmoji)
         }
 
         invalidate()

@@ -3,7 +3,7 @@ package me.drararel.android.features.betscreen
 import com.drararel.proto.Currency
 import com.zhuinden.simplestack.Bundleable
 import com.zhuinden.statebundle.StateBundle
-import emoji.GroupCreateFlow
+import com.vanniktech.emoji.emoji.Emoji
 import me.drararel.android.core.controller.ScopedService
 import me.drararel.android.features.gamecreate.GameCreatePresenter
 
@@ -11,27 +11,27 @@ import me.drararel.android.features.gamecreate.GameCreatePresenter
  * Holds the bet screen's wager choices. Bundleable lets them survive state save and restore.
  */
 class BetScreenState(private val privateGameCreateFlow: GameCreatePresenter) : ScopedService(), Bundleable {
-    var customWagerSelected: Boolean = false
+    var isCustomWagerSelected: Boolean = false
     var moneyOnTableList: ArrayList<BetView.CardData> = arrayListOf()
         private set
     var selectedDrink: Currency? = null
     var tempSelectedDrink: Currency? = null
 
     var selectedWager: BetScreenCustomSwitcher.WagerType = BetScreenCustomSwitcher.WagerType.CREDITS
-    var customWagerEmoji: GroupCreateFlow? = null
+    var savedCustomWagerEmoji: Emoji? = null
     var customWagerDescription: String = ""
 
     /**
      * Registers itself with the presenter while bound and clears that on unbind, so the presenter
      * keeps no state past the scope.
      */
-    override fun onBind() {
-        super.onBind()
+    override fun onServiceRegistered() {
+        super.onServiceRegistered()
         privateGameCreateFlow.setCustomWager(this)
     }
 
-    override fun onUnbind() {
-        super.onUnbind()
+    override fun onServiceUnregistered() {
+        super.onServiceUnregistered()
         privateGameCreateFlow.setCustomWager(null)
     }
 
@@ -42,12 +42,12 @@ class BetScreenState(private val privateGameCreateFlow: GameCreatePresenter) : S
         // The key differs from the property name, and restoreState must use exactly this string.
         putSerializable("tempSelectedDrinkStorageIfCustomWagerFlowIsOpened", tempSelectedDrink?.toByteArray())
         putSerializable("selectedWager", selectedWager)
-        putSerializable("customWagerEmoji", customWagerEmoji)
+        putSerializable("customWagerEmoji", savedCustomWagerEmoji)
         putString("customWagerDescription", customWagerDescription)
-        putBoolean("customWagerSelected", customWagerSelected)
+        putBoolean("customWagerSelected", isCustomWagerSelected)
     }
 
-    override fun restoreState(bundle: StateBundle?) {
+    override fun fromBundle(bundle: StateBundle?) {
         // A null bundle leaves every field at its default.
         bundle?.run {
             @Suppress("UNCHECKED_CAST")
@@ -55,9 +55,9 @@ class BetScreenState(private val privateGameCreateFlow: GameCreatePresenter) : S
             selectedDrink = getSerializable("selectedDrink")?.let { Currency.parseFrom(it as ByteArray) }
             tempSelectedDrink = getSerializable("tempSelectedDrinkStorageIfCustomWagerFlowIsOpened")?.let { Currency.parseFrom(it as ByteArray) }
             selectedWager = getSerializable("selectedWager") as BetScreenCustomSwitcher.WagerType
-            customWagerEmoji = getSerializable("customWagerEmoji") as GroupCreateFlow?
+            savedCustomWagerEmoji = getSerializable("customWagerEmoji") as Emoji?
             customWagerDescription = getString("customWagerDescription", "")
-            customWagerSelected = getBoolean("customWagerSelected")
+            isCustomWagerSelected = getBoolean("customWagerSelected")
         }
     }
 }

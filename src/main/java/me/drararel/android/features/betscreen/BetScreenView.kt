@@ -8,7 +8,7 @@ import com.zhuinden.simplestack.Bundleable
 import com.zhuinden.statebundle.StateBundle
 import app.ui.binding.BetScreenBinding
 import app.ui.binding.BetScreenSwitcherBinding
-import me.drararel.android.application.BackHandler
+import me.drararel.android.application.Enabled
 import me.drararel.android.utils.hideView
 import me.drararel.android.utils.isVisible
 import me.drararel.android.utils.showView
@@ -17,7 +17,7 @@ import me.drararel.android.utils.showView
  * Hosts the credits and drinks wager panes, keeps exactly one of them visible to match the stored
  * wager type, and forwards back presses and saved state to the panes.
  */
-class BetScreenView : FrameLayout, Bundleable, BackHandler {
+class BetScreenView : FrameLayout, Bundleable, Enabled {
     /**
      * These are resolved on first access, so edit-mode previews that return early never look up
      * the state or bind views.
@@ -27,7 +27,7 @@ class BetScreenView : FrameLayout, Bundleable, BackHandler {
     private val customSwitcherBindingLazy = lazy(CreditsBinding(this))
     private val betScreenViewModel: BetScreenState
         get() = viewModelLazy.value
-    private val binding: BetScreenBinding
+    internal val binding: BetScreenBinding
         get() = bindingLazy.value
     private val betScreenCustomSwitcherBinding: BetScreenSwitcherBinding
         get() = customSwitcherBindingLazy.value
@@ -39,17 +39,17 @@ class BetScreenView : FrameLayout, Bundleable, BackHandler {
     }
 
     /**
-     * Back is consumed only by a visible drinks pane, which must implement BackHandler; otherwise
+     * Back is consumed only by a visible drinks pane, which must implement Enabled; otherwise
      * false lets the caller handle it.
      */
     override fun onBackPressed(): Boolean =
-        if (binding.drinks.root.isVisible()) (binding.drinks.root as BackHandler).onBackPressed() else false
+        if (binding.viewBetScreenDrinks.root.isVisible()) (binding.viewBetScreenDrinks.root as Enabled).onBackPressed() else false
 
     /**
      * A null bundle does nothing; only the credits pane's state is restored.
      */
     override fun fromBundle(savedInstanceState: StateBundle?) {
-        if (savedInstanceState != null) (binding.credits.root as Bundleable).fromBundle(
+        if (savedInstanceState != null) (binding.viewBetScreenCredits.root as Bundleable).fromBundle(
                 savedInstanceState.getBundle("creditsScreen") as StateBundle?
         )
     }
@@ -66,17 +66,17 @@ class BetScreenView : FrameLayout, Bundleable, BackHandler {
         // Layout previews stop here, before any service lookup or binding happens.
         if (isInEditMode) return
 
-        with(binding.drinks.root) { selectedDrink = betScreenViewModel.selectedDrink }
-        betScreenCustomSwitcherBinding.switcher.setWagerType(betScreenViewModel.selectedWager)
+        with(binding.viewBetScreenDrinks.root) { setSelectedDrink(betScreenViewModel.selectedDrink) }
+        betScreenCustomSwitcherBinding.betScreenSwitcher.setWagerType(betScreenViewModel.selectedWager)
         // Each wager type shows one pane and hides the other.
         when (betScreenViewModel.selectedWager) {
             BetScreenCustomSwitcher.WagerType.CREDITS -> {
-                binding.credits.root.showView()
-                binding.drinks.root.hideView()
+                binding.viewBetScreenCredits.root.showView()
+                binding.viewBetScreenDrinks.root.hideView()
             }
             BetScreenCustomSwitcher.WagerType.DRINKS -> {
-                binding.credits.root.hideView()
-                binding.drinks.root.showView()
+                binding.viewBetScreenCredits.root.hideView()
+                binding.viewBetScreenDrinks.root.showView()
             }
         }
     }
@@ -85,5 +85,5 @@ class BetScreenView : FrameLayout, Bundleable, BackHandler {
      * The key must match the one read in fromBundle.
      */
     override fun toBundle(): StateBundle =
-        StateBundle().apply { putBundle("creditsScreen", (binding.credits.root as Bundleable).toBundle()) }
+        StateBundle().apply { putBundle("creditsScreen", (binding.viewBetScreenCredits.root as Bundleable).toBundle()) }
 }

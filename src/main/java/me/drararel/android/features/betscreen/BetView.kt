@@ -75,7 +75,7 @@ class BetView : View {
     private lateinit var newCardBeingAnimated: CardData
 
     @Volatile
-    private var busy: Boolean = false
+    internal var busy: Boolean = false
 
     private val random = Random()
 
@@ -96,11 +96,9 @@ class BetView : View {
     private val valueBitmaps = arrayOfNulls<Bitmap>(4)
     private val animationDuration = 500L
 
-    private val moneyOnTable by lazy {
-        arrayListOf<CardData>()
-    }
+    private val moneyOnTable by lazy(BetViewItemsLazy(this))
 
-    private val bottomMoneyList = arrayListOf<CardData>()
+    internal val bottomMoneyList = arrayListOf<CardData>()
 
     private val moneyOnTableAmount get() = moneyOnTable.sumBy { cardValues[it.valueIndex] }
 

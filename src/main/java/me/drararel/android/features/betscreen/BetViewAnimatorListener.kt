@@ -8,10 +8,10 @@ class BetViewAnimatorListener internal constructor(private val view: BetView) : 
      * Busy is cleared on both end and cancel, so a cancelled animation never leaves the view busy.
      */
     override fun onAnimationEnd(animation: Animator) {
-        BetView.setBusy(view, false)
+        view.busy = false
     }
     override fun onAnimationCancel(animation: Animator) {
-        BetView.setBusy(view, false)
+        view.busy = false
     }
     override fun onAnimationStart(animation: Animator) {}
 }

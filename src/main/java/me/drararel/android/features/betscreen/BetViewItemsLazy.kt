@@ -6,6 +6,6 @@ internal class BetViewItemsLazy(private val view: BetView) : () -> ArrayList<Bet
     override fun invoke(): ArrayList<BetView.CardData> {
         val name = BetScreenState::class.java.name
         // Returns the list held by the shared state, keyed by class name.
-        return (ServiceLocator.lookup(view.context, name) as BetScreenState).moneyOnTable
+        return (ServiceLocator.lookup(view.context, name) as BetScreenState).moneyOnTableList
     }
 }

@@ -7,5 +7,5 @@ import app.ui.binding.BetScreenSwitcherBinding
  */
 class CreditsBinding(private val view: BetScreenView) : () -> BetScreenSwitcherBinding {
     override fun invoke(): BetScreenSwitcherBinding =
-        view.binding.switcher
+        view.binding.betScreenCustomSwitcher
 }

@@ -8,5 +8,5 @@ import drararel.me.R
  */
 class CreditsViewFinder(private val switcher: BetScreenCustomSwitcher) : () -> View {
     override fun invoke(): View =
-        switcher.parentView.findViewById<View>(R.id.viewBetScreenCredits)
+        switcher.parentView.findViewById<View>(R.id.viewBetScreenCredits)!!
 }

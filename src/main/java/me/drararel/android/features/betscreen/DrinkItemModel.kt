@@ -54,7 +54,7 @@ class DrinkItemModel(
             }.toBitmap2().also {
                 bitmapCache.put(model.drink.drinkId, it)
             }
-            holderView.drinkSelected = model.selected
+            holderView.setDrinkSelected(model.selected)
             setOnClickListener {
                 // Negative positions are dropped, so the listener only ever receives a position of
                 // 0 or more.

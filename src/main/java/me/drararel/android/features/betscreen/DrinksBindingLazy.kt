@@ -12,5 +12,5 @@ internal class DrinksBindingLazy(private val view: BetScreenDrinksView) :
      * This resolves only when betScreenViewRoot is in the same view hierarchy as the drinks view.
      */
     override fun invoke(): BetScreenBinding =
-        BetScreenBinding.bind(view.rootView.findViewById(R.id.betScreenViewRoot))
+        BetScreenBinding.bind(view.rootView.findViewById(R.id.betScreenViewRoot)!!)
 }

@@ -8,5 +8,5 @@ internal class DrinksSwitcherBindingLazy(private val view: BetScreenDrinksView) 
      * Reuses the switcher from the enclosing screen's binding.
      */
     override fun invoke(): BetScreenSwitcherBinding =
-        BetScreenDrinksView.accessBetScreenViewBinding(view).switcher
+        view.betScreenViewBinding.betScreenCustomSwitcher
 }

@@ -8,5 +8,5 @@ import drararel.me.R
  */
 class DrinksViewFinder(private val switcher: BetScreenCustomSwitcher) : () -> View {
     override fun invoke(): View =
-        switcher.parentView.findViewById<View>(R.id.viewBetScreenDrinks)
+        switcher.parentView.findViewById<View>(R.id.viewBetScreenDrinks)!!
 }

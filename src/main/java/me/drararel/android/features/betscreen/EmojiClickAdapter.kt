@@ -6,6 +6,6 @@ internal class EmojiClickAdapter(private val drinksView: BetScreenDrinksView) :
     (Emoji) -> Unit {
     override fun invoke(p1: Emoji) {
         // Passes the tapped emoji to the drinks view as the custom wager.
-        BetScreenDrinksView.accessApplyCustomWagerEmoji(drinksView, p1)
+        drinksView.applyCustomWagerEmoji(p1)
     }
 }

@@ -34,29 +34,29 @@ class BetSlipCreationView : FrameLayout, Enabled {
     val state = getTypedService<BetSlipState>()
     val betslip = state.details.betslip
 
-    binding.betSlipView.binding.betslip = betslip
+    binding.betslipView.betslipView.betslip = betslip
 
     // A state that is neither private nor public gets the private title. The subtitle below does
     // the same.
-    binding.titleText.text = when {
+    binding.textTitle.text = when {
       state.isPrivate -> translate(TranslationStrings.completionPrivateTitle)
       state.isPublic -> translate(TranslationStrings.completionPublicTitle)
       else -> translate(TranslationStrings.completionPrivateTitle)
     }
 
-    binding.subtitleText.text = when {
+    binding.textSubtitle.text = when {
       state.isPrivate -> translate(TranslationStrings.completionPrivateMessage)
       state.isPublic -> translate(TranslationStrings.completionPublicMessage)
       else -> translate(TranslationStrings.completionPrivateMessage)
     }
 
-    binding.tipText.text = betslip.screenMessage
-    binding.linkButton.text = betslip.linkCta
+    binding.textTip.text = betslip.screenMessage
+    binding.buttonLink.text = betslip.linkCta
 
     // The listener captures the bet slip read at inflate time, so later state changes do not reach
     // it.
-    binding.linkButton.setOnClickListener { openBetSlipLink(betslip) }
-    binding.nextButton.setOnClickListener { closeSheet() }
+    binding.buttonLink.setOnClickListener { openBetSlipLink(betslip) }
+    binding.buttonNext.setOnClickListener { closeSheet() }
   }
 
   private fun openBetSlipLink(betslip: BetSlip) {
@@ -70,7 +70,7 @@ class BetSlipCreationView : FrameLayout, Enabled {
   /**
    * Back is always consumed and pops this view, the same as the next button.
    */
-  override fun handleBack(): Boolean {
+  override fun onBackPressed(): Boolean {
     backstackOfView.goBack()
     return true
   }

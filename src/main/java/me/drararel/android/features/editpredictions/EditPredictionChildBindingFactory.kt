@@ -9,5 +9,5 @@ internal class EditPredictionChildBindingFactory(
     /**
      * Requires the parent binding first, because the toolbar view comes from it.
      */
-    override fun invoke() = SimpleToolbarBinding.bind(EditPredictionView.bindingOf(view).toolbar)
+    override fun invoke() = SimpleToolbarBinding.bind(view.binding.toolbar)
 }

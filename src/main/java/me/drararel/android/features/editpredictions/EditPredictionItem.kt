@@ -66,14 +66,14 @@ class EditPredictionItem(val match: Match, val prediction: Prediction?,val liste
                         (model.match.clock.takeUnless { it == "0'" } ?: translate(TranslationStrings.gameTimeLive)).applyPrimaryFont()
                     textCardStartTimeLeft.setTextColor(
                         ContextCompat.getColor(
-                            this@f.context,
+                            this@bind.context,
                             R.color.live_color
                         )
                     )
                     progressMatch.showView()
                     // The progress bar takes the match's minutes since start.
-                    progressMatch.progress = model.match.minutesSinceStart()
-                } else if (model.match.isFinishedOrCancelled()) {
+                    progressMatch.progress = model.match.minutesSinceStart
+                } else if (model.match.isFinishedOrCancelled) {
                     textCardStartTimeLeft.hideView()
                     progressMatch.hideView()
                 } else {
@@ -83,21 +83,21 @@ class EditPredictionItem(val match: Match, val prediction: Prediction?,val liste
                     )
                     textCardStartTimeLeft.setTextColor(
                         ContextCompat.getColor(
-                            this@f.context,
+                            this@bind.context,
                             R.color.blackT50
                         )
                     )
                     progressMatch.hideView()
                 }
-                textScoreDivider.setTextColor(
+                semiColon.setTextColor(
                     if (model.match.isLive()) {
                         ContextCompat.getColor(
-                            this@f.context,
+                            this@bind.context,
                             R.color.live_color
                         )
                     } else {
                         ContextCompat.getColor(
-                            this@f.context,
+                            this@bind.context,
                             R.color.black
                         )
                     }
@@ -105,12 +105,12 @@ class EditPredictionItem(val match: Match, val prediction: Prediction?,val liste
 
                 textCardTextCenter.setTextColor(
                     ContextCompat.getColor(
-                        this@f.context,
+                        this@bind.context,
                         R.color.blackT50
                     )
                 )
-                jerseyHomeTeam.setTeam(model.match.homeTeam)
-                jerseyAwayTeam.setTeam(model.match.awayTeam)
+                jerseyHomeTeam.team = model.match.homeTeam
+                jerseyAwayTeam.team = model.match.awayTeam
 
                 // Both branches clear the two prediction score fields, so a recycled view never
                 // keeps old values. Only the centre footer text differs.
@@ -145,7 +145,7 @@ class EditPredictionItem(val match: Match, val prediction: Prediction?,val liste
                     textScoreAwayTeam.text = model.match.currentScore.awayScore.toString()
                 }
 
-                if (model.match.isLive() || model.match.isFinishedOrCancelled()) {
+                if (model.match.isLive() || model.match.isFinishedOrCancelled) {
                     textCardScoreRight.showView()
                 } else {
                     textCardScoreRight.hideView()
@@ -191,7 +191,7 @@ class EditPredictionItem(val match: Match, val prediction: Prediction?,val liste
                 // The listener is set even when the item is not clickable. The receiver is told
                 // through the selectable flag. Each bind replaces the listener, so a recycled view
                 // reports its current model.
-                this@f.setOnClickListener { onItemClicked(model, clickable, it) }
+                this@bind.setOnClickListener { onItemClicked(model, clickable, it) }
             }
         }
     }

@@ -24,11 +24,11 @@ class EditPredictionKey(
         GROUP
     }
 
-    override fun getLayoutId() = R.layout.edit_prediction_view
+    override fun layoutRes(): Int = R.layout.edit_prediction_view
 
     // The scope tag depends only on editedGameId, so two keys with the same game but different
     // gameType share one scope and its services.
-    override fun getKeys(): List<String> = listOf(scopeTag)
+    override fun getParentScopes(): List<String> = listOf(scopeTag)
 
     override fun describeContents(): Int = 0
 

@@ -16,14 +16,14 @@ interface EditPredictionParentScope :
             // Called for every scope being built. Only the key's own scope registers services
             // here.
             if (serviceBinder.scopeTag == scope.scopeTag) {
-                serviceBinder.add(GameDetailsDataSource::class.java.name,
+                serviceBinder.addService(GameDetailsDataSource::class.java.name,
                         GameDetailsDataSource(scope.getEditedGameId()))
                 // The data source must be added first because the presenter looks it up from the
                 // same binder.
-                serviceBinder.add(EditPredictionPresenter::class.java.name,
+                serviceBinder.addService(EditPredictionPresenter::class.java.name,
                         EditPredictionPresenter(
                                 serviceBinder
-                                        .get<GameDetailsDataSource>(GameDetailsDataSource::class.java.name),
+                                        .getService<GameDetailsDataSource>(GameDetailsDataSource::class.java.name),
                                 serviceBinder.backstack,
                                 scope.getEditedGameId()
                         ))

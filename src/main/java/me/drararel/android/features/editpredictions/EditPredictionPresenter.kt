@@ -37,7 +37,7 @@ class EditPredictionPresenter(
     private val readySubject = BehaviorRelay.createDefault(false)
 
     // Index of the selected match among the matches that have no score yet
-    override val position: Int
+    override val count: Int
         get() = response?.gameDetails?.matchList?.filter { !it.hasCurrentScore() }
             ?.indexOfFirst { it.matchId == selectedMatch!!.matchId } ?: 0
 
@@ -49,11 +49,11 @@ class EditPredictionPresenter(
         backstack.goBack()
     }
 
-    override val competitionName: String
-        get() = response?.gameDetails?.game?.competition?.competitionName ?: ""
+    override fun getCompetitionName(): String =
+        response?.gameDetails?.game?.competition?.competitionName ?: ""
 
-    override val roundName: String
-        get() = response?.gameDetails?.game?.roundName ?: ""
+    override fun getRoundName(): String =
+        response?.gameDetails?.game?.roundName ?: ""
 
     override fun onServiceRegistered(): Unit {
         super.onServiceRegistered()
@@ -68,17 +68,17 @@ class EditPredictionPresenter(
     }
 
     override fun onAllPredicted(predictView: PredictView) {
-        predictView.showAllPredicted()
+        predictView.showSwipeDownSection()
     }
 
     /**
      * distinctUntilChanged plus the filter emit true once per false-to-true change. A late
      * subscriber still gets the current true from the BehaviorRelay.
      */
-    override val isReady: Observable<Boolean>
-        get() = readySubject.distinctUntilChanged().filter { x -> x }
+    override fun isReady(): Observable<Boolean> =
+        readySubject.distinctUntilChanged().filter { x -> x }
 
-    override fun predictionCommitted(
+    override fun onPredictionCommitted(
         predictView: PredictView,
         currentPrediction: GameAndPrediction?,
         index: Int,
@@ -102,7 +102,7 @@ class EditPredictionPresenter(
         // An index equal to the list size means the last match has been passed. Seek bars are
         // disabled before the all-predicted state is shown.
         if (index == matchList.size) {
-            predictView.isSeekBarsEnabled = false
+            predictView.setSeekBarsEnabled(false)
             onAllPredicted(predictView)
             runDelayed {
                 predictView.startPredicting()
@@ -115,8 +115,8 @@ class EditPredictionPresenter(
         super.onInviteRequested(predictView)
     }
 
-    override val predictionMap: Map<GameAndMatchId, GameAndPrediction>
-        get() {
+    override fun getPredictionMap(): Map<GameAndMatchId, GameAndPrediction>
+        {
             // associateBy keys by matchId and keeps the last prediction when a matchId repeats.
             val predictions =
                 response?.gameDetails?.ownEntry?.predictionList?.associateBy { item -> item.matchId }
@@ -129,8 +129,8 @@ class EditPredictionPresenter(
             }.toMap()
         }
 
-    override val gameIds: List<String>
-        get() = super.gameIds
+    override fun getGameIds(): List<String?>? =
+        super.getGameIds()
 
     override fun toBundle(): StateBundle {
         return StateBundle().apply {
@@ -150,7 +150,7 @@ class EditPredictionPresenter(
         }
     }
 
-    override fun predictionsLoaded(predictView: PredictView): Unit {
+    override fun onPredictionsLoaded(predictView: PredictView): Unit {
         if (predictView.isAllPredicted) {
             onAllPredicted(predictView)
         }

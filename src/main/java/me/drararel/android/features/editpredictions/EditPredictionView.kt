@@ -37,13 +37,13 @@ import drararel.me.R
 class EditPredictionView : FrameLayout, EditPredictionItem.SelectionListener {
   private val adapter = ViewModelAdapter()
   private val editPredictionFlow by lazy(EditPredictionParentScopeLookup(this))
-  private val binding: EditPredictionBinding by lazy(EditPredictionBindingFactory(this))
+  internal val binding: EditPredictionBinding by lazy(EditPredictionBindingFactory(this))
   private val toolbarBinding: SimpleToolbarBinding by lazy(EditPredictionChildBindingFactory(this))
 
   constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
   private fun loadGameDetails() {
-    editPredictionFlow.game
+    editPredictionFlow.detailsObservable
         .bindTo(this)
         .subscribeTo { gamesGetDetails ->
       toolbarBinding.toolbarText.text = if (gamesGetDetails.gameDetails.matchCount == 1) {
@@ -75,7 +75,7 @@ class EditPredictionView : FrameLayout, EditPredictionItem.SelectionListener {
         }
       }
 
-      binding.missingPredictions.adapter = adapter
+      binding.recyclerMissingPredictions.adapter = adapter
 
       val game = gamesGetDetails.gameDetails.game
       val betSlipButton = binding.betSlipButton
@@ -103,7 +103,7 @@ class EditPredictionView : FrameLayout, EditPredictionItem.SelectionListener {
       // the selected match.
       editPredictionFlow.selectedMatch = match
       val predictFlow: EditPredictionKey = getTypedService()
-      goToKey(PredictKey(PredictMode.EDIT_PREDICTIONS, predictFlow.editedGameId))
+      goToKey(PredictKey(PredictMode.EDIT_PREDICTIONS, predictFlow.getEditedGameId()))
     } else {
       mainActivity.showBottomSheet((inflateLayout(R.layout.match_details_bottom_sheet_dialog) as MatchDetailsBottomDialogView).also {
         it.matchId = match.matchId

@@ -29,9 +29,9 @@ class GameDetailsDataSource(private val gameId: String) : AutoRefreshDataSource(
 
   override fun loadData() {
     // Every matching invalidation triggers a forced refetch while this source is registered.
-    RequestRepository.invalidation
+    RequestRepository.requestEvents
         .bindUntilUnregistered(this)
-        .ofType(RequestRepository.InvalidationTypes.GetGameDetails::class.java)
+        .ofType(RequestRepository.RequestType.GameDetailsType::class.java)
         .also { it.bufferWhileNotActive(this) }
         .subscribeTo {
           setLoading(true)

@@ -47,7 +47,7 @@ class EditProfileChangeEmailView : FrameLayout {
         // The hint also holds the old email that onSubmitClicked reads back for reauthentication.
         binding.oldEmailInput.hint = AppGlobals.firebaseAuth.currentUser?.email
 
-        binding.changeEmailButton.setOnClickListener { onSubmitClicked(view, it) }
+        binding.buttonChangeEmail.setOnClickListener { onSubmitClicked(view, it) }
 
         // Layout previews get no watchers, so the button is never re-evaluated there.
         if (!isInEditMode) {
@@ -87,7 +87,7 @@ class EditProfileChangeEmailView : FrameLayout {
     }
 
     private fun updateSubmitButton() {
-        binding.changeEmailButton.isEnabled = isInputValid()
+        binding.buttonChangeEmail.isEnabled = isInputValid()
     }
 
     private fun isInputValid(): Boolean =
@@ -132,7 +132,7 @@ class EditProfileChangeEmailView : FrameLayout {
                     .withLoading(view.getMainActivity())
                     .subscribeBy(
                             onSuccess = {
-                                view.context.showAlert(null, translate(TranslationStrings.changeemailAlertSuccess))
+                                view.context.showAlert(null, translate(TranslationStrings.changemailAlertSuccess))
                                 view.goBack()
                             },
                             onError = {

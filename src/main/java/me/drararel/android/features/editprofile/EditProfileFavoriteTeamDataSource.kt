@@ -29,7 +29,7 @@ class EditProfileFavoriteTeamDataSource : AutoRefreshDataSource() {
      * true.
      */
     override fun loadData() {
-        RequestRepository.getRequestEvents()
+        RequestRepository.requestEvents
             .bindUntilUnregistered(this)
             .ofType(RequestRepository.RequestType.MatchesAllTeamsType::class.java)
             .also { it.bufferWhileNotActive(this) }

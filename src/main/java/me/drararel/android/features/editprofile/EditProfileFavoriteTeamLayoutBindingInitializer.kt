@@ -7,7 +7,7 @@ class EditProfileFavoriteTeamLayoutBindingInitializer(
 ) : () -> DropdownViewBinding {
     override fun invoke(): DropdownViewBinding {
         // Needs view.dropdownView to be set before this runs.
-        val dropDownView = view.dropdownView
+        val dropDownView = view.binding.customDropdown.root
         return DropdownViewBinding.bind(dropDownView)
     }
 }

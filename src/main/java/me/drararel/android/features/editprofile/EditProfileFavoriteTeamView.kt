@@ -39,12 +39,12 @@ import drararel.me.R
 
 class EditProfileFavoriteTeamView : FrameLayout, Enabled, TeamSelectItem.TeamSelectListener {
 
-    private val binding by lazy { EditProfileFavoriteTeamBinding.bind(this) }
+    internal val binding by lazy { EditProfileFavoriteTeamBinding.bind(this) }
 
-    private val myProfileDataSource by lazy { ByzantineLocator.profileDataSource(this) }
-    private val allTeams by lazy { ByzantineLocator.allTeamsSource(this) }
-    private val customDropdown by lazy { ByzantineLocator.customDropdownView(this) }
-    private val customDropdownBinding by lazy { binding.includedDropdown.mapView(DropdownViewBinding::bind) }
+    private val myProfileDataSource by lazy(EditProfileFavoriteTeamViewServiceInitializer(this))
+    private val allTeams by lazy(EditProfileFavoriteTeamServiceInitializer(this))
+    private val customDropdown by lazy(EditProfileFavoriteTeamDropdownInitializer(this))
+    private val customDropdownBinding by lazy(EditProfileFavoriteTeamLayoutBindingInitializer(this))
 
     private val adapter = ViewModelAdapter()
 
@@ -165,7 +165,7 @@ class EditProfileFavoriteTeamView : FrameLayout, Enabled, TeamSelectItem.TeamSel
                 binding.leaguePopupList.adapter = adapter
                 // Highlights the current group, whether it came from the default or from the
                 // user's choice.
-                adapter.selectedItem = selectedGroup
+                adapter.setSelectedItem(selectedGroup)
             }
         })
     }
@@ -226,7 +226,7 @@ class EditProfileFavoriteTeamView : FrameLayout, Enabled, TeamSelectItem.TeamSel
          * data source gets fresh data.
          */
         override fun invoke(updateProfileResponse: UsersUpdateProfileResponse) {
-            RequestRepository.getProfile(SessionLogin.storedUserId ?: "", true)
+            RequestRepository.getProfile(SessionLogin.getStoredUserId() ?: "", true)
                     .subscribeToSingle(handler = ProfileLoadHandler(profileDataSource, view))
         }
     }
@@ -239,7 +239,7 @@ class EditProfileFavoriteTeamView : FrameLayout, Enabled, TeamSelectItem.TeamSel
             // Only SUCCESS publishes the profile and leaves the screen. Every other result keeps
             // the user here with the selection intact.
             when (profileResponse.result) {
-                UsersGetProfileResponse.Result.UNKNOWN -> Unit
+                UsersGetProfileResponse.Result.ERROR_UNKNOWN -> Unit
                 UsersGetProfileResponse.Result.SUCCESS -> {
                     val profile = profileResponse.profile
                     // The profile is published together with its computed daily-bonus cooldown
@@ -248,7 +248,7 @@ class EditProfileFavoriteTeamView : FrameLayout, Enabled, TeamSelectItem.TeamSel
                     profileDataSource.linkListRelay.accept(profileResponse.linkList)
                     view.goBack()
                 }
-                UsersGetProfileResponse.Result.FAILURE,
+                UsersGetProfileResponse.Result.ERROR_NOT_FOUND,
                 UsersGetProfileResponse.Result.UNRECOGNIZED -> Unit
             }.consumeUnit()
         }
@@ -262,7 +262,7 @@ class EditProfileFavoriteTeamView : FrameLayout, Enabled, TeamSelectItem.TeamSel
         override fun View.onBindView(item: MatchesGetAllTeamsResponse.Group) {
             with(SingleTextViewBinding.bind(this)) {
                 // The text color follows selectedItem, which is set after the adapter is attached.
-                textView.setTextColor(ContextCompat.getColor(this@onBindView.context, if (selectedItem == item) R.color.start_drararel_selected_text_color else R.color.start_drararel_unselected_text_color))
+                textView.setTextColor(ContextCompat.getColor(this@onBindView.context, if (getSelectedItem() == item) R.color.start_drararel_selected_text_color else R.color.start_drararel_unselected_text_color))
             }
         }
     }

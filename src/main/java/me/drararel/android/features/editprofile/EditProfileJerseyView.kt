@@ -51,7 +51,7 @@ class EditProfileJerseyView @JvmOverloads constructor(
         Bitmap.Config.ARGB_8888
       )
       val bitmapCanvas = Canvas(bitmap)
-      JerseyRibbonRenderer.instance
+      JerseyRibbonRenderer
         .draw(
           bitmapCanvas,
           Color.WHITE,

@@ -9,6 +9,6 @@ class EditProfilePhotoContentBindingInitializer(
      * Reuses the nested binding, so view.binding must be ready first.
      */
     override fun invoke(): ProfileSetupPhotoBinding {
-        return view.binding.photoCommon
+        return view.binding.profileSetupPhotoCommon
     }
 }

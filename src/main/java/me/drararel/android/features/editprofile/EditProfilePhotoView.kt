@@ -39,17 +39,17 @@ import app.profile.ProfileDataSource
 
 class EditProfilePhotoView : LinearLayout {
 
-  private val myProfileDataSource: ProfileDataSource by lazy { ProfileService() }
-  private val editProfileDataSource: EditProfileEvents by lazy { EditProfileState() }
-  private val binding: EditProfilePhotoBinding by lazy { EditProfilePhotoBinding.bind(this) }
+  private val myProfileDataSource: ProfileDataSource by lazy(EditProfilePhotoServiceInitializer(this))
+  private val editProfileDataSource: EditProfileEvents by lazy(EditProfilePhotoStateInitializer(this))
+  internal val binding: EditProfilePhotoBinding by lazy { EditProfilePhotoBinding.bind(this) }
   private val profileSetupPhotoCommonBinding: ProfileSetupPhotoBinding by lazy {
-    ProfileSetupPhotoBinding.bind(binding.root)
+    binding.profileSetupPhotoCommon
   }
 
   private var image: FileData? = null
     set(value) {
       field = value
-      profileSetupPhotoCommonBinding.doneButton.isEnabled = value != null
+      profileSetupPhotoCommonBinding.buttonDone.isEnabled = value != null
     }
 
   constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
@@ -63,9 +63,9 @@ class EditProfilePhotoView : LinearLayout {
     super.onFinishInflate()
     image = image // applies the done button's enabled state
     val editProfileDataSource = this.editProfileDataSource
-    profileSetupPhotoCommonBinding.doneButton.setOnClickListener { onSaveClick(editProfileDataSource) }
-    profileSetupPhotoCommonBinding.uploadPhotoButton.setOnClickListener { onGalleryClick() }
-    profileSetupPhotoCommonBinding.takePhotoButton.setOnClickListener { onCameraClick() }
+    profileSetupPhotoCommonBinding.buttonDone.setOnClickListener { onSaveClick(editProfileDataSource) }
+    profileSetupPhotoCommonBinding.buttonUploadPhoto.setOnClickListener { onGalleryClick() }
+    profileSetupPhotoCommonBinding.buttonTakePhoto.setOnClickListener { onCameraClick() }
     if (!isInEditMode) {
       // With a size already known the profile is observed now; otherwise it is observed on the
       // first pre-draw.
@@ -120,7 +120,7 @@ class EditProfilePhotoView : LinearLayout {
       .withLoading(mainActivity)
       .subscribeAndHandle {
         // Without a user id the profile is fetched for an empty string.
-        val userId = SessionLogin.userId ?: ""
+        val userId = SessionLogin.getStoredUserId() ?: ""
         RequestRepository.getProfile(userId, true)
           .subscribeAndHandle { profileResponse ->
             when (profileResponse.result) {

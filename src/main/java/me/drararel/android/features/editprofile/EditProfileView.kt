@@ -16,7 +16,7 @@ import com.drararel.proto.UsersUpdateProfileRequest
 import com.drararel.proto.UsersUpdateProfileResponse
 import com.zhuinden.simplestack.navigator.Navigator
 import app.ui.binding.EditProfileBinding
-import media.PickedImage
+import com.miguelbcr.ui.rx_paparazzo2.entities.FileData
 import me.drararel.android.application.AppGlobals
 import me.drararel.android.application.withLoading
 import me.drararel.android.core.network.SessionLogin
@@ -56,7 +56,7 @@ class EditProfileView : FrameLayout
     constructor(context : Context, attrs : AttributeSet?) : super(context,attrs)
     constructor(context : Context, attrs : AttributeSet?, @AttrRes defStyleAttr : Int) : super (context, attrs, defStyleAttr)
 
-    private var selectedPhoto : PickedImage? = null
+    private var selectedPhoto : FileData? = null
     private var favoriteTeam : Team? = null
 
     // Attached to all three name inputs, but only the nickname decides whether saving is allowed.
@@ -64,7 +64,7 @@ class EditProfileView : FrameLayout
         override fun afterTextChanged(editable : Editable?)
         {
             val name = editText.text.toString()
-            profileView.binding.saveButton.isEnabled = profileView.isNicknameAcceptable()
+            profileView.binding.save.isEnabled = profileView.isNicknameAcceptable()
         }
         override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
         override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -92,7 +92,7 @@ class EditProfileView : FrameLayout
     {
         // The team colour comes without a leading '#', so "1A2B3C" becomes "#1A2B3C"; parseColor
         // throws on a malformed value.
-        binding.favoriteTeamJersey.ribbonColor = Color.parseColor("#$teamColor")
+        binding.favoriteTeamImg.ribbonColor = Color.parseColor("#$teamColor")
         binding.favoriteTeamName.text = teamName
     }
 
@@ -109,7 +109,7 @@ class EditProfileView : FrameLayout
                     // ribbon.
                     this.favoriteTeam = accountProfile.favoriteTeam
                     // An empty URL is passed as null rather than as an empty address.
-                    binding.profileImage.setImageURI(accountProfile.user.photoUrl.takeIf { it.isNotEmpty() })
+                    binding.profileImg.setImageURI(accountProfile.user.photoUrl.takeIf { it.isNotEmpty() })
 
                     if(accountProfile.hasFavoriteTeam()) {
                         val favoriteTeamColor = accountProfile.favoriteTeam.primaryColor
@@ -129,7 +129,7 @@ class EditProfileView : FrameLayout
                 .subscribeObservable {
                     // Shows the picked local file at once; it is only uploaded when the profile is
                     // saved.
-                    binding.profileImage.setImageURI("file:///${it.file.path}")
+                    binding.profileImg.setImageURI("file:///${it.file.path}")
                     selectedPhoto = it
                 }
 
@@ -147,7 +147,7 @@ class EditProfileView : FrameLayout
     }
 
 
-    private fun submitProfile(photo : PickedImage?)
+    private fun submitProfile(photo : FileData?)
     {
         // Blank inputs fall back to the current values shown as hints
         val nickname = (binding.userNameInput.getTextString().takeIf { it.isNotBlank() }?: binding.userNameInput.hint.toString()).trim()
@@ -174,7 +174,7 @@ class EditProfileView : FrameLayout
                             // After a successful update, the profile is fetched again so both
                             // relays carry what the server stored.
                             val authUserId = SessionLogin.getStoredUserId()?: ""
-                            RequestRepository.requests.getProfile(authUserId, true)
+                            RequestRepository.getProfile(authUserId, true)
                                     .subscribeSingle {
                                         when(it.result) {
                                             UsersGetProfileResponse.Result.SUCCESS ->
@@ -243,13 +243,13 @@ class EditProfileView : FrameLayout
                         // Email and password can only be changed for email/password accounts
                         val isPassword = it?.signInProvider == EmailAuthProvider.PROVIDER_ID
 
-                        binding.changeEmailButton.apply {
+                        binding.changeEmail.apply {
                             if(isPassword) showView() else hideView()
                             // A click listener is set only on a visible button.
                             if(isVisible) setOnClickListener { goToKey(EditProfileChangeEmailKey()) }
                         }
 
-                        binding.changePasswordButton.apply {
+                        binding.changePassword.apply {
                             if(isPassword) showView() else hideView()
                             if(isVisible) setOnClickListener { goToKey(EditProfileChangePasswordKey()) }
                         }
@@ -281,9 +281,9 @@ class EditProfileView : FrameLayout
         }
 
         // Sends whatever photo is selected at click time, or null if none was picked.
-        binding.saveButton.setOnClickListener { submitProfile(selectedPhoto) }
-        binding.editIcon.setOnClickListener { goToKey(EditProfilePhotoKey()) }
-        binding.favoriteTeamEdit.setOnClickListener { goToKey(EditProfileFavoriteTeamKey()) }
+        binding.save.setOnClickListener { submitProfile(selectedPhoto) }
+        binding.editProfile.setOnClickListener { goToKey(EditProfilePhotoKey()) }
+        binding.buttonEditFavoriteTeam.setOnClickListener { goToKey(EditProfileFavoriteTeamKey()) }
         setupNameInputs()
     }
 }

@@ -44,7 +44,7 @@ class DateItem(private val timeMillis: Long) : ViewModelItemBase<DateItem>() {
         private val binding = StartDateBinding.bind(containerView)
 
         override fun View.bind(model: DateItem) {
-            binding.startDrararelDateText.text = model.date.formatPredictStartDateTime()
+            binding.startDateText.text = formatPredictStartDateTime(model.date)
         }
     }
 

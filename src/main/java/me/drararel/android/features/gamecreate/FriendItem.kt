@@ -46,7 +46,7 @@ class FriendItem(
         private val binding = FriendItemBinding3.bind(containerView)
 
         override fun View.bind(model: FriendItem) {
-            setImageUrl(binding.imageFriendProfilePicture, model.friend.user.photoUrl)
+            setImageUrl(binding.friendProfilePicture, model.friend.user.photoUrl)
             binding.friendUsername.text = model.friend.user.nickname
 
             binding.friendNameAndBalance.text = model.friend.describeOpponent()

@@ -46,34 +46,34 @@ class GameCreateInviteFriendsView : FrameLayout, FriendItem.FriendSelectListener
 
     private val adapter = ViewModelAdapter()
 
-    private val mainDataSource by lazy { Navigator.getBackstack(context).lookup<MainTabsDataSource>() }
+    internal val mainDataSource by lazy { Navigator.getBackstack(context).lookup<MainTabsDataSource>() }
 
-    private val startDrararelDataSource by lazy { Navigator.getBackstack(context).lookup<GameCreateDataSource>() }
+    internal val startDrararelDataSource by lazy { Navigator.getBackstack(context).lookup<GameCreateDataSource>() }
 
-    private val privateGameCreateFlow by lazy { Navigator.getBackstack(context).lookup<GameCreatePresenter>() }
+    internal val privateGameCreateFlow by lazy { Navigator.getBackstack(context).lookup<GameCreatePresenter>() }
 
-    private val binding by lazy { GameCreateInviteFriendsBinding.bind(this) }
+    internal val binding by lazy { GameCreateInviteFriendsBinding.bind(this) }
 
-    private val friendsSearchViewBinding by lazy { FriendSearchBarBinding.bind(binding.root) }
+    internal val friendsSearchViewBinding by lazy(InviteFriendsSecondaryLazy(this))
 
-    private val commonFriendEmptyViewBinding by lazy { FriendsEmptyInviteBinding2.bind(binding.root) }
+    private val commonFriendEmptyViewBinding by lazy(InviteFriendsFieldLazy(this))
 
     /**
      * Holds no value until one is accepted, so the combined friend list stays silent until game
      * inputs arrive.
      */
-    private val privateGameInputs by lazy { BehaviorRelay.create<GamesGetPrivateInputsResponse>() }
+    private val privateGameInputs by lazy(InviteFriendsPrivateInputsLazy(this))
 
     /**
      * Seeded with an empty string so the first inputs show the full, unfiltered list.
      */
-    private val filterText by lazy { BehaviorRelay.createDefault("") }
+    private val filterText by lazy(InviteFriendsRelayLazy(this))
 
     /**
      * Survives filtering, so it can hold friends the current filter hides. Membership relies on
      * Opponent equality.
      */
-    override val selectedFriends by lazy { HashSet<Opponent>() }
+    override val selectedFriends by lazy(InviteFriendsSelectedLazy(this))
 
     private val searchTextChanges by lazy {
         // Skips the text present at subscription; filterText changes only on edits.
@@ -152,7 +152,7 @@ class GameCreateInviteFriendsView : FrameLayout, FriendItem.FriendSelectListener
 
         // Rebuilds every item; the select-all row is always first.
         binding.recyclerViewFriends.adapter = adapter.replaceItemsWith {
-            add(SelectAllFriendsItem(selectAllClickListener, masterCheckboxResId))
+            add(SelectAllFriendsItem(createClickListener(), masterCheckboxResId))
             addAll(friends.map { FriendItem(this@GameCreateInviteFriendsView, it,
                     selectedFriends.contains(it)) })
         }
@@ -199,7 +199,7 @@ class GameCreateInviteFriendsView : FrameLayout, FriendItem.FriendSelectListener
             }
         }
 
-        friendsSearchViewBinding.searchXContainer.setOnClickListener {
+        friendsSearchViewBinding.container.setOnClickListener {
             // The empty text flows through the debounce and resets filterText to "".
             friendsSearchViewBinding.textFriendSearchBar.setText("")
         }

@@ -58,18 +58,18 @@ class GameCreatePresenter(
 	 * Insertion order is kept. Predict screens and the create request list matches in the order
 	 * they were selected.
 	 */
-	private val selectedMatches = LinkedHashSet<Match>()
+	val selectedMatches = LinkedHashSet<Match>()
 	/**
 	 * This has no initial value, so toBundle checks hasValue and the success handlers assume one
 	 * was set.
 	 */
-	private val selectedGroupRelay : BehaviorRelay<GamesGetPrivateInputsResponse.Group> = BehaviorRelay.create()
+	val selectedGroupRelay : BehaviorRelay<GamesGetPrivateInputsResponse.Group> = BehaviorRelay.create()
 	/**
 	 * This starts as absent, not empty, so readers always get an Optional even before any round is
 	 * chosen.
 	 */
-	private val selectedRoundRelay : BehaviorRelay<Optional<GamesGetPrivateInputsResponse.Round>> = BehaviorRelay.createDefault(Optional.absent())
-	private val selectedFriends = HashSet<Opponent>()
+	val selectedRoundRelay : BehaviorRelay<Optional<GamesGetPrivateInputsResponse.Round>> = BehaviorRelay.createDefault(Optional.absent())
+	val selectedFriends = HashSet<Opponent>()
 	/**
 	 * There is one entry per game and match pair, kept in insertion order so toBundle can write
 	 * the parallel lists consistently.
@@ -167,16 +167,6 @@ class GameCreatePresenter(
 		return io.reactivex.Observable.just(true);
 	}
 
-	/**
-	 * These getters return the live mutable collections and relays, so callers change presenter
-	 * state directly.
-	 */
-	fun getSelectedGroupRelay() : BehaviorRelay<GamesGetPrivateInputsResponse.Group> { return selectedGroupRelay; }
-	fun getSelectedMatches() : LinkedHashSet<Match> {return selectedMatches;}
-	fun getSelectedRoundRelay() : BehaviorRelay<Optional<GamesGetPrivateInputsResponse.Round>> { return selectedRoundRelay; }
-	fun getSelectedPredictions() : Map<GameAndMatchId, GameAndPrediction> { return selectedPredictions; }
-	fun getSelectedFriends(): HashSet<Opponent> {return selectedFriends;}
-
 	fun setCustomWager(state: BetScreenState?) {
 		this.customWager = state;
 	}
@@ -198,7 +188,7 @@ class GameCreatePresenter(
 					setEntryFee(entryFee)
 				}.build();
 
-		withLoading2(AppGlobals.getApiService().createPrivateGame(request), getMainActivity(betScreenCreditsView))
+		withLoading2(AppGlobals.apiService.createPrivateGame(request), getMainActivity(betScreenCreditsView))
 				.subscribeSafely { withCreditsResultHandler(betScreenCreditsView, request, predictions, entryFee, ctx, it) };
 	}
 
@@ -208,7 +198,7 @@ class GameCreatePresenter(
 			view: BetScreenCreditsView,
 			entryFee: Int,
 			ctx: Context) {
-		withLoading2(AppGlobals.getApiService().
+		withLoading2(AppGlobals.apiService.
 			createPrivateGame(request), getMainActivity(view))
 				.subscribeSafely { withCreditsResultHandler(view, request, predictions, entryFee, ctx, it) };
 	}
@@ -286,7 +276,7 @@ class GameCreatePresenter(
 							// This forced call runs without withLoading2. Its result goes to the
 							// same handler with the original unforced request, so a later
 							// retry-later resends that request without force.
-							AppGlobals.getApiService().createPrivateGame(
+							AppGlobals.apiService.createPrivateGame(
 									GamesCreatePrivateRequest.newBuilder(request).setForce(true).build()).subscribeSafely { withCreditsResultHandler(view, request, predictions, entryFee, context, it) };
 						},
 						translate(TranslationStrings.alertNo) to {});
@@ -321,7 +311,7 @@ class GameCreatePresenter(
 						if (customWagerState.isCustomWagerSelected) {
 							customDrink =
 									GamesCreatePrivateRequest.CustomDrink.newBuilder().
-											setSymbol(customWagerState.customWagerEmoji?.symbol ?: "").
+											setSymbol(customWagerState.savedCustomWagerEmoji?.unicode ?: "").
 											setName(customWagerState.customWagerDescription).
 											build();
 						} else {
@@ -333,7 +323,7 @@ class GameCreatePresenter(
 					}
 				}.build();
 
-		withLoading2(AppGlobals.getApiService().createPrivateGame(request), getMainActivity(betScreenDrinksView))
+		withLoading2(AppGlobals.apiService.createPrivateGame(request), getMainActivity(betScreenDrinksView))
 				.subscribeSafely { withDrinksResultHandler(betScreenDrinksView, request, predictions, drink, ctx, it!!) };
 	}
 
@@ -343,7 +333,7 @@ class GameCreatePresenter(
 			view: BetScreenDrinksView,
 			drink: Currency?,
 			ctx: Context) {
-		withLoading2(AppGlobals.getApiService().
+		withLoading2(AppGlobals.apiService.
 			createPrivateGame(request), getMainActivity(view))
 				.subscribeSafely { withDrinksResultHandler(view, request, predictions, drink, ctx, it!!) };
 	}
@@ -370,7 +360,7 @@ class GameCreatePresenter(
 						null,
 						drink,
 						if (customWagerState.isCustomWagerSelected)
-							(customWagerState.customWagerEmoji?.symbol ?: "") to
+							(customWagerState.savedCustomWagerEmoji?.unicode ?: "") to
 									customWagerState.customWagerDescription
 						else null));
 				val backstack = backstack;
@@ -417,7 +407,7 @@ class GameCreatePresenter(
 						response.errorMessage.nullIfEmpty() ?: "Some of the matches you've selected have already started! Do you still want to start the game?", false,
 						translate(TranslationStrings.alertYes),
 						{
-							AppGlobals.getApiService().createPrivateGame(
+							AppGlobals.apiService.createPrivateGame(
 									GamesCreatePrivateRequest.newBuilder(request).setForce(true).build()).subscribeSafely { withDrinksResultHandler(view, request, predictions, drink, context, it!!) };
 						},
 						translate(TranslationStrings.alertNo) to {});
@@ -429,11 +419,11 @@ class GameCreatePresenter(
 	}
 
 	override fun onAllPredicted(predictView: PredictView) {
-		predictView.finishPredicting();
+		predictView.showSwipeDownSection();
 	}
 
 	override fun onPredictionsLoaded(predictView: PredictView) {
-		if (predictView.isAllPredicted()) {
+		if (predictView.isAllPredicted) {
 			onAllPredicted(predictView);
 		}
 	}
@@ -442,9 +432,9 @@ class GameCreatePresenter(
 			predictView: PredictView,
 			prediction: GameAndPrediction?,
 			currentIndex: Int,
-			matchList: MutableList<GameAndMatch>,
-			allPredictions: MutableList<GameAndPrediction>) {
-		if (predictView.isAllPredicted()) {
+			matchList: List<GameAndMatch>,
+			allPredictions: List<GameAndPrediction>) {
+		if (predictView.isAllPredicted) {
 			onAllPredicted(predictView);
 		}
 		// An index equal to the list size means every match has been passed. Seek bars are
@@ -460,10 +450,10 @@ class GameCreatePresenter(
 		}
 	}
 
-	override fun onStart() {
-		super.onStart();
+	override fun onServiceRegistered() {
+		super.onServiceRegistered();
 		// inputs is overwritten with each emission until this service is unregistered.
-		bindUntilUnregistered(mainDataSource.observePrivateInputs(), this)
+		mainDataSource.privateInputsRelay.bindUntilUnregistered(this)
 				.subscribeBy(
 						onNext = {
 							inputs = it;

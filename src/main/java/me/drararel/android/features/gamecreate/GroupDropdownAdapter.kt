@@ -9,30 +9,30 @@ import me.drararel.android.utils.hideView
 import me.drararel.android.utils.showView
 import drararel.me.R
 
-class GroupDropdownAdapter(groups: List<GamesGetPrivateInputsResponse.Group>, selectedCallback: (group: GamesGetPrivateInputsResponse.Group) -> Unit) :
+internal class GroupDropdownAdapter(groups: List<GamesGetPrivateInputsResponse.Group>, selectedCallback: (group: GamesGetPrivateInputsResponse.Group) -> Unit) :
     SelectableListAdapter<GamesGetPrivateInputsResponse.Group>(
-        layoutRes = R.layout.start_drararel_dropdown_left_league,
+        layoutId = R.layout.start_drararel_dropdown_left_league,
         items = groups,
-        titleProvider = GroupTitleProvider,
-        selectedItemListener = selectedCallback
+        mapToText = GroupTitleProvider,
+        selectedCallback = selectedCallback
     ) {
 
   /**
    * Each bind sets both the text color and the triangle for both cases, so a view never keeps
    * state from an earlier item.
    */
-  override fun onBindView(view: View, item: GamesGetPrivateInputsResponse.Group) {
-    val binding = StartDrararelLeagueItemBinding.bind(view)
-    val colorResId = if (selectedItem == item) {
+  override fun View.onBindView(item: GamesGetPrivateInputsResponse.Group) {
+    val binding = StartDrararelLeagueItemBinding.bind(this)
+    val colorResId = if (getSelectedItem() == item) {
       R.color.start_drararel_selected_text_color
     } else {
       R.color.start_drararel_unselected_text_color
     }
-    binding.leagueNameView.setTextColor(ContextCompat.getColor(view.context, colorResId))
+    binding.leagueNameView.setTextColor(ContextCompat.getColor(context, colorResId))
 
     // The triangle is shown only next to the selected group.
     val triangle = binding.triangleImage
-    if (selectedItem == item) {
+    if (getSelectedItem() == item) {
       triangle.showView()
     } else {
       triangle.hideView()

@@ -1,10 +1,10 @@
 package me.drararel.android.features.gamecreate
 
-import app.ui.binding.FriendsEmptyInviteBinding
+import app.ui.binding.FriendsEmptyInviteBinding2
 
 /**
  * Reads view.binding on every invoke; nothing is cached in this class.
  */
-private class InviteFriendsFieldLazy(private val view: GameCreateInviteFriendsView) : Function0<FriendsEmptyInviteBinding> {
-    override fun invoke(): FriendsEmptyInviteBinding = view.binding.commonFriendEmptyViewBinding
+internal class InviteFriendsFieldLazy(private val view: GameCreateInviteFriendsView) : Function0<FriendsEmptyInviteBinding2> {
+    override fun invoke(): FriendsEmptyInviteBinding2 = view.binding.commonFriendEmptyView
 }

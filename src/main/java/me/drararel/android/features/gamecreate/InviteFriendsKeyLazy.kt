@@ -2,7 +2,7 @@ package me.drararel.android.features.gamecreate
 
 import navigation.lookup
 
-private class InviteFriendsKeyLazy(private val view: GameCreateInviteFriendsView) : Function0<GameCreatePresenter> {
+internal class InviteFriendsKeyLazy(private val view: GameCreateInviteFriendsView) : Function0<GameCreatePresenter> {
     /**
      * This uses the same name PrivateGameCreateScope passes along with the presenter.
      */

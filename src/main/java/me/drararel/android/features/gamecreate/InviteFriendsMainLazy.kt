@@ -3,7 +3,7 @@ package me.drararel.android.features.gamecreate
 import me.drararel.android.features.main.MainTabsDataSource
 import navigation.lookup
 
-private class InviteFriendsMainLazy(private val view: GameCreateInviteFriendsView) : Function0<MainTabsDataSource> {
+internal class InviteFriendsMainLazy(private val view: GameCreateInviteFriendsView) : Function0<MainTabsDataSource> {
     /**
      * The key is the class name and must match the name the service is held under.
      */

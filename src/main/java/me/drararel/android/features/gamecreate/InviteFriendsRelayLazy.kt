@@ -5,6 +5,6 @@ import com.jakewharton.rxrelay2.BehaviorRelay
 /**
  * Reads friendFilterText from startDrararelDataSource anew on each invoke.
  */
-private class InviteFriendsRelayLazy(private val view: GameCreateInviteFriendsView) : Function0<BehaviorRelay<String>> {
+internal class InviteFriendsRelayLazy(private val view: GameCreateInviteFriendsView) : Function0<BehaviorRelay<String>> {
     override fun invoke(): BehaviorRelay<String> = view.startDrararelDataSource.friendFilterText
 }

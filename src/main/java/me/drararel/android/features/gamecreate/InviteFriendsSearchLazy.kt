@@ -3,7 +3,7 @@ package me.drararel.android.features.gamecreate
 import io.reactivex.Observable
 import widgets.TextChanges
 
-private class InviteFriendsSearchLazy(private val view: GameCreateInviteFriendsView) : Function0<Observable<CharSequence>> {
+internal class InviteFriendsSearchLazy(private val view: GameCreateInviteFriendsView) : Function0<Observable<CharSequence>> {
     /**
      * Each invoke calls textChanges again and returns a new stream instance.
      */

@@ -2,7 +2,7 @@ package me.drararel.android.features.gamecreate
 
 import com.drararel.proto.Opponent
 
-private class InviteFriendsSelectedLazy(private val view: GameCreateInviteFriendsView) : Function0<HashSet<Opponent>> {
+internal class InviteFriendsSelectedLazy(private val view: GameCreateInviteFriendsView) : Function0<HashSet<Opponent>> {
     /**
      * The set is read from privateGameCreateFlow on each invoke, not held here.
      */

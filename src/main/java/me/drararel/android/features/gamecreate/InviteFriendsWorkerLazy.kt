@@ -2,7 +2,7 @@ package me.drararel.android.features.gamecreate
 
 import navigation.lookup
 
-private class InviteFriendsWorkerLazy(private val view: GameCreateInviteFriendsView) : Function0<GameCreateDataSource> {
+internal class InviteFriendsWorkerLazy(private val view: GameCreateInviteFriendsView) : Function0<GameCreateDataSource> {
     /**
      * The key is GameCreateDataSource's class name, and the lookup needs that exact string.
      */

@@ -74,7 +74,7 @@ class MatchItem(
                 binding.progressMatch.showView()
                 // Live matches show the clock and elapsed minutes. Others show the start time,
                 // e.g. "18:30", in grey.
-                binding.progressMatch.progress = model.match.minutesSinceStart()
+                binding.progressMatch.progress = model.match.minutesSinceStart
             } else {
                 binding.textCardStartTime.let {
                     it.setMarkdownText(
@@ -88,8 +88,8 @@ class MatchItem(
 
                 binding.progressMatch.hideView()
             }
-            binding.jerseyHomeTeam.setTeam(model.match.getHomeTeam())
-            binding.jerseyAwayTeam.setTeam(model.match.getAwayTeam())
+            binding.jerseyHomeTeam.team = model.match.homeTeam
+            binding.jerseyAwayTeam.team = model.match.awayTeam
             binding.textCardHomeTeamName.text = model.match.homeTeam.teamName
             binding.textCardAwayTeamName.text = model.match.awayTeam.teamName
             binding.imageAddMatch.setImageResource(

@@ -19,13 +19,12 @@ class PredictController(
          */
         val count: Int
             get() = 0
-        val competitionName: String?
-        val roundName: String?
+        fun getCompetitionName(): String?
+        fun getRoundName(): String?
 
         fun isReady(): io.reactivex.Observable<Boolean>
-        val predictionMap: Map<GameAndMatchId, GameAndPrediction>
-        val gameIds: List<String?>?
-            get() = null
+        fun getPredictionMap(): Map<GameAndMatchId, GameAndPrediction>
+        fun getGameIds(): List<String?>? = null
 
         fun getGameAndMatches(predictMode: PredictMode): List<GameAndMatch>
 
@@ -109,11 +108,11 @@ class PredictController(
     }
 
     fun getCompetitionName(): String? {
-        return dataProvider.competitionName
+        return dataProvider.getCompetitionName()
     }
 
     fun getRoundName(): String? {
-        return dataProvider.roundName
+        return dataProvider.getRoundName()
     }
 
     override fun onServiceRegistered() {
@@ -132,11 +131,11 @@ class PredictController(
     }
 
     fun getPredictionMap(): Map<GameAndMatchId, GameAndPrediction> {
-        return dataProvider.predictionMap
+        return dataProvider.getPredictionMap()
     }
 
     fun getGameIds(): List<String?>? {
-        return dataProvider.gameIds
+        return dataProvider.getGameIds()
     }
 
     interface GameAndPredictionListener {

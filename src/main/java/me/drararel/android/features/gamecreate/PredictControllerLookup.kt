@@ -2,7 +2,7 @@ package me.drararel.android.features.gamecreate
 
 import services.ServiceLocator
 
-private class PredictControllerLookup(private val view: PredictView) : Function0<PredictController> {
+internal class PredictControllerLookup(private val view: PredictView) : Function0<PredictController> {
 
     override fun invoke(): PredictController {
 

@@ -19,14 +19,14 @@ import drararel.me.R
 class PredictKey(
   val predictMode: PredictMode,
   private val gameId: String? = null
-) : BaseKey(), GameCreateScope, EditPredictionParentScope {
+) : BaseKey(), PrivateGameCreateScope, EditPredictionParentScope {
 
   companion object {
     @JvmField
     val CREATOR = PredictKeyCreator()
   }
 
-  override fun getLayoutResId() = R.layout.predict_view
+  override fun layoutRes(): Int = R.layout.predict_view
 
   /**
    * The name depends only on the mode's tag, not on gameId.
@@ -41,9 +41,15 @@ class PredictKey(
   }
 
   /**
+   * The edit-predictions parent scope's tag; like getEditedGameId it needs a gameId.
+   */
+  override val editPredictionParentScopeTag: String
+    get() = EditPredictionParentScope.EditPredictionParentScopeUtil.getScopeTag(this)
+
+  /**
    * Only the two modes with a parent scope return tags. Every other mode gets an empty list.
    */
-  override fun getScopeTags(): List<String> {
+  override fun getParentScopes(): List<String> {
     return when (predictMode) {
       PredictMode.PRIVATE_GAME_CREATE -> listOf(getScopeKey())
       PredictMode.EDIT_PREDICTIONS -> listOf(editPredictionParentScopeTag)
@@ -52,10 +58,10 @@ class PredictKey(
   }
 
   // Both parent scope interfaces provide their own binding; pick the one matching the mode.
-  override fun bindParentServices(serviceBinder: ServiceBinder) {
+  override fun bindService(serviceBinder: ServiceBinder) {
     when (predictMode) {
-      PredictMode.PRIVATE_GAME_CREATE -> super<GameCreateScope>.bindParentServices(serviceBinder)
-      PredictMode.EDIT_PREDICTIONS -> super<EditPredictionParentScope>.bindParentServices(serviceBinder)
+      PredictMode.PRIVATE_GAME_CREATE -> super<PrivateGameCreateScope>.bindService(serviceBinder)
+      PredictMode.EDIT_PREDICTIONS -> EditPredictionParentScope.EditPredictionParentScopeUtil.bindServices(this, serviceBinder)
       else -> {
       }
     }
@@ -142,7 +148,7 @@ class PredictKey(
      * valueOf throws IllegalArgumentException if a saved name no longer matches a constant, so
      * renaming a mode breaks restoring saved keys.
      */
-    override fun createFromParcel(parcel: Parcel) = PredictKey(PredictMode.valueOf(parcel.readString()), parcel.readString())
+    override fun createFromParcel(parcel: Parcel) = PredictKey(PredictMode.valueOf(parcel.readString()!!), parcel.readString())
 
     override fun newArray(size: Int) = arrayOfNulls<PredictKey>(size)
   }

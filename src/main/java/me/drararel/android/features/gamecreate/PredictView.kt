@@ -57,7 +57,7 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
   // endregion
 
   // region Variable properties
-  private var roundLabels: List<String>? = null
+  private var roundLabels: List<String?>? = null
   private var inviteCircleShowing = false
   private var drararelButtonShowing = false
   private var finishButtonShowing = false
@@ -201,30 +201,30 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
         outAnimation = AlphaAnimation(1f, 0f).apply { duration = 125L }
       }
 
-      editPredictionsButton.setOnClickListener({ onStartClick(this@PredictView, it) })
+      editPredictions.setOnClickListener({ onStartClick(this@PredictView, it) })
 
       updateActionButtons()
 
-      backButton.setOnClickListener({ onCloseClick(this@PredictView, it) })
+      buttonBack.setOnClickListener({ onCloseClick(this@PredictView, it) })
 
       setupLeftSeekBar()
       setupRightSeekBar()
 
       // Both click handlers end in swipeDown(save = true) on the top card.
       predictSkipIndicator.setOnClickListener({ onSwipeSaveClick(this@PredictView, it) })
-      predictSaveButton.setOnClickListener({ onSwipeSkipClick(this@PredictView, it) })
+      buttonPredictSave.setOnClickListener({ onSwipeSkipClick(this@PredictView, it) })
     }
 
     if (!isInEditMode) {
       // gameAndMatches is read again on every ready emission, so a reload picks up the current
       // list.
-      val readyObserver = { predictViewModel.gameAndMatches }.let { getMatchList ->
+      val readyObserver = { predictViewModel.getGameAndMatches() }.let { getMatchList ->
         { _: Boolean -> // ready
           this@PredictView.matchList = getMatchList()
           this@PredictView.setSeekBarsEnabled(!this@PredictView.isFinished)
-          this@PredictView.roundLabels = predictViewModel.gameIds
+          this@PredictView.roundLabels = predictViewModel.getGameIds()
 
-          with(binding.downArrow) {
+          with(binding.downArrowUnderCards) {
             if (matchList.any { it.match.betOffer.hasSponsor() }) hideView()
             else showView()
           }
@@ -259,7 +259,7 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
       // The subscription only starts once the view has a size. Otherwise it waits for the first
       // pre-draw pass, when layout has run.
       if (width > 0 && height > 0) {
-        predictViewModel.isReady.bindTo(this).subscribeBy(onNext = readyObserver)
+        predictViewModel.isReady().bindTo(this).subscribeBy(onNext = readyObserver)
       } else {
         viewTreeObserver.addOnPreDrawListener(
             object : ViewTreeObserver.OnPreDrawListener {
@@ -273,7 +273,7 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
 
                 val width = this@PredictView.width
                 val height = this@PredictView.height
-                predictViewModel.isReady.bindTo(this@PredictView).subscribeBy(onNext = readyObserver)
+                predictViewModel.isReady().bindTo(this@PredictView).subscribeBy(onNext = readyObserver)
 
                 // Returning true lets the current frame draw.
                 return true
@@ -391,7 +391,7 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
     // decides.
     if (predictView.predictViewModel.activeIndex == predictView.matchCount - 1) {
       if (predictView.cardList.isNotEmpty()) {
-        predictView.cardList[0].swipeDown(save = true)
+        predictView.cardList[0].triggerPullDown(fromRight = true)
       }
     } else {
       predictView.actionHandler.onSaveRequested(predictView)
@@ -420,7 +420,7 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
   ) {
     if (predictView.predictViewModel.activeIndex == predictView.matchCount - 1) {
       if (predictView.cardList.isNotEmpty()) {
-        predictView.cardList[0].swipeDown(save = true)
+        predictView.cardList[0].triggerPullDown(fromRight = true)
       }
     } else {
       predictView.actionHandler.onInviteRequested(predictView)
@@ -464,7 +464,7 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
   ) {
     if (predictView.predictViewModel.activeIndex == predictView.matchCount - 1) {
       if (predictView.cardList.isNotEmpty()) {
-        predictView.cardList[0].swipeDown(save = true)
+        predictView.cardList[0].triggerPullDown(fromRight = true)
       }
     } else {
       predictView.actionHandler.onDrararelRequested(predictView)
@@ -507,7 +507,7 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
       view: View
   ) {
     if (predictView.cardList.isNotEmpty()) {
-      predictView.cardList[0].swipeDown(true)
+      predictView.cardList[0].triggerPullDown(fromRight = true)
     }
   }
 
@@ -516,7 +516,7 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
       view: View
   ) {
     if (predictView.cardList.isNotEmpty()) {
-      predictView.cardList[0].swipeDown(save = true)
+      predictView.cardList[0].triggerPullDown(fromRight = true)
     }
   }
 
@@ -612,7 +612,7 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
             val predictCard = cardList[1]
 
             this.bindTopCard(predictCard)
-            predictCard.setAsTopCard()
+            predictCard.hideOverlay()
 
             // Bar observers are attached only after the rise finishes, so the card does not follow
             // the bars mid-animation.
@@ -644,8 +644,8 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
     card.binding.textCardTime.text = formatPredictionTime(match)
     card.binding.textCardHomeTeamName.text = match.homeTeam.teamName
     card.binding.textCardAwayTeamName.text = match.awayTeam.teamName
-    card.binding.logoHomeTeam.team = match.homeTeam
-    card.binding.logoAwayTeam.team = match.awayTeam
+    card.binding.jerseyHomeTeam.team = match.homeTeam
+    card.binding.jerseyAwayTeam.team = match.awayTeam
 
     // When the bet offer has neither a 1X2 market nor a sponsor, these views keep their previous
     // state. Name padding is 4/2 dp with a market, 8 dp with only a sponsor and 16 dp without an
@@ -662,9 +662,9 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
           card.binding.verticalDividerForBetOfferButNoMarket1X2.hideView()
           card.binding.dividerBelowTeams.hideView()
           card.binding.sponsorLogo.loadImageUrl(match.betOffer.sponsor.logoUrl)
-          card.binding.homePercentage.text = "${match.betOffer.market1X2.home.probabilityPercent}%"
+          card.binding.homeWinPercentage.text = "${match.betOffer.market1X2.home.probabilityPercent}%"
           card.binding.drawPercentage.text = "${match.betOffer.market1X2.draw.probabilityPercent}%"
-          card.binding.awayPercentage.text = "${match.betOffer.market1X2.away.probabilityPercent}%"
+          card.binding.awayWinPercentage.text = "${match.betOffer.market1X2.away.probabilityPercent}%"
           card.binding.textCardHomeTeamName.setPadding(top = dpToPxInt(4), bottom = dpToPxInt(2))
           card.binding.textCardAwayTeamName.setPadding(top = dpToPxInt(4), bottom = dpToPxInt(2))
           card.binding.betPercentageBar.setAttributes(match)
@@ -703,10 +703,10 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
         else -> {
           // Without a competition name only the round is shown. Otherwise the two are joined with
           // an en dash.
-          if (predictViewModel.competitionName.isEmpty()) {
-            predictViewModel.roundName
+          if (predictViewModel.getCompetitionName().isNullOrEmpty()) {
+            predictViewModel.getRoundName()
           } else {
-            "${predictViewModel.competitionName} \u2013 ${predictViewModel.roundName}"
+            "${predictViewModel.getCompetitionName()} \u2013 ${predictViewModel.getRoundName()}"
           }
         }
       }
@@ -796,14 +796,14 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
       0 -> {
         // Slot 0: full size, no offset, raised 4 dp, and wired to the seek bars.
         card = binding.container.inflateLayout(R.layout
-            .predict_card_item).findViewById<PredictCard>(R.id.card)
+            .predict_card_item).findViewById<PredictCard>(R.id.card)!!
             .apply {
               alpha = 1f
               scaleX = 1f
               scaleY = 1f
               translationY = intToFloat(dpToPxInt(0)) + getDimension2(R.dimen.predict_card_tablet_offset)
               translationZ = intToFloat(dpToPxInt(4))
-              setAsTopCard()
+              hideOverlay()
               attachSeekObservers(this)
             }
       }
@@ -811,27 +811,27 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
       1 -> {
         // Slot 1: 92.5% scale, 24 dp lower, raised 2 dp.
         card = binding.container.inflateLayout(R.layout
-            .predict_card_item).findViewById<PredictCard>(R.id.card)
+            .predict_card_item).findViewById<PredictCard>(R.id.card)!!
             .apply {
               alpha = 1f
               scaleX = 0.925f
               scaleY = 0.925f
               translationY = intToFloat(dpToPxInt(24)) + getDimension2(R.dimen.predict_card_tablet_offset)
               translationZ = intToFloat(dpToPxInt(2))
-              setAsBackgroundCard()
+              showOverlay()
             }
       }
 
       2 -> {
         // Slot 2: 85% scale, 48 dp lower, no elevation.
         card = binding.container.inflateLayout(R.layout
-            .predict_card_item).findViewById<PredictCard>(R.id.card)
+            .predict_card_item).findViewById<PredictCard>(R.id.card)!!
             .apply {
               alpha = 1f
               scaleX = 0.85f
               scaleY = 0.85f
               translationY = intToFloat(dpToPxInt(48)) + getDimension2(R.dimen.predict_card_tablet_offset)
-              setAsBackgroundCard()
+              showOverlay()
             }
       }
 
@@ -841,14 +841,14 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
       }
     }
 
-    card.setSwipeDownListener(this)
+    card.swipeDownListener = this
 
     return card
   }
   // endregion
 
   // region PredictCard listener
-  override fun onPredictionSubmitted(predictCard: PredictCard, skip: Boolean, save: Boolean) {
+  override fun onPullDown(predictCard: PredictCard, skip: Boolean, save: Boolean) {
     refreshActionState()
 
     // Incremented before the hint, card stack and label updates, all of which read the new index.
@@ -875,7 +875,7 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
       null
     }
 
-    val gameAndPrediction = prediction?.let { GameAndPrediction(gameId, it, null) }?.also {
+    val gameAndPrediction = prediction?.let { GameAndPrediction(gameId, it) }?.also {
       predictViewModel.putPrediction(it)
     }
 
@@ -903,11 +903,11 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
         gameAndPrediction,
         index,
         this.matchList,
-        predictViewModel.filteredPredictions
+        predictViewModel.getFilteredPredictions()
     )
   }
 
-  override fun playSkipAnimation(predictCard: PredictCard) {
+  override fun onDismiss(predictCard: PredictCard) {
     // A running skip animation is cancelled so repeated taps do not overlap. Timeline: the skip
     // indicator fades out over 0–250 ms, the invalid indicator shows from 250–500 ms and leaves
     // from 750–1000 ms, and the skip indicator and buttons return from 1000–1250 ms.

@@ -2,7 +2,7 @@ package me.drararel.android.features.gamecreate
 
 import services.ServiceLocator
 
-private class PredictViewChildLookup(private val view: PredictView) : Function0<PredictView.PredictActionHandler> {
+internal class PredictViewChildLookup(private val view: PredictView) : Function0<PredictView.PredictActionHandler> {
 
     override fun invoke(): PredictView.PredictActionHandler {
 

@@ -11,7 +11,7 @@ interface PrivateGameCreateScope : ServiceBindingListener {
         if (serviceBinder.scopeTag == getScopeKey()) {
             val mainDataSource = serviceBinder.lookupService<MainTabsDataSource>(MainTabsDataSource::class.java.name)
             val gameCreatePresenter = GameCreatePresenter(
-                mainTabsDataSource = mainDataSource,
+                mainDataSource = mainDataSource,
                 backstack = serviceBinder.backstack
             )
             // This key string must equal the name the views pass to lookup for
@@ -24,5 +24,5 @@ interface PrivateGameCreateScope : ServiceBindingListener {
      * This is the interface's class name, so every implementing key reports the same scope key
      * unless it overrides this.
      */
-    override fun getScopeKey(): String = PrivateGameCreateScope::class.java.name
+    fun getScopeKey(): String = PrivateGameCreateScope::class.java.name
 }

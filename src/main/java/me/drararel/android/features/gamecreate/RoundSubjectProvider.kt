@@ -8,9 +8,9 @@ import me.drararel.android.utils.optional.Optional
  * Returns the flow's relay itself, so accepts and subscriptions reach the shared round selection.
  * Optional stands in for "no round" because relays reject null.
  */
-private class RoundSubjectProvider(private val view: StartDrararelView) : Function0<BehaviorRelay<Optional<GamesGetPrivateInputsResponse.Round>>> {
+internal class RoundSubjectProvider(private val view: StartDrararelView) : Function0<BehaviorRelay<Optional<GamesGetPrivateInputsResponse.Round>>> {
   override fun invoke(): BehaviorRelay<Optional<GamesGetPrivateInputsResponse.Round>> {
-    val round: BehaviorRelay<Optional<GamesGetPrivateInputsResponse.Round>> = StartDrararelView.privateGameCreateFlowOf(view).selectedRoundRelay
+    val round: BehaviorRelay<Optional<GamesGetPrivateInputsResponse.Round>> = view.privateGameCreateFlow.selectedRoundRelay
     return round
   }
 }

@@ -6,8 +6,7 @@ import drararel.me.R
 
 @Parcelize
 data class SelectFriendsKey(private val placeholder: String = "") : BaseKey(), PrivateGameCreateScope {
-    override val layoutId: Int
-        get() = R.layout.game_create_invite_friends_view
+    override fun layoutRes(): Int = R.layout.game_create_invite_friends_view
 
     /**
      * This names the shared PrivateGameCreateScope key as parent, where the presenter is bound.

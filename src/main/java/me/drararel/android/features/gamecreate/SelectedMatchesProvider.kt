@@ -7,9 +7,9 @@ import java.util.LinkedHashSet
  * Reads selectedMatches from the flow on every call, so the caller gets the current set in
  * insertion order.
  */
-private class SelectedMatchesProvider(private val view: StartDrararelView) : Function0<LinkedHashSet<Match>> {
+internal class SelectedMatchesProvider(private val view: StartDrararelView) : Function0<LinkedHashSet<Match>> {
   override fun invoke(): LinkedHashSet<Match> {
-    val match: LinkedHashSet<Match> = StartDrararelView.privateGameCreateFlowOf(view).selectedMatches
+    val match: LinkedHashSet<Match> = view.privateGameCreateFlow.selectedMatches
     return match
   }
 }

@@ -2,7 +2,7 @@ package me.drararel.android.features.gamecreate
 
 import app.ui.binding.StartDrararelViewBinding
 
-private class StartDrararelBindingLazy(private val view: StartDrararelView) : Function0<StartDrararelViewBinding> {
+internal class StartDrararelBindingLazy(private val view: StartDrararelView) : Function0<StartDrararelViewBinding> {
     /**
      * This binds to children already in the view, and each invoke creates a new binding object.
      */

@@ -2,7 +2,7 @@ package me.drararel.android.features.gamecreate
 
 import app.ui.binding.DropdownViewBinding
 
-private class StartDrararelBindingsLazy(private val view: StartDrararelView) : Function0<DropdownViewBinding> {
+internal class StartDrararelBindingsLazy(private val view: StartDrararelView) : Function0<DropdownViewBinding> {
     /**
      * Depends on view.binding, because the dropdown binding is nested within it.
      */

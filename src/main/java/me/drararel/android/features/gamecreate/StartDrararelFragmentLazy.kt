@@ -3,7 +3,7 @@ package me.drararel.android.features.gamecreate
 import me.drararel.android.features.main.MainTabsDataSource
 import navigation.lookup
 
-private class StartDrararelFragmentLazy(private val view: StartDrararelView) : Function0<MainTabsDataSource> {
+internal class StartDrararelFragmentLazy(private val view: StartDrararelView) : Function0<MainTabsDataSource> {
     /**
      * Looks up by class name, the same key InviteFriendsMainLazy uses.
      */

@@ -3,7 +3,7 @@ package me.drararel.android.features.gamecreate
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.drararel.proto.GamesGetPrivateInputsResponse
 
-private class StartDrararelGroupRelayLazy(private val view: StartDrararelView) : Function0<BehaviorRelay<GamesGetPrivateInputsResponse.Group>> {
+internal class StartDrararelGroupRelayLazy(private val view: StartDrararelView) : Function0<BehaviorRelay<GamesGetPrivateInputsResponse.Group>> {
     /**
      * Reads selectedGroupRelay from privateGameCreateFlow anew on each invoke.
      */

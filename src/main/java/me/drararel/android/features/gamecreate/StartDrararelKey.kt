@@ -7,12 +7,12 @@ import com.google.protobuf.ByteString
 import com.drararel.proto.Match
 import com.drararel.proto.Opponent
 import com.zhuinden.simplestack.ServiceBinder
-import config.YellowFeatureFlags
+import app.constants.BooleanConstants
 import me.drararel.android.features.main.MainTabsDataSource
 import me.drararel.android.utils.BaseKey
 import me.drararel.android.utils.CircularRevealTransition
 import drararel.me.R
-import com.zhuinden.simplestack.navigator.ViewChangeHandler
+import navigation.ScreenViewFactory
 
 /**
  * The key stores its protos as serialized bytes so that it can be written to a Parcel. The getters
@@ -21,7 +21,7 @@ import com.zhuinden.simplestack.navigator.ViewChangeHandler
 class StartDrararelKey(
     private val friendBytes: List<ByteString>? = null,
     private val trendingMatchBytes: ByteString? = null
-) : BaseKey(), GameCreateScope {
+) : BaseKey(), PrivateGameCreateScope {
 
     constructor(friend: Opponent) : this((listOf(friend)))
 
@@ -39,21 +39,21 @@ class StartDrararelKey(
     val trendingMatch: Match?
         get() = trendingMatchBytes?.let { Match.parseFrom(it) }
 
-    override fun getLayoutRes() = R.layout.start_drararel_view
+    override fun layoutRes(): Int = R.layout.start_drararel_view
 
-    override fun getScopeKey(): String = super<GameCreateScope>.getScopeKey()
+    override fun getScopeKey(): String = super<PrivateGameCreateScope>.getScopeKey()
 
-    override fun getKeyNames(): List<String> = listOf(getScopeKey())
+    override fun getParentScopes(): List<String> = listOf(getScopeKey())
 
     override fun bindServices(serviceBinder: ServiceBinder) {
         val key = serviceBinder.getKey<StartDrararelKey>()
         val presenter = serviceBinder.lookupService<GameCreatePresenter>(GameCreatePresenter::class.java.name)
         val mainTabs = serviceBinder.lookupService<MainTabsDataSource>(MainTabsDataSource::class.java.name)
         val dataSource = GameCreateDataSource(
-            gameCreatePresenter = presenter,
-            mainTabsDataSource = mainTabs,
-            opponent = key.friends,
-            trendingMatch = key.trendingMatch
+            privateGameCreateFlow = presenter,
+            mainDataSource = mainTabs,
+            opponents = key.friends,
+            match = key.trendingMatch
         )
         serviceBinder.addService(
             GameCreateDataSource::class.java.name,
@@ -62,18 +62,18 @@ class StartDrararelKey(
     }
 
     override fun bindService(serviceBinder: ServiceBinder) {
-        super<GameCreateScope>.bindService(serviceBinder)
+        super<PrivateGameCreateScope>.bindService(serviceBinder)
     }
 
-    override fun createTransition(): ViewChangeHandler {
+    override fun createTransition(): ScreenViewFactory {
         // With the selector flag off, a circular reveal is used instead. Its callback casts the
         // new view to StartDrararelView, so the layout must inflate that class.
-        return if (YellowFeatureFlags.ENABLE_GAME_TYPE_SELECTOR) {
+        return if (BooleanConstants.ENABLE_GAME_TYPE_SELECTOR) {
             super.createTransition()
         } else {
             object : CircularRevealTransition() {
                 override fun onRevealFinished(newView: View) {
-                    (newView as StartDrararelView).showYellowOverlay()
+                    (newView as StartDrararelView).hideYellowOverlay()
                 }
             }
         }

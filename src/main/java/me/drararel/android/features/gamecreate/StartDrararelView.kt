@@ -13,12 +13,12 @@ import com.drararel.proto.GamesGetPrivateInputsResponse
 import com.drararel.proto.Match
 import com.zhuinden.simplestack.Bundleable
 import com.zhuinden.statebundle.StateBundle
-import config.BuildConfig
+import app.constants.BooleanConstants
 import app.ui.binding.DropdownViewBinding
 import app.ui.binding.SimpleToolbarBinding
 import app.ui.binding.StartDrararelViewBinding
 import java.util.Calendar
-import me.drararel.android.application.BackHandler
+import me.drararel.android.application.Enabled
 import me.drararel.android.core.translations.TranslationStrings
 import me.drararel.android.core.translations.translate
 import me.drararel.android.core.views.*
@@ -32,29 +32,25 @@ import drararel.me.R
  * each group's rounds fill a dropdown. The chosen round's matches can be toggled into
  * selectedMatches, and the predict circle appears once at least one is selected.
  */
-class StartDrararelView : FrameLayout, Bundleable, BackHandler, MatchItem.MatchClickListener {
+class StartDrararelView : FrameLayout, Bundleable, Enabled, MatchItem.MatchClickListener {
 
     private enum class Header { TOP_GAMES, ALL_GAMES }
 
-    private val binding by lazy { StartDrararelViewBinding.bind(this) }
-    private val toolbarBinding by lazy { SimpleToolbarBinding.bind(this) }
-    private val customDropdownBinding by lazy {
-        DropdownViewBinding.bind(binding.containerStartDrararelDropdown)
-    }
-    private val mainDataSource by lazy { MainTabsDataSource(backstack) }
-    private val privateGameCreateFlow by lazy { PrivateGameCreateFlow(backstack) }
-    private val trendingMatch: Match? by lazy { privateGameCreateFlow.trendingMatch }
-    private val privateGameInputs: BehaviorRelay<GamesGetPrivateInputsResponse> by lazy {
-        privateGameCreateFlow.privateGameInputs
-    }
-    private val selectedGroup by lazy { BehaviorRelay.create<GamesGetPrivateInputsResponse.Group>() }
-    private val selectedRound by lazy { BehaviorRelay.create<Optional<GamesGetPrivateInputsResponse.Round>>() }
+    internal val binding by lazy { StartDrararelViewBinding.bind(this) }
+    private val toolbarBinding by lazy(StartDrararelBindingLazy2(this))
+    internal val customDropdownBinding by lazy(StartDrararelBindingsLazy(this))
+    internal val mainDataSource by lazy(StartDrararelFragmentLazy(this))
+    internal val privateGameCreateFlow by lazy(StartDrararelKeyLazy(this))
+    private val trendingMatch: Match? by lazy(GetMatchAction(this))
+    private val privateGameInputs: BehaviorRelay<GamesGetPrivateInputsResponse> by lazy(StartDrararelPrivateInputsLazy(this))
+    private val selectedGroup by lazy(StartDrararelGroupRelayLazy(this))
+    private val selectedRound by lazy(RoundSubjectProvider(this))
     private val adapter = ViewModelAdapter()
     /**
      * Insertion-ordered. Membership checks elsewhere compare matchId, not object equality.
      */
-    private val selectedMatches: LinkedHashSet<Match> by lazy { linkedSetOf<Match>() }
-    private val customDropdown by lazy { CustomDropdownView() }
+    private val selectedMatches: LinkedHashSet<Match> by lazy(SelectedMatchesProvider(this))
+    private val customDropdown by lazy(StartDrararelDropdownLazy(this))
     private val visibleMatches = mutableListOf<Match>()
     private var selectedMatch: Match? = null
     private var selectedHeader = Header.TOP_GAMES
@@ -72,7 +68,7 @@ class StartDrararelView : FrameLayout, Bundleable, BackHandler, MatchItem.MatchC
      * Starts from the build flag and is overwritten by fromBundle. It only becomes true outside
      * restore when the hide animation in hideYellowOverlay ends.
      */
-    private var isOverlayHidden: Boolean = BuildConfig.ENABLE_GAME_TYPE_SELECTOR
+    private var isOverlayHidden: Boolean = BooleanConstants.ENABLE_GAME_TYPE_SELECTOR
 
     private fun onDropdownToggleClick(overlay: FrameLayout, view: View) {
         if (!overlay.isVisible) {
@@ -107,10 +103,10 @@ class StartDrararelView : FrameLayout, Bundleable, BackHandler, MatchItem.MatchC
         // are added to the existing selection rather than replacing it.
         if (visibleMatches.size == selectedMatches.size) {
             selectedMatches.clear()
-            binding.buttonSelectAll.text = translate(TranslationStrings.MATCHSELECT_ACTION_SELECTALL)
+            binding.buttonSelectAll.text = translate(TranslationStrings.matchselectActionSelectall)
         } else {
             visibleMatches.forEach { selectedMatches.add(it) }
-            binding.buttonSelectAll.text = translate(TranslationStrings.MATCHSELECT_ACTION_DESELECTALL)
+            binding.buttonSelectAll.text = translate(TranslationStrings.matchselectActionDeselectall)
         }
         updateSelectionUi()
         // Items carry their selected flag at build time, so the list is rebuilt to redraw
@@ -264,7 +260,7 @@ class StartDrararelView : FrameLayout, Bundleable, BackHandler, MatchItem.MatchC
                 customDropdownBinding.dropdownButton.text =
                     (selectedGroup.value?.title?.applyPrimaryFont() ?: "").toSpannable() + " " + "\u2013" + " " + round.roundName
 
-                binding.buttonSelectAll.text = translate(TranslationStrings.MATCHSELECT_ACTION_SELECTALL)
+                binding.buttonSelectAll.text = translate(TranslationStrings.matchselectActionSelectall)
             }
 
         selectedGroup
@@ -290,7 +286,7 @@ class StartDrararelView : FrameLayout, Bundleable, BackHandler, MatchItem.MatchC
                 val roundListItems = it.roundList
                 // The selection is cleared before the round is emitted, so the round handler
                 // starts from an empty set.
-                val roundAdapter = RoundDropdownAdapter(roundListItems, onClick = { round ->
+                val roundAdapter = RoundDropdownAdapter(roundListItems, selectedCallback = { round ->
                     selectedMatches.clear()
                     selectedRound.accept(Optional.of(round))
                     customDropdown.collapse(binding.containerStartDrararelDropdown, binding.containerStartDrararelDropdownOverlay)
@@ -324,18 +320,18 @@ class StartDrararelView : FrameLayout, Bundleable, BackHandler, MatchItem.MatchC
                     }
                 } else {
                     // A round is already present, so only the adapter highlight is restored.
-                    roundAdapter.setSelectedItem(selectedRound.value?.orNull())
+                    roundAdapter.setSelectedItem(selectedRound.value?.orNull()!!)
                 }
             }
 
         privateGameInputs
             .bindTo(this)
-            .applySchedulers()
+            .observeOnMain()
             .safeSubscribe {
                 val competitionListItems = it.competitionList
                 // The order is required. Resetting the round to empty before emitting the group
                 // makes the group handler see no round and pick a default for the new group.
-                val groupAdapter = GroupDropdownAdapter(competitionListItems, onClick = { group ->
+                val groupAdapter = GroupDropdownAdapter(competitionListItems, selectedCallback = { group ->
                     selectedMatches.clear()
                     selectedRound.accept(Optional.empty())
                     selectedGroup.accept(group)
@@ -352,20 +348,20 @@ class StartDrararelView : FrameLayout, Bundleable, BackHandler, MatchItem.MatchC
                         selectedGroup.accept(firstGroup)
                     }
                 } else {
-                    groupAdapter.setSelectedItem(selectedGroup.value)
+                    groupAdapter.setSelectedItem(selectedGroup.value!!)
                 }
             }
     }
 
     private fun updateSelectionUi() {
         // Captured before showCircle so that only a hidden-to-shown transition starts the fade-in.
-        val prevShowing = isCircleShowing(binding.startDrararelPredictCircle)
+        val prevShowing = binding.startDrararelPredictCircle.isCircleShowing()
         if (selectedMatches.size >= 1) {
             binding.textStartDrararelSelectedMatchCount.text = selectedMatches.size.toString()
             binding.textMatchCountMatches.text = if (selectedMatches.size == 1) {
-                translate(TranslationStrings.MATCHSELECT_COUNT_SUFFIX_SINGULAR)
+                translate(TranslationStrings.matchselectCountSuffixSingular)
             } else {
-                translate(TranslationStrings.MATCHSELECT_COUNT_SUFFIX_PLURAL)
+                translate(TranslationStrings.matchselectCountSuffixPlural)
             }
             binding.startDrararelPredictCircle.showCircle()
 
@@ -404,7 +400,7 @@ class StartDrararelView : FrameLayout, Bundleable, BackHandler, MatchItem.MatchC
 
             if (prevShowing) {
                 binding.buttonShadow.fadeOut(duration = 125)
-                    .toggle(this)
+                    .withMainActivityToggle(this)
                     .start()
             }
         }
@@ -429,7 +425,7 @@ class StartDrararelView : FrameLayout, Bundleable, BackHandler, MatchItem.MatchC
         val round = selectedRound.value?.orNull() ?: return
 
         // The sponsored match is re-read from the round on every header change.
-        selectedMatch = round.getSponsoredMatchOrNull()
+        selectedMatch = if (round.hasSponsoredMatch()) round.sponsoredMatch else null
 
         val matchList = round.matchList
         val matches = when (selectedHeader) {
@@ -453,7 +449,7 @@ class StartDrararelView : FrameLayout, Bundleable, BackHandler, MatchItem.MatchC
      */
     fun hideYellowOverlay() {
         val yellowOverlay = binding.yellowOverlay
-        yellowOverlay.animateAlpha(from = 1F, to = 0F).endAction {
+        yellowOverlay.animateAlpha(from = 1F, to = 0F).withEndAction {
             yellowOverlay.hide()
             isOverlayHidden = true
         }.start()
@@ -465,12 +461,12 @@ class StartDrararelView : FrameLayout, Bundleable, BackHandler, MatchItem.MatchC
         if (selectedMatches.any { it.matchId == match.matchId }) {
             selectedMatches.remove(selectedMatches.find { it.matchId == match.matchId })
             if (visibleMatches.size != selectedMatches.size) {
-                binding.buttonSelectAll.text = translate(TranslationStrings.MATCHSELECT_ACTION_SELECTALL)
+                binding.buttonSelectAll.text = translate(TranslationStrings.matchselectActionSelectall)
             }
         } else {
             selectedMatches.add(match)
             if (visibleMatches.size == selectedMatches.size) {
-                binding.buttonSelectAll.text = translate(TranslationStrings.MATCHSELECT_ACTION_DESELECTALL)
+                binding.buttonSelectAll.text = translate(TranslationStrings.matchselectActionDeselectall)
             }
         }
 
@@ -514,7 +510,7 @@ class StartDrararelView : FrameLayout, Bundleable, BackHandler, MatchItem.MatchC
         privateGameCreateFlow
         mainDataSource
 
-        toolbarBinding.backButton.setOnClickListener { view -> onBackClick(view) }
+        toolbarBinding.buttonBack.setOnClickListener { view -> onBackClick(view) }
         binding.buttonBackFeatured.setOnClickListener { view -> onCloseClick(view) }
         binding.buttonSelectAll.setOnClickListener { view -> onSelectAllClick(view) }
         binding.startDrararelPredictCircle.setOnClickListener { view -> onPrivateCreateClick(view) }

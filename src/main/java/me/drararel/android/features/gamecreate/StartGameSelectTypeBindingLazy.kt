@@ -2,7 +2,7 @@ package me.drararel.android.features.gamecreate
 
 import app.ui.binding.StartGameSelectTypeBinding
 
-private class StartGameSelectTypeBindingLazy(private val view: StartGameSelectTypeView) : Function0<StartGameSelectTypeBinding> {
+internal class StartGameSelectTypeBindingLazy(private val view: StartGameSelectTypeView) : Function0<StartGameSelectTypeBinding> {
     /**
      * bind throws if the view lacks the child ids this binding requires.
      */

@@ -3,7 +3,7 @@ package me.drararel.android.features.gamecreate
 import me.drararel.android.features.main.MainCommands
 import navigation.lookup
 
-private class StartGameSelectTypeDelegateLazy(private val view: StartGameSelectTypeView) : Function0<MainCommands> {
+internal class StartGameSelectTypeDelegateLazy(private val view: StartGameSelectTypeView) : Function0<MainCommands> {
     /**
      * Looks up MainCommands by its class name on every invoke.
      */

@@ -3,7 +3,7 @@ package me.drararel.android.features.gamecreate
 import me.drararel.android.features.main.MainTabsDataSource
 import navigation.lookup
 
-private class StartGameSelectTypeFragmentLazy(private val view: StartGameSelectTypeView) : Function0<MainTabsDataSource> {
+internal class StartGameSelectTypeFragmentLazy(private val view: StartGameSelectTypeView) : Function0<MainTabsDataSource> {
     /**
      * Looks up by class name, the same key the other views use.
      */

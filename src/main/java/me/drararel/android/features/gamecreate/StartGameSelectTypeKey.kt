@@ -9,8 +9,7 @@ import drararel.me.R
 
 @Parcelize
 data class StartGameSelectTypeKey(private val placeholder: String = "") : BaseKey() {
-    override val layoutId: Int
-        get() = R.layout.start_game_select_type_view
+    override fun layoutRes(): Int = R.layout.start_game_select_type_view
 
     /**
      * This replaces the default transition with a circular reveal.

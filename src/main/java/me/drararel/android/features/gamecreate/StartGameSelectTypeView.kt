@@ -9,7 +9,7 @@ import androidx.annotation.AttrRes
 import com.drararel.proto.GamesGetPrivateInputsResponse
 import com.zhuinden.simplestack.Bundleable
 import com.zhuinden.statebundle.StateBundle
-import config.BuildConfig
+import app.constants.BooleanConstants
 import app.ui.binding.StartGameSelectTypeBinding
 import me.drararel.android.core.translations.TranslationStrings
 import me.drararel.android.core.translations.translate
@@ -83,12 +83,12 @@ class StartGameSelectTypeView : FrameLayout, Bundleable {
         }
 
         // This button goes straight to the public game screen.
-        binding.startPublicButton.setOnClickListener {
+        binding.startPublicDrararel.setOnClickListener {
             onInviteFriendsClicked(it)
         }
 
         // This button runs the friend-count check before starting a game.
-        binding.inviteFriendsButton.setOnClickListener {
+        binding.buttonFriendInviteFriends.setOnClickListener {
             onPublicGameClicked(it)
         }
 
@@ -121,9 +121,9 @@ class StartGameSelectTypeView : FrameLayout, Bundleable {
      * opens StartDrararelKey; with zero it shows a dialog.
      */
     private fun onPublicGameClicked(view: View) {
-        (mainDataSource.privateInputs().value as GamesGetPrivateInputsResponse?)?.let {
+        (mainDataSource.privateInputsRelay.value as GamesGetPrivateInputsResponse?)?.let {
             if (it.friendCount > 0) goToKey(StartDrararelKey()) else {
-                getMainActivity().showPopup(
+                getMainActivity().showModal(
                     buildDialog(
                         this,
                         translate(TranslationStrings.nofriendsTitle),
@@ -131,7 +131,7 @@ class StartGameSelectTypeView : FrameLayout, Bundleable {
                         translate(TranslationStrings.referralActionInvite),
                         translate(TranslationStrings.nofriendsActionPlaypublic),
                         ButtonStyle.BLUE_BUTTON,
-                        if (BuildConfig.IS_NO_FRIEND_DIALOG_PUBLIC_GAME_YELLOW) {
+                        if (BooleanConstants.IS_NO_FRIEND_DIALOG_PUBLIC_GAME_YELLOW) {
                             ButtonStyle.YELLOW_BUTTON
                         } else {
                             ButtonStyle.GREY_BUTTON
@@ -139,11 +139,11 @@ class StartGameSelectTypeView : FrameLayout, Bundleable {
                         {
                             getBackstackOfView().jumpToRoot()
                             mainCommands.commands.send(MainCommands.Command.ResetToFriends())
-                            getMainActivity().dismissPopup()
+                            getMainActivity().dismissModal()
                         },
                         {
                             goToKey(StartPublicGameKey())
-                            getMainActivity().dismissPopup()
+                            getMainActivity().dismissModal()
                         },
                         R.drawable.ic_bottom_tab_profile_inactive,
                         true

@@ -16,7 +16,7 @@ class StartPublicGameKey(private val placeholder: String = "") : BaseKey() {
     val CREATOR = StartPublicGameKeyCreator()
   }
 
-  override fun getLayoutResId() = R.layout.start_public_game_view
+  override fun layoutRes(): Int = R.layout.start_public_game_view
 
   override fun describeContents() = 0
 
@@ -46,7 +46,7 @@ class StartPublicGameKey(private val placeholder: String = "") : BaseKey() {
   }
 
   class StartPublicGameKeyCreator : Parcelable.Creator<StartPublicGameKey> {
-    override fun createFromParcel(parcel: Parcel): StartPublicGameKey = StartPublicGameKey(parcel.readString())
+    override fun createFromParcel(parcel: Parcel): StartPublicGameKey = StartPublicGameKey(parcel.readString()!!)
 
     override fun newArray(size: Int): Array<StartPublicGameKey?> = arrayOfNulls(size)
   }

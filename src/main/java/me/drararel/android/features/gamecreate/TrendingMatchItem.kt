@@ -51,9 +51,9 @@ class TrendingMatchItem(
         override fun View.bind(model: TrendingMatchItem) {
             // Shows the full date with time instead of MatchItem's clock-only start time.
             binding.textCardStartTime.text =
-                Date(model.match.getMatchStartMillis()).formatDateWithTime()
-            binding.jerseyHomeTeam.setTeam(model.match.getHomeTeam())
-            binding.jerseyAwayTeam.setTeam(model.match.getAwayTeam())
+                formatDateWithTime(Date(model.match.getMatchStartMillis()))
+            binding.jerseyHomeTeam.team = model.match.homeTeam
+            binding.jerseyAwayTeam.team = model.match.awayTeam
             binding.textCardHomeTeamName.text = model.match.homeTeam.teamName
             binding.textCardAwayTeamName.text = model.match.awayTeam.teamName
             binding.imageAddMatch.setImageResource(

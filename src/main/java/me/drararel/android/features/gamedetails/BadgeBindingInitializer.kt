@@ -5,7 +5,7 @@ import chat.ChatDataSource
 /**
  * Supplies the ChatDataSource from card's context, resolved on each invoke.
  */
-private class BadgeBindingInitializer constructor(
+internal class BadgeBindingInitializer constructor(
   private val card: ChatCard
 ) :
   Function0<ChatDataSource> {

@@ -5,7 +5,7 @@ import app.ui.binding.GameCardBinding
 /**
  * Resolves the card binding from the view's binding.
  */
-private class BottomDialogBindingInitializer(private val view: MatchDetailsBottomDialogView) : () -> GameCardBinding {
+internal class BottomDialogBindingInitializer(private val view: MatchDetailsBottomDialogView) : () -> GameCardBinding {
     override fun invoke() =
-        MatchDetailsBottomDialogView.getBindingOf(view).cardBinding
+        view.binding.matchDetailsPredictCard
 }

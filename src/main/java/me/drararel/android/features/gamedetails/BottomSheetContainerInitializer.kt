@@ -7,7 +7,7 @@ import me.drararel.android.utils.findParentOfType
  * Searches the view's parents for a CustomBottomSheetDialogContainer, so the view must sit inside
  * one.
  */
-private class BottomSheetContainerInitializer(private val view: MatchDetailsBottomDialogView) : () -> CustomBottomSheetDialogContainer {
+internal class BottomSheetContainerInitializer(private val view: MatchDetailsBottomDialogView) : () -> CustomBottomSheetDialogContainer {
     override fun invoke(): CustomBottomSheetDialogContainer {
         return view.findParentOfType(CustomBottomSheetDialogContainer::class.java)
     }

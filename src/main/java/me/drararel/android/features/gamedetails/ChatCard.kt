@@ -23,7 +23,7 @@ import com.drararel.proto.GameMember
 import com.drararel.proto.User
 import com.zhuinden.rxcombinetuplekt.combineTuple
 import app.ui.binding.ChatCardBinding
-import app.ui.binding.ChatWindowTopRowBinding
+import app.ui.binding.CommentsHeaderBinding
 import kotlinx.parcelize.Parcelize
 import me.drararel.android.core.translations.TranslationStrings
 import me.drararel.android.core.translations.translate
@@ -59,14 +59,14 @@ class ChatCard @JvmOverloads constructor(
         if (!isInEditMode)
             // Subscribed on attach and released on detach, so a detached card does not react to
             // openChat.
-            chatCommands.openChat.subscribe {
+            chatCommands.commands.subscribe {
                 expand(true)
             }
     }
 
     override fun onDetachedFromWindow() {
         if (!isInEditMode) {
-            chatCommands.openChat.unsubscribe()
+            chatCommands.commands.dispose()
         }
         super.onDetachedFromWindow()
     }
@@ -131,9 +131,9 @@ class ChatCard @JvmOverloads constructor(
                                     val ts = it["ts"] as Timestamp
                                     ChatMessageItem(
                                         message = msg,
-                                        timeStamp = ts,
-                                        sender = members.findUser(fromId),
-                                        onCommandClick = this@ChatCard::replyTo
+                                        timestamp = ts,
+                                        user = members.findUser(fromId),
+                                        replyTo = this@ChatCard::replyTo
                                     )
                                 }
                             )
@@ -156,7 +156,7 @@ class ChatCard @JvmOverloads constructor(
                     if (binding.comments.height != 0) {
                         // The last visible position is read before resizing and restored
                         // afterwards, so the list keeps its place.
-                        val itemPosition = binding.comments.lastVisibleItemPosition
+                        val itemPosition = binding.comments.getLastVisibleItemPosition()
                         val containersHeight = binding.chatWindowTopRow.root.height +
                                 binding.containerCommentMessage.height
                         // With availableHeight 1800, top row 150, input container 120 and top
@@ -205,9 +205,9 @@ class ChatCard @JvmOverloads constructor(
                                             val ts = it["ts"] as Timestamp
                                             ChatMessageItem(
                                                 message = msg,
-                                                timeStamp = ts,
-                                                sender = members.findUser(fromId),
-                                                onCommandClick = this@ChatCard::replyTo
+                                                timestamp = ts,
+                                                user = members.findUser(fromId),
+                                                replyTo = this@ChatCard::replyTo
                                             )
                                         }
                                     )
@@ -225,7 +225,7 @@ class ChatCard @JvmOverloads constructor(
                         .bindTo(this@ChatCard)
                         .subscribeBound { availableHeight ->
                             if (binding.comments.height != 0) {
-                                val itemPosition = binding.comments.lastVisibleItemPosition
+                                val itemPosition = binding.comments.getLastVisibleItemPosition()
                                 val containersHeight = binding.chatWindowTopRow.root.height +
                                         binding.containerCommentMessage.height
                                 binding.comments.setHeight(availableHeight - containersHeight - getTopMargin())
@@ -246,11 +246,12 @@ class ChatCard @JvmOverloads constructor(
 
         gestureScanner = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
             override fun onFling(
-                e1: MotionEvent,
+                e1: MotionEvent?,
                 e2: MotionEvent,
                 velocityX: Float,
                 velocityY: Float
             ): Boolean {
+                if (e1 == null) return false
                 // Screen y grows downward. When open, a downward fling longer than threshold
                 // collapses; when closed, an upward fling expands.
                 if (open && (e2.y - e1.y) > threshold) {
@@ -369,12 +370,12 @@ class ChatCard @JvmOverloads constructor(
         }
     }
 
-    private val binding by lazy {
-        ChatCardBinding.inflate(LayoutInflater.from(context), this, true)
+    internal val binding by lazy {
+        ChatCardBinding.bind(this)
     }
 
     private val chatWindowTopRowViewBinding by lazy {
-        ChatWindowTopRowBinding.bind(binding.root.findViewById(R.id.chat_window_top_row))
+        CommentsHeaderBinding.bind(binding.root.findViewById(R.id.chatWindowTopRow)!!)
     }
 
     fun setCardBlocked(blocked: Boolean) {
@@ -395,19 +396,17 @@ class ChatCard @JvmOverloads constructor(
         }
     }
 
-    private val chatDataSource: ChatDataSource by lazy {
-        BadgeBindingInitializer.ChatDataSourceImpl()
-    }
+    private val chatDataSource: ChatDataSource by lazy(BadgeBindingInitializer(this))
 
     private val adapter = ViewModelAdapter()
     /**
      * The cast throws unless the parent implements ChatCardCallbacks. It is first evaluated when
      * an expand or collapse animation ends.
      */
-    private val parentCallbacks by lazy { parent as ChatCardCallbacks }
+    internal val parentCallbacks by lazy { parent as ChatCardCallbacks }
     private val interpolator = AccelerateDecelerateInterpolator()
     var gameDetails: GameDetails? = null
-    private val chatCommands by lazy { ChatCommands() }
+    private val chatCommands by lazy(ChatMessageLookup(this))
 
     fun expand(silent: Boolean = false) {
         // Passing silent skips the blocked check, so openChat and state restore can open a blocked
@@ -499,13 +498,13 @@ class ChatCard @JvmOverloads constructor(
     /**
      * Created at construction, before onFinishInflate attaches it to the send button.
      */
-    private val clickListener = SendChatMessageClickListener(this)
+    private val clickListener = ChatCardSendClickListener(this)
 
     interface ChatCardCallbacks {
         fun onExpand()
         fun onCollapse()
         fun onDetach()
-        val draftText: String?
+        fun getDraftText(): String
     }
 
     companion object

@@ -7,13 +7,14 @@ import me.drararel.android.application.AppGlobals
 import me.drararel.android.utils.bindUntilDetach
 import me.drararel.android.utils.getMainActivity
 import me.drararel.android.utils.getTextString
+import me.drararel.android.utils.showMessageDialog
 
 class ChatCardSendClickListener internal constructor(private val card: ChatCard) : View.OnClickListener {
     override fun onClick(clickedView: View) {
         // Stays disabled while the request is open, to block duplicate sends. Only the error paths
         // enable it again.
-        card.binding.sendButton.isEnabled = false
-        val matchId = card.callbacks.draftText
+        card.binding.sendChatMessageButton.isEnabled = false
+        val matchId = card.parentCallbacks.getDraftText()
 
         AppGlobals.apiService
             .sendMessage(matchId, card.binding.inputNewMessage.getTextString())
@@ -23,17 +24,17 @@ class ChatCardSendClickListener internal constructor(private val card: ChatCard)
                     when (response.result) {
                         // The input is cleared only after the server confirms the message.
                         GamesSendMessageResponse.Result.SUCCESS -> {
-                            card.callbacks.onDetach()
+                            card.parentCallbacks.onDetach()
                             card.binding.inputNewMessage.setText("")
                         }
                         // The server supplies the dialog text and title, and the button is enabled
                         // again so the user can retry.
                         GamesSendMessageResponse.Result.ERROR_UNKNOWN -> {
-                            getMainActivity(card).showMessageDialog(
+                            card.getMainActivity().showMessageDialog(
                                 response.errorMessage,
                                 response.errorTitle
                             )
-                            card.binding.sendButton.isEnabled = true
+                            card.binding.sendChatMessageButton.isEnabled = true
                         }
                         else -> {
                             // no-op
@@ -41,8 +42,8 @@ class ChatCardSendClickListener internal constructor(private val card: ChatCard)
                     }
                 },
                 onError = {
-                    card.binding.sendButton.isEnabled = true
-                    getMainActivity(card).showMessageDialog(it.message)
+                    card.binding.sendChatMessageButton.isEnabled = true
+                    card.getMainActivity().showMessageDialog(it.message)
                 }
             )
     }

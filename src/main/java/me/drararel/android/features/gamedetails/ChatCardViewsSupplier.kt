@@ -9,5 +9,5 @@ private class ChatCardViewsSupplier constructor(
   private val card: ChatCard
 ) :
   Function0<CommentsHeaderBinding> {
-  override fun invoke(): CommentsHeaderBinding = ChatCard.bindingOf(card).chatWindowTopRow
+  override fun invoke(): CommentsHeaderBinding = card.binding.chatWindowTopRow
 }

@@ -51,7 +51,7 @@ class ChatMessageItem(
 
         private fun onUserClick(model: ChatMessageItem, thisBind: View, view: View) {
             model.user?.let {
-                OtherUserProfile.open(getMainActivity(thisBind), it.userId)
+                OtherUserProfile.open(getMainActivity(thisBind), it)
             }
         }
 
@@ -66,18 +66,18 @@ class ChatMessageItem(
             val message = binding.message
             message.setMarkdownText(model.message)
 
-            binding.timestamp.text = TimeFormatter.instance.prettyTime.format(model.timestamp.toDate())
+            binding.timestamp.text = TimeFormatter.prettyTime.format(model.timestamp.toDate())
 
             binding.profilePic.run {
                 setImageUrl((model.user)?.photoUrl.orEmpty())
                 setOnClickListener {
-                    onUserClick(model, this@f, it)
+                    onUserClick(model, this@bind, it)
                 }
             }
 
             binding.replyButton.run {
                 // Only messages from other users can be replied to
-                val isOtherUser = model.user?.userId != SessionLogin.storedUserId
+                val isOtherUser = model.user?.userId != SessionLogin.getStoredUserId()
                 // A message with no user counts as another user's, unless the stored id is also
                 // null.
                 if (isOtherUser) {
@@ -92,7 +92,7 @@ class ChatMessageItem(
                 val messageContainer = binding.messageContainer
                 // Own messages get a shadow and a white rounded background. Other users' messages
                 // stay flat on the light background.
-                messageContainer.isShadowEnabled = !isOtherUser
+                messageContainer.setShadowEnabled(!isOtherUser)
                 binding.containerActualMessage.setBackgroundResource(if (isOtherUser) R.color.app_background_light else R.drawable.white_rounded_rect)
             }
         }

@@ -5,7 +5,7 @@ import chat.ChatCommands
 /**
  * ChatCommands is resolved from card's context only when invoked.
  */
-private class ChatMessageLookup constructor(
+internal class ChatMessageLookup constructor(
   private val card: ChatCard
 ) :
   Function0<ChatCommands> {

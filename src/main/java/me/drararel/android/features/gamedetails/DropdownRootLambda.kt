@@ -6,6 +6,6 @@ internal class DropdownRootLambda(private val view: GameTemplateDetailsView) : (
     override fun invoke(): CustomDropdownView {
         // The cast throws ClassCastException if the included layout's root is not a
         // CustomDropdownView.
-        return GameTemplateDetailsView.customDropdownViewBindingOf(view).root as CustomDropdownView
+        return view.customDropdownViewBinding.root as CustomDropdownView
     }
 }

@@ -8,5 +8,5 @@ import me.drararel.android.core.views.CustomDropdownView
  */
 private class DropdownViewInitializer(private val view: GameDetailsView) : () -> CustomDropdownView {
     override fun invoke() =
-        GameDetailsView.dropdownBindingOf(view).root as CustomDropdownView
+        view.customDropdownViewBinding.root as CustomDropdownView
 }

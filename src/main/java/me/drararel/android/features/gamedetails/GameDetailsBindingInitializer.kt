@@ -7,5 +7,5 @@ import app.ui.binding.DropdownViewBinding
  */
 private class GameDetailsBindingInitializer(private val view: GameDetailsView) : () -> DropdownViewBinding {
     override fun invoke() =
-        GameDetailsView.bindingOf(view).dropdownBinding
+        view.binding.viewCustomDropdown
 }

@@ -5,9 +5,9 @@ import app.ui.binding.GameCardBottomBinding2
 /**
  * Returns the gameCardBottom part of view's binding each time it is invoked.
  */
-private class GameDetailsBindingSupplier constructor(
+internal class GameDetailsBindingSupplier constructor(
   private val view: GameDetailsView
 ) :
   Function0<GameCardBottomBinding2> {
-  override fun invoke(): GameCardBottomBinding2 = GameDetailsView.bindingOf(view).gameCardBottom
+  override fun invoke(): GameCardBottomBinding2 = view.binding.joinUpToPlayers
 }

@@ -47,7 +47,7 @@ class GameDetailsController(
 ) : ScopedService(),
         PredictController.DataProvider,
         PredictView.PredictActionHandler,
-        ChatDataSource.Listener,
+        ChatDataSource.Source,
         Bundleable {
     val detailsRelay = BehaviorRelay.create<GameDetails>()
     private val memberListRelay = BehaviorRelay.create<List<GameMember>>()
@@ -275,10 +275,10 @@ class GameDetailsController(
     }
 
     override fun onAllPredicted(predictView: PredictView) {
-        predictView.showAllPredicted()
+        predictView.showSwipeDownSection()
     }
 
-    override fun predictionMap(): Map<GameAndMatchId, GameAndPrediction> = emptyMap()
+    override fun getPredictionMap(): Map<GameAndMatchId, GameAndPrediction> = emptyMap()
 
     override fun getCompetitionName(): String {
         return detailsRelay.value?.game?.competition?.competitionName ?: ""
@@ -286,9 +286,9 @@ class GameDetailsController(
 
     override fun getRoundName(): String = detailsRelay.value?.game?.roundName ?: ""
 
-    override fun details(): Observable<GameDetails> = detailsRelay
+    override val details: Observable<GameDetails> get() = detailsRelay
 
-    override fun memberList(): Observable<List<GameMember>> = memberListRelay
+    override val leaderboard: Observable<List<GameMember>> get() = memberListRelay
 
     override fun isReady(): Observable<Boolean> {
         return isDataReady
@@ -296,15 +296,15 @@ class GameDetailsController(
                 .filter { it }
     }
 
-    override fun getGameIds(): List<String> = super.getGameIds()
+    override fun getGameIds(): List<String?>? = super.getGameIds()
 
-    override fun getCount(): Int = super.getCount()
+    override val count: Int get() = super.count
 
     override fun getGameAndMatches(predictMode: PredictMode): List<GameAndMatch> {
         return when (predictMode) {
-            PredictMode.PREDICT_ALL_GAMES -> detailsRelay.value?.matchList?.filter { it.isUpcoming }?.map { GameAndMatch(GameId.validate(gameId), it, null) }
+            PredictMode.PREDICT_ALL_GAMES -> detailsRelay.value?.matchList?.filter { it.isUpcoming }?.map { GameAndMatch(GameId(gameId), it) }
                     ?: emptyList()
-            else -> detailsRelay.value?.matchList?.map { GameAndMatch(GameId.validate(gameId), it, null) } ?: emptyList()
+            else -> detailsRelay.value?.matchList?.map { GameAndMatch(GameId(gameId), it) } ?: emptyList()
         }
     }
 
@@ -315,7 +315,7 @@ class GameDetailsController(
                     .safeSubscribe {
                     }
         }.also {
-            if (predictView.isAllPredicted()) {
+            if (predictView.isAllPredicted) {
                 onAllPredicted(predictView)
             }
         }
@@ -328,7 +328,7 @@ class GameDetailsController(
     }
 
     override fun onPredictionsLoaded(predictView: PredictView) {
-        if (predictView.isAllPredicted()) {
+        if (predictView.isAllPredicted) {
             onAllPredicted(predictView)
         }
     }

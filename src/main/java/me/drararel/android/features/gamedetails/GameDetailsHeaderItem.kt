@@ -51,13 +51,12 @@ class GameDetailsHeaderItem(
             }
 
             // The event counts friends after filtering, not all members of the game.
-            AnalyticsTracker.instance.track(AnalyticsTracker.Event.GameRematch(friendList.size))
-            goToKey(thisBind, StartDrararelKey(friendList))
+            AnalyticsTracker.track(AnalyticsTracker.AnalyticsEvent.GameRematch(friendList.size))
+            thisBind.goToKey(StartDrararelKey(friendList))
         }
 
         private fun onInstantInviteClick(thisBind: View, gameDetails: GameDetails, view: View) {
-            goToKey(
-                thisBind,
+            thisBind.goToKey(
                 GameDetailsInviteFriendsKey(GameDetailsInviteFriendsKey.GameType.INSTANT_PRIVATE, gameDetails.game.gameId)
             )
         }
@@ -67,16 +66,16 @@ class GameDetailsHeaderItem(
 
             // Listeners are set again on every bind, so they capture this model and not one from a
             // recycled row.
-            binding.inviteMoreFriendsButton.setOnClickListener {
+            binding.buttonInviteMoreFriends.setOnClickListener {
                 onInstantInviteClick(this, details, it)
             }
 
-            binding.rematchFriendsButton.setOnClickListener {
+            binding.buttonRematchFriends.setOnClickListener {
                 onInviteFriendsClick(details, model, this, it)
             }
 
 
-            val rematchFriendsContainer = binding.rematchFriendsContainer
+            val rematchFriendsContainer = binding.containerRematchFriends
             // Rematch is shown only for a finished game that has at least one friend among the
             // members. Otherwise there would be no one to prefill.
             if (details.memberList.any { it.user.relationship == User.Relationship.REL_FRIEND } && details.isFinished) {
@@ -85,7 +84,7 @@ class GameDetailsHeaderItem(
                 rematchFriendsContainer.hideView()
             }
 
-            val inviteMoreFriendsContainer = binding.inviteMoreFriendsContainer
+            val inviteMoreFriendsContainer = binding.containerInviteMoreFriends
             // Invite-more stays hidden for a pending privately hosted game, even when invites are
             // enabled.
             if (details.inviteEnabled && !details.isPendingPrivateHosted) {

@@ -59,19 +59,19 @@ class GameDetailsKey(
 
         // The controller doubles as the chat repository, so it must be added before
         // ChatDataSource.
-        serviceBinder.addAlias(ChatDataSource.Repository::class.java.name,
+        serviceBinder.addAlias(ChatDataSource.Source::class.java.name,
             serviceBinder.getService<Any>(GameDetailsController::class.java.name)
         )
         serviceBinder.addService(ChatDataSource::class.java.name,
-            ChatDataSource(serviceBinder.getService<ChatDataSource.Repository>(ChatDataSource.Repository::class.java.name))
+            ChatDataSource(serviceBinder.getService<ChatDataSource.Source>(ChatDataSource.Source::class.java.name))
         )
     }
 
-    override fun getLayoutResId(): Int = R.layout.game_details_view
+    override fun layoutRes(): Int = R.layout.game_details_view
 
-    override fun getKeyName(): String? = "GameDetailsScope[$gameId]"
+    override fun getKeyName(): String = "GameDetailsScope[$gameId]"
 
-    override fun createTransition(): ScreenViewFactory? {
+    override fun createTransition(): ScreenViewFactory {
         return SlideTransition2(height, width, positionX, positionY)
     }
 

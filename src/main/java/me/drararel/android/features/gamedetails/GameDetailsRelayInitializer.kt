@@ -8,5 +8,5 @@ import com.drararel.proto.GameDetails
  */
 private class GameDetailsRelayInitializer(private val view: GameDetailsView) : () -> BehaviorRelay<GameDetails> {
     override fun invoke() =
-        GameDetailsView.relayHolderOf(view).relay
+        view.privateGameDetailsFlow.detailsRelay
 }

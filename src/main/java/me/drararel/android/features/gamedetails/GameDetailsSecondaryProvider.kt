@@ -8,6 +8,6 @@ internal class GameDetailsSecondaryProvider(
 
     override fun invoke(): ChatCardBinding {
         // Returns the nested chat card binding held by the view's main binding.
-        return GameDetailsView.bindingOf(view).chatWindow
+        return view.binding.chatWindow
     }
 }

@@ -8,6 +8,6 @@ internal class GameDetailsTertiaryProvider(
 
     override fun invoke(): GamePagerAndDoubleButtonsBinding {
         // Returns the nested pager-button binding held by the view's main binding.
-        return GameDetailsView.bindingOf(view).gamePagerButtons
+        return view.binding.gamePagerButtons
     }
 }

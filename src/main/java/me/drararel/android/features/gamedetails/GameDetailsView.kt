@@ -16,9 +16,10 @@ import com.drararel.proto.GameDetails
 import com.drararel.proto.GamesGetPrivateInputsResponse
 import com.drararel.proto.GroupDetails
 import com.zhuinden.rxcombinetuplekt.combineTuple
-import config.FeatureFlags
+import app.constants.BooleanConstants
+import app.gamedetails.items.GameItemsBuilder
 import me.drararel.android.features.gamedetails.GameDetailsHeaderItem
-import me.drararel.android.application.BackHandler
+import me.drararel.android.application.Enabled
 import me.drararel.android.core.logic.GameItem
 import me.drararel.android.core.logic.setCurrencyText
 import me.drararel.android.core.translations.TranslationStrings
@@ -30,7 +31,6 @@ import app.ui.binding.ChatCardBinding
 import app.ui.binding.GamePagerAndDoubleButtonsBinding
 import app.ui.binding.DropdownViewBinding
 import app.ui.binding.GameDetailsBinding2
-import app.ui.binding.GameCardBottomBinding
 import me.drararel.android.features.editpredictions.EditPredictionKey
 import me.drararel.android.features.gamecreate.PredictKey
 import me.drararel.android.features.gamecreate.PredictMode
@@ -55,8 +55,9 @@ import me.drararel.android.utils.isVisible
 import me.drararel.android.utils.key
 import me.drararel.android.utils.lookup
 import me.drararel.android.utils.mainActivity
+import me.drararel.android.utils.AnalyticsTracker.AnalyticsEvent
 import me.drararel.android.utils.plus
-import me.drararel.android.utils.retryOnIo
+import me.drararel.android.utils.observeOnMain
 import me.drararel.android.utils.setHeight
 import me.drararel.android.utils.setMargins
 import me.drararel.android.utils.setMarkdownText
@@ -68,21 +69,21 @@ import me.drararel.android.utils.toSpannable
 import me.drararel.android.utils.updateViewPadding
 import drararel.me.R
 
-class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks {
+class GameDetailsView : RelativeLayout, Enabled, ChatCard.ChatCardCallbacks {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     constructor(context: Context, attrs: AttributeSet?, @AttrRes defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     private val mainDataSource by lazy { lookup<MainTabsDataSource>() }
-    private val privateGameDetailsFlow by lazy { lookup<GameDetailsController>() }
-    private val gameDetailsRelay by lazy { privateGameDetailsFlow.gameDetailsRelay }
-    private val binding by lazy { GameDetailsBinding2.bind(this) }
-    private val chatWindowBinding by lazy { ChatCardBinding.bind(findViewById(R.id.chatWindow)) }
-    private val viewJoinUpToPlayersBinding by lazy { GameCardBottomBinding.bind(this) }
-    private val commonGamePagerBinding by lazy { GamePagerAndDoubleButtonsBinding.bind(this) }
-    private val customDropdownViewBinding by lazy { DropdownViewBinding.bind(customDropdown) }
-    private val customDropdown by lazy { findViewById<CustomDropdownView>(R.id.customDropdown) }
+    internal val privateGameDetailsFlow by lazy { lookup<GameDetailsController>() }
+    private val gameDetailsRelay by lazy { privateGameDetailsFlow.detailsRelay }
+    internal val binding by lazy { GameDetailsBinding2.bind(this) }
+    private val chatWindowBinding by lazy { ChatCardBinding.bind(findViewById<View>(R.id.chatWindow)!!) }
+    private val viewJoinUpToPlayersBinding by lazy(GameDetailsBindingSupplier(this))
+    private val commonGamePagerBinding by lazy(GameDetailsTertiaryProvider(this))
+    internal val customDropdownViewBinding by lazy { DropdownViewBinding.bind(customDropdown) }
+    private val customDropdown by lazy { findViewById<CustomDropdownView>(R.id.customDropdown)!! }
     private val memberListAdapter = ViewModelAdapter()
     private val predictionAdapter = ViewModelAdapter()
     /**
@@ -99,7 +100,7 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
     private lateinit var gestureScanner: GestureDetector
     private var pageChangeListener: ViewPager.SimpleOnPageChangeListener? = null
 
-    private fun buttonsFor(key: GameDetailsKey): CommonGamePagerAndDoubleButtonsView.ButtonConfig {
+    private fun buttonsFor(key: GameDetailsKey): CommonGamePagerAndDoubleButtonsView.ButtonAttrs {
       val matchesMissing = gameDetails.game.matchesMissing
       val label: String
       val clickListener: View.OnClickListener
@@ -109,30 +110,30 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
 
         // 0 games predicted
       if (gameDetails.matchList.size == matchesMissing) {
-        label = translate(TranslationStrings.predictAll())
+        label = translate(TranslationStrings.gameActionPredictall)
         clickListener = View.OnClickListener { goToKey(PredictKey(PredictMode.PREDICT_ALL_GAMES)) }
         background = R.drawable.yellow_custom_button
         textcolor = R.color.black
         shadowcolor = R.color.button_line_yellow
       } else {
         // The singular edit label is used only when the game has exactly one match.
-        label = if (gameDetails.matchCount == 1) translate(TranslationStrings.gameActionEditSingle()) else translate(TranslationStrings.gameActionEdit())
+        label = if (gameDetails.matchCount == 1) translate(TranslationStrings.gameActionEditSingle) else translate(TranslationStrings.gameActionEdit)
         clickListener = View.OnClickListener {
-          goToKey(EditPredictionKey(EditPredictionKey.Mode.INSTANT_PRIVATE, key.gameId))
+          goToKey(EditPredictionKey(EditPredictionKey.GameType.INSTANT_PRIVATE, key.gameId))
         }
         background = R.drawable.game_details_darkgreen_round_button_bg
         textcolor = R.color.white
         shadowcolor = R.color.game_details_darkgreen_button_shadow
       }
 
-      return CommonGamePagerAndDoubleButtonsView.ButtonConfig(label, clickListener, background, textcolor, shadowcolor)
+      return CommonGamePagerAndDoubleButtonsView.ButtonAttrs(label, clickListener, background, textcolor, shadowcolor)
     }
 
     private fun updatePager() {
       val loadingView = commonGamePagerBinding.loadingGameDetails
       loadingView.hideView()
       val indicatorView = commonGamePagerBinding.indicatorView
-      indicatorView.setIndicatorCount(gameDetails.matchCount)
+      indicatorView.indicatorCount = gameDetails.matchCount
       // The page indicator is shown only for two or more matches.
       if (gameDetails.matchCount > 1) {
         indicatorView.showView()
@@ -145,7 +146,7 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
         viewPagerGameDetails.adapter = pagerAdapter
         // The adapter is rebuilt on every update. The controller's position is restored without
         // animation, so a new emission does not reset the pager to the first page.
-        viewPagerGameDetails.setCurrentItem(privateGameDetailsFlow.currentMatchPosition, false)
+        viewPagerGameDetails.setCurrentItem(privateGameDetailsFlow.matchPosition, false)
       }
     }
 
@@ -180,18 +181,18 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
                 when {
                   // Private games use a 46 dp width. Every other type uses 60 dp. stateImage and
                   // pictureContainer must stay the same width.
-                  gameItem.isPublic() -> 60.dpToPxInt()
-                  gameItem.isPrivate() -> 46.dpToPxInt()
+                  gameItem.isPublic -> 60.dpToPxInt()
+                  gameItem.isPrivate -> 46.dpToPxInt()
                   else -> 60.dpToPxInt()
                 })
         binding.pictureContainer.setWidth(
                 when {
-                  gameItem.isPublic() -> 60.dpToPxInt()
-                  gameItem.isPrivate() -> 46.dpToPxInt()
+                  gameItem.isPublic -> 60.dpToPxInt()
+                  gameItem.isPrivate -> 46.dpToPxInt()
                   else -> 60.dpToPxInt()
                 })
         binding.stateImage.setImageResource(gameItem.iconRes)
-        val badgeView = commonGamePagerBinding.badgeView
+        val badgeView = commonGamePagerBinding.gameDetailsPredictionsBadge
         if (isVisible && game.matchesMissing > 0) {
           badgeView.showView()
         } else {
@@ -199,14 +200,14 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
         }
         // The count is set only when the badge is shown. Zero missing matches hides it.
         if (badgeView.isVisible) {
-          badgeView.setBadgeCount(game.matchesMissing)
+          badgeView.badgeCount = game.matchesMissing
         }
       }
     }
 
     private fun fillDefaultValues(game: Game) {
       val gameItem = GameItem(game)
-      binding.textTitle.text = gameItem.timeText
+      binding.date.text = gameItem.timeText
       viewJoinUpToPlayersBinding.gameTypeIcon.setImageResource(gameItem.statusRes)
       val title = game.titleText
       // A title without a newline uses the competition name and hides the matchday. Otherwise the
@@ -230,7 +231,7 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
         }
       }
 
-      with(binding.textPrize) {
+      with(binding.prizeOrEntryFeeValue) {
         // A zero prize amount hides the prize text, and the currency text is then not set.
         if (game.prizeValue.amount != 0L) {
           showView()
@@ -249,11 +250,11 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
     private fun showRoundDropdown() {
       // Picking a round writes its label to the dropdown button and collapses the list.
       val adapter = RoundDropdownAdapter(gameDetails.groupDetails.roundList) { round ->
-        customDropdownViewBinding.dropdownButton.text = formatRound(round)
+        customDropdownViewBinding.dropdownButton.text = formatRound(round!!)
         updateDropdownAnchor()
       }
       binding.gamedayPopupList.adapter = adapter
-      adapter.selectedItem = gameDetails.groupDetails.roundList.firstOrNull()
+      gameDetails.groupDetails.roundList.firstOrNull()?.let { adapter.setSelectedItem(it) }
       // The first round is preselected. An empty round list leaves the button text empty.
       customDropdownViewBinding.dropdownButton.text = gameDetails.groupDetails.roundList.firstOrNull()?.let { formatRound(it) }
               ?: ""
@@ -269,8 +270,8 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
     }
 
     private fun updateMemberList() {
-      binding.gameMemberList.adapter = predictionAdapter.replaceItemsWith(false) {
-        GameDetailsHeaderItem.populateItems(this, gameDetails)
+      binding.prizeList.adapter = predictionAdapter.replaceItemsWith(false) {
+        GameItemsBuilder.populateItems(this, gameDetails)
       }
     }
 
@@ -286,7 +287,7 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
      * when matchCount is above 0.
      */
     private fun matchId(): String {
-      val position = privateGameDetailsFlow.currentMatchPosition
+      val position = privateGameDetailsFlow.matchPosition
       return gameDetails.matchList[position].matchId
     }
 
@@ -317,23 +318,23 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
           Game.State.GS_UPCOMING -> bindTwoButtons(R.drawable.game_details_white_round_button_bg, R.color.black,
                   R.color.game_details_grey_button_shadow, R.drawable.game_details_blue_round_button_bg,
                   R.color.white, R.color.game_details_blue_button_shadow,
-                  CommonGamePagerAndDoubleButtonsView.ButtonConfig(translate(TranslationStrings.gameActionDetails()),
+                  CommonGamePagerAndDoubleButtonsView.ButtonAttrs(translate(TranslationStrings.gameActionDetails),
                           View.OnClickListener { onDetailsClick(matchId()) }))
 
           Game.State.GS_RUNNING_LIVE -> bindTwoButtons(
                   R.drawable.game_details_orange_round_button_bg, R.color.white, R.color.game_details_orange_button_shadow,
                   R.drawable.game_details_darkgreen_round_button_bg, R.color.white, R.color.game_details_darkgreen_button_shadow,
-                  CommonGamePagerAndDoubleButtonsView.ButtonConfig(translate(TranslationStrings.gameActionDetails()),
+                  CommonGamePagerAndDoubleButtonsView.ButtonAttrs(translate(TranslationStrings.gameActionDetails),
                           View.OnClickListener { onDetailsClick(matchId()) }))
 
           Game.State.GS_RUNNING_WAITING -> bindTwoButtons(R.drawable.game_details_white_round_button_bg, R.color.black, R.color.game_details_grey_button_shadow,
                   R.drawable.game_details_darkgreen_round_button_bg, R.color.white, R.color.game_details_darkgreen_button_shadow,
-                  CommonGamePagerAndDoubleButtonsView.ButtonConfig(translate(TranslationStrings.gameActionDetails()),
+                  CommonGamePagerAndDoubleButtonsView.ButtonAttrs(translate(TranslationStrings.gameActionDetails),
                           View.OnClickListener { onDetailsClick(matchId()) }))
 
           Game.State.GS_FINISHED_LOSS, Game.State.GS_FINISHED_WIN, Game.State.GS_FINISHED_DRAW -> bindTwoButtons(R.drawable.game_details_white_round_button_bg, R.color.black,
                   R.color.game_details_grey_button_shadow, R.drawable.game_details_darkgreen_round_button_bg, R.color.white, R.color.game_details_darkgreen_button_shadow,
-                  CommonGamePagerAndDoubleButtonsView.ButtonConfig(translate(TranslationStrings.gameActionDetails()),
+                  CommonGamePagerAndDoubleButtonsView.ButtonAttrs(translate(TranslationStrings.gameActionDetails),
                           View.OnClickListener { onDetailsClick(matchId()) }))
 
           // For a pending game, the button set depends on the game type. Invited games get decline
@@ -341,19 +342,19 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
           Game.State.GS_PENDING -> when (game.gameType) {
             Game.GameType.GT_PRIVATE_HOSTED -> bindTwoButtons(R.drawable.game_details_darkgreen_round_button_bg, R.color.white, R.color.game_details_darkgreen_button_shadow,
                     R.drawable.game_details_darkgreen_round_button_bg, R.color.white, R.color.game_details_darkgreen_button_shadow,
-                    CommonGamePagerAndDoubleButtonsView.ButtonConfig(translate(TranslationStrings.gameFirstprize()),
+                    CommonGamePagerAndDoubleButtonsView.ButtonAttrs(translate(TranslationStrings.gameFirstprize),
                             View.OnClickListener { onCancelHostedClick(gameDetails) }))
 
             Game.GameType.GT_PRIVATE_INVITED -> bindTwoButtons(R.drawable.game_details_darkgreen_round_button_bg, R.color.white, R.color.game_details_darkgreen_button_shadow,
                     R.drawable.game_details_green_round_button_bg, R.color.white, R.color.game_details_dark_green_button_shadow,
-                    CommonGamePagerAndDoubleButtonsView.ButtonConfig(translate(TranslationStrings.alertCancelgameTitle()),
+                    CommonGamePagerAndDoubleButtonsView.ButtonAttrs(translate(TranslationStrings.alertCancelgameTitle),
                             View.OnClickListener { onCancelClick(gameDetails) }),
-                    CommonGamePagerAndDoubleButtonsView.ButtonConfig(translate(TranslationStrings.gameActionAccept()),
+                    CommonGamePagerAndDoubleButtonsView.ButtonAttrs(translate(TranslationStrings.gameActionAccept),
                             View.OnClickListener { onAcceptClick(gameDetails) }))
 
             Game.GameType.GT_PUBLIC, Game.GameType.GT_JACKPOT -> bindTwoButtons(R.drawable.game_details_white_round_button_bg, R.color.black, R.color.game_details_grey_button_shadow,
                     R.drawable.game_details_blue_round_button_bg, R.color.white, R.color.game_details_blue_button_shadow,
-                    CommonGamePagerAndDoubleButtonsView.ButtonConfig(translate(TranslationStrings.gameActionDetails()),
+                    CommonGamePagerAndDoubleButtonsView.ButtonAttrs(translate(TranslationStrings.gameActionDetails),
                             View.OnClickListener { onDetailsClick(matchId()) }))
 
             // These types show no action buttons while pending.
@@ -369,7 +370,7 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
 
           Game.State.GS_FINISHED_OTHER -> bindTwoButtons(R.drawable.game_details_darkgreen_round_button_bg, R.color.white, R.color.game_details_darkgreen_button_shadow,
                   R.drawable.game_details_darkgreen_round_button_bg, R.color.white, R.color.game_details_darkgreen_button_shadow,
-                  CommonGamePagerAndDoubleButtonsView.ButtonConfig(translate(TranslationStrings.gameActionDetails()),
+                  CommonGamePagerAndDoubleButtonsView.ButtonAttrs(translate(TranslationStrings.gameActionDetails),
                           View.OnClickListener { onDetailsClick(matchId()) }))
 
           Game.State.UNRECOGNIZED, Game.State.GS_UNSET -> with(commonGamePagerBinding) {
@@ -383,26 +384,26 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
     }
 
     private fun onCancelHostedClick(gameDetails: GameDetails) {
-      mainActivity.showOverlay(createConfirmDialog(translate(TranslationStrings.alertCancelHostedGameTitle()),
-              translate(TranslationStrings.alertCancelHostedGameMessage()), translate(TranslationStrings.alertButtonCancel()),
-              translate(TranslationStrings.alertButtonConfirm()), ButtonStyle.BLUE_BUTTON, ButtonStyle.GREY_BUTTON,
-              { mainActivity.closeOverlay() },
+      mainActivity.showModal(createConfirmDialog(translate(TranslationStrings.alertCancelgameTitle),
+              translate(TranslationStrings.alertCancelgameMessage), translate(TranslationStrings.alertNo),
+              translate(TranslationStrings.alertYes), ButtonStyle.BLUE_BUTTON, ButtonStyle.GREY_BUTTON,
+              { mainActivity.dismissModal() },
               {
                 // The dialog is closed before the controller call, so it does not stay over the
                 // screen while the cancel runs.
-                mainActivity.closeOverlay()
+                mainActivity.dismissModal()
                 privateGameDetailsFlow.cancelGame(this, gameDetails)
               }))
     }
 
     private fun onCancelClick(gameDetails: GameDetails) {
-      mainActivity.showOverlay(createConfirmDialog(translate(TranslationStrings.alertDeclineGameTitle()),
-              translate(TranslationStrings.alertDeclineGameMessage()), translate(TranslationStrings.alertButtonCancel()),
-              translate(TranslationStrings.alertButtonConfirm()), ButtonStyle.BLUE_BUTTON, ButtonStyle.GREY_BUTTON,
-              { mainActivity.closeOverlay() },
+      mainActivity.showModal(createConfirmDialog(translate(TranslationStrings.alertDeclineinviteTitle),
+              translate(TranslationStrings.alertDeclineinviteMessage), translate(TranslationStrings.alertNo),
+              translate(TranslationStrings.alertYes), ButtonStyle.BLUE_BUTTON, ButtonStyle.GREY_BUTTON,
+              { mainActivity.dismissModal() },
               {
                 // The dialog is closed before the decline is sent.
-                mainActivity.closeOverlay()
+                mainActivity.dismissModal()
                 privateGameDetailsFlow.declineGame(this, gameDetails)
               }))
     }
@@ -418,22 +419,22 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
      * secondaryButton, buttonsFor supplies it.
      */
     private fun bindTwoButtons(l: Int, dr: Int, bt: Int, l1: Int, dr1: Int, bt1: Int,
-                               primaryButton: CommonGamePagerAndDoubleButtonsView.ButtonConfig? = null,
-                               secondaryButton: CommonGamePagerAndDoubleButtonsView.ButtonConfig? = null) {
+                               primaryButton: CommonGamePagerAndDoubleButtonsView.ButtonAttrs? = null,
+                               secondaryButton: CommonGamePagerAndDoubleButtonsView.ButtonAttrs? = null) {
       // The screen key must be a GameDetailsKey, or the cast throws.
       val gameDetailsKey = key as GameDetailsKey
-      val primary = primaryButton ?: CommonGamePagerAndDoubleButtonsView.ButtonConfig(
-              translate(TranslationStrings.gameActionDetails()), View.OnClickListener { })
+      val primary = primaryButton ?: CommonGamePagerAndDoubleButtonsView.ButtonAttrs(
+              translate(TranslationStrings.gameActionDetails), View.OnClickListener { })
       val masco = secondaryButton ?: buttonsFor(gameDetailsKey)
-      commonGamePagerBinding.commonGamePagerAndDoubleButtonsView.bindButtons(l, l1, dr, dr1, bt, bt1, primary, masco)
+      commonGamePagerBinding.gameDetailsRoot.bindButtons(l, l1, dr, dr1, bt, bt1, primary, masco)
     }
 
     private fun onDetailsClick(matchId: String) {
       AnalyticsTracker.trackScreen(mainActivity, AnalyticsTracker.Screen.Timeline)
       val activity = mainActivity
       val dialog = inflateView(R.layout.match_details_bottom_sheet_dialog, false) as MatchDetailsBottomDialogView
-      dialog.setMatchId(matchId)
-      activity.showOverlay(dialog)
+      dialog.matchId = matchId
+      activity.showBottomSheet(dialog)
     }
 
     /**
@@ -448,7 +449,7 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
     override fun onExpand() {
       AnalyticsTracker.sendScreenTag(mainActivity, AnalyticsTracker.Screen.GameChat.screenTag)
       if (::gameDetails.isInitialized) {
-        AnalyticsTracker.track(AnalyticsTracker.Event.GameChatOpened(gameDetails))
+        AnalyticsTracker.track(AnalyticsEvent.GameChatOpened(gameDetails))
       }
     }
 
@@ -456,9 +457,9 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
      * Back first collapses an open chat, then hides the prize list. Returning false leaves the
      * back press to the default handling.
      */
-    override fun onBackPressed(): Boolean = findViewById<ChatCard>(R.id.chatWindow).let {
+    override fun onBackPressed(): Boolean = findViewById<ChatCard>(R.id.chatWindow)!!.let {
       when {
-        it.isOpen() -> {
+        it.isOpen -> {
           it.collapse()
           true
         }
@@ -473,10 +474,10 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
     override fun onDetach() {
       if (::gameDetails.isInitialized) {
         val gameItem = GameItem(gameDetails.game)
-        AnalyticsTracker.track(AnalyticsTracker.Event.ChatMessageSent(
-                if (gameItem.isPrivate()) AnalyticsTracker.Event.ChatMessageSent.GameType.PRIVATE
-                else if (gameItem.isPublic()) AnalyticsTracker.Event.ChatMessageSent.GameType.PUBLIC
-                else AnalyticsTracker.Event.ChatMessageSent.GameType.PRIVATE,
+        AnalyticsTracker.track(AnalyticsEvent.ChatMessageSent(
+                if (gameItem.isPrivate) AnalyticsEvent.ChatMessageSent.ChatGameType.PRIVATE
+                else if (gameItem.isPublic) AnalyticsEvent.ChatMessageSent.ChatGameType.PUBLIC
+                else AnalyticsEvent.ChatMessageSent.ChatGameType.PRIVATE,
                 gameDetails))
       }
     }
@@ -500,11 +501,12 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
         }
 
         // A downward fling longer than the threshold closes the screen
-        override fun onFling(event1: MotionEvent, event2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+        override fun onFling(event1: MotionEvent?, event2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+          if (event1 == null) return false
           // Screen y grows downward, so a positive diffY is a downward fling.
           val diffY = event2.y - event1.y
           return if (diffY > threshold) {
-            backstackOfView.hide()
+            backstackOfView.goBack()
             true
           } else {
             false
@@ -512,11 +514,11 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
         }
       })
 
-      binding.recyclerView.setOnTouchListener { _, event ->
+      binding.containerHeaderGameDetails.setOnTouchListener { _, event ->
         gestureScanner.onTouchEvent(event)
       }
 
-      with(viewJoinUpToPlayersBinding.containerShadowButtonRight) {
+      with(viewJoinUpToPlayersBinding.containerGameTypeIcon) {
         setWidth(45.dpToPxInt())
         setHeight(45.dpToPxInt())
       }
@@ -529,35 +531,35 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
       // When the key carries a serialized Game, the card is filled immediately, before the details
       // stream emits. Passing false keeps the badge and round dropdown hidden until real data
       // arrives.
-      val bytes = gameDetailsKey.gameIdBytes
+      val bytes = gameDetailsKey.game
       if (bytes != null) {
         val game = Game.parseFrom(bytes)
         updateGameCard(game, false)
       }
 
-      binding.prizeInfoContainer.setOnClickListener { binding.prizeListContainer.showView() }
+      binding.buttonInfo.setOnClickListener { binding.prizeListContainer.showView() }
       binding.prizeListContainer.setOnClickListener { it?.hideView() }
       binding.containerCard.setOnClickListener {
-        goToKey(GameDetailsInviteFriendsKey(GameDetailsInviteFriendsKey.Mode.INSTANT_PRIVATE, gameDetailsKey.gameId))
+        goToKey(GameDetailsInviteFriendsKey(GameDetailsInviteFriendsKey.GameType.INSTANT_PRIVATE, gameDetailsKey.gameId))
       }
 
       commonGamePagerBinding.buttonJoinAndPredict.hideView()
       commonGamePagerBinding.buttonRight.setOnClickListener {
-        goToKey(EditPredictionKey(EditPredictionKey.Mode.INSTANT_PRIVATE, gameDetailsKey.gameId))
+        goToKey(EditPredictionKey(EditPredictionKey.GameType.INSTANT_PRIVATE, gameDetailsKey.gameId))
       }
 
-      binding.clickableSlitContainer.setOnClickListener { goBack() }
+      binding.containerClickableSlit.setOnClickListener { goBack() }
       customDropdown.setMargins(right = 0.dpToPxInt(), bottom = 0.dpToPxInt())
       // The spacer and the close icon are mutually exclusive: the flag shows exactly one of them.
-      if (FeatureFlags.ENABLE_GAME_DETAILS_CLOSE_ICON) {
-        binding.closeIconSpacer.hideView()
+      if (BooleanConstants.ENABLE_GAME_DETAILS_CLOSE_ICON) {
+        binding.imageClickableSlit.hideView()
       } else {
-        binding.closeIconSpacer.showView()
+        binding.imageClickableSlit.showView()
       }
-      if (FeatureFlags.ENABLE_GAME_DETAILS_CLOSE_ICON) {
-        binding.closeImage.showView()
+      if (BooleanConstants.ENABLE_GAME_DETAILS_CLOSE_ICON) {
+        binding.imageCloseButton.showView()
       } else {
-        binding.closeImage.hideView()
+        binding.imageCloseButton.hideView()
       }
 
       if (!isInEditMode) {
@@ -565,7 +567,7 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
         // in the first pre-draw callback. Both paths must stay identical.
         if (width > 0 && height > 0) {
           chatWindowBinding.root.updateViewPadding(top = 0.dpToPxInt())
-          combineTuple(gameDetailsRelay.retryOnIo(), mainDataSource.privateGameInputs())
+          combineTuple(gameDetailsRelay.observeOnMain(), mainDataSource.privateInputsRelay)
                   .bindTo(this)
                   .subscribeSafely { (gameDetails, privateGameInput) ->
                     updateFromDetails(gameDetails, privateGameInput, privateGameDetailsFlow)
@@ -581,7 +583,7 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
                 viewTreeObserver.removeOnPreDrawListener(this)
               }
               chatWindowBinding.root.updateViewPadding(top = 0.dpToPxInt())
-              combineTuple(gameDetailsRelay.retryOnIo(), mainDataSource.privateGameInputs())
+              combineTuple(gameDetailsRelay.observeOnMain(), mainDataSource.privateInputsRelay)
                       .bindTo(this@GameDetailsView)
                       .subscribeSafely { (gameDetails, privateGameInput) ->
                         updateFromDetails(gameDetails, privateGameInput, privateGameDetailsFlow)
@@ -597,7 +599,7 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
 
     private fun updateFromDetails(gameDetails: GameDetails, privateGameInput: GamesGetPrivateInputsResponse,
                                   privateGameDetailsFlow: GameDetailsController) {
-      val betslipButton = binding.betslipButton
+      val betslipButton = binding.betSlipButton
       if (gameDetails.game.hasBetslip()) {
         betslipButton.showView()
       } else {
@@ -606,16 +608,16 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
       // The label and click handler are bound only when the game has a betslip.
       if (betslipButton.isVisible) {
         val betslip = gameDetails.game.betslip
-        binding.betslipButton.setText(betslip.ingameCta)
-        binding.betslipButton.setOnClickListener {
+        binding.betSlipButton.setText(betslip.ingameCta)
+        binding.betSlipButton.setOnClickListener {
           val activity = betslipButton.mainActivity
           val dialog = inflateView(R.layout.betslip_dialog, false) as BetslipDialogView
-          dialog.setBetslip(gameDetails.game.betslip)
-          activity.showOverlay(dialog)
+          dialog.betslip = gameDetails.game.betslip
+          activity.showBottomSheet(dialog)
         }
       }
 
-      val prizeCtaButton = binding.prizeCtaButton
+      val prizeCtaButton = binding.claimPrizeButton
       // The prize button needs both a non-empty label and a prize notification.
       if (gameDetails.prizeCta.isNotEmpty() && gameDetails.hasPrizeNotification()) {
         prizeCtaButton.showView()
@@ -623,8 +625,8 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
         prizeCtaButton.hideView()
       }
       if (prizeCtaButton.isVisible) {
-        binding.prizeCtaButton.setText(gameDetails.prizeCta)
-        binding.prizeCtaButton.setOnClickListener { showNotification(gameDetails.prizeNotification) }
+        binding.claimPrizeButton.setText(gameDetails.prizeCta)
+        binding.claimPrizeButton.setOnClickListener { showNotification(gameDetails.prizeNotification) }
       }
 
       // This must be assigned before updateGameCard, setupUiFromGame, updatePager and
@@ -634,9 +636,9 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
       if (pageChangeListener == null) {
         pageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
           override fun onPageSelected(position: Int) {
-            privateGameDetailsFlow.selectMatch(position)
+            privateGameDetailsFlow.matchPosition = position
             updatePlayerList(gameDetails, privateGameInput)
-            commonGamePagerBinding.indicatorView.setSelectedIndicatorIndex(position)
+            commonGamePagerBinding.indicatorView.selectedIndicatorIndex = position
           }
         }
       }
@@ -644,8 +646,8 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
       // also removes any other listener on this pager.
       commonGamePagerBinding.viewPagerGameDetails.clearOnPageChangeListeners()
       commonGamePagerBinding.viewPagerGameDetails.addOnPageChangeListener(pageChangeListener!!)
-      (chatWindowBinding.root as ChatCard).setGameDetails(gameDetails)
-      (chatWindowBinding.root as ChatCard).loadMessages()
+      (chatWindowBinding.root as ChatCard).gameDetails = gameDetails
+      (chatWindowBinding.root as ChatCard).refreshBlockState()
       updateGameCard(gameDetails.game)
       setupUiFromGame(gameDetails)
       updatePager()
@@ -677,7 +679,7 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
         binding.playerListPublicPendingEmptyView.hideView()
         binding.playerListPrivatePendingHostedAloneEmptyView.hideView()
         binding.playerList.adapter = memberListAdapter.replaceItemsWith(false) {
-          add(PredictionHeaderItem(gameDetails, privateGameInput))
+          add(GameDetailsHeaderItem(gameDetails, privateGameInput))
           addAll(gameDetails.memberList.map { gameMember -> PlayerStatusItem(gameMember) })
           // The trailing padding item is added only after at least one member row.
           if (gameDetails.memberList.isNotEmpty()) {
@@ -690,9 +692,9 @@ class GameDetailsView : RelativeLayout, BackHandler, ChatCard.ChatCardCallbacks 
         binding.playerListPublicPendingEmptyView.hideView()
         binding.playerListPrivatePendingHostedAloneEmptyView.hideView()
         binding.playerList.adapter = memberListAdapter.replaceItemsWith(false) {
-          add(PredictionHeaderItem(gameDetails, privateGameInput))
+          add(GameDetailsHeaderItem(gameDetails, privateGameInput))
           // Each row takes the match id at the pager's current position when the list is built.
-          addAll(gameDetails.memberList.map { gameMember -> PlayerListItem(gameMember, matchId()) })
+          addAll(gameDetails.memberList.map { gameMember -> PlayerRankingItem(gameMember, matchId()) })
           if (gameDetails.memberList.isNotEmpty()) {
             add(InviteFriendsPaddingItem(false))
           }

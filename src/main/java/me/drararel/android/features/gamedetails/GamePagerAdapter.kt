@@ -83,8 +83,8 @@ class GamePagerAdapter(
     override fun createItemView(container: ViewGroup, position: Int): View {
         val layout = container.inflateLayout(R.layout.game_details_pager_game)
 
-        val leftPage = layout.findViewById<View>(R.id.gameDetailsGamePageLeft)
-        val rightPage = layout.findViewById<View>(R.id.gameDetailsGamePageRight)
+        val leftPage = layout.findViewById<View>(R.id.gameDetailsGamePageLeft)!!
+        val rightPage = layout.findViewById<View>(R.id.gameDetailsGamePageRight)!!
 
         // The first page has no previous page, so its left arrow is hidden.
         if (position != 0) {
@@ -109,13 +109,13 @@ class GamePagerAdapter(
             rightPage.setOnClickListener { view -> goToNextPage(position, view) }
         }
 
-        val textGameDetailsDate = layout.findViewById<TextView>(R.id.textGameDetailsDate)
-        val textGameDetailsHomeTeam = layout.findViewById<TextView>(R.id.textGameDetailsHomeTeam)
-        val textGameDetailsSemiColon = layout.findViewById<TextView>(R.id.textGameDetailsSemiColon)
-        val textGameDetailsAwayTeam = layout.findViewById<TextView>(R.id.textGameDetailsAwayTeam)
-        val textGameDetailsHomeScore = layout.findViewById<TextView>(R.id.textGameDetailsHomeScore)
-        val textGameDetailsAwayScore = layout.findViewById<TextView>(R.id.textGameDetailsAwayScore)
-        val imageGameLiveIndicator = layout.findViewById<View>(R.id.imageGameLiveIndicator)
+        val textGameDetailsDate = layout.findViewById<TextView>(R.id.textGameDetailsDate)!!
+        val textGameDetailsHomeTeam = layout.findViewById<TextView>(R.id.textGameDetailsHomeTeam)!!
+        val textGameDetailsSemiColon = layout.findViewById<TextView>(R.id.textGameDetailsSemiColon)!!
+        val textGameDetailsAwayTeam = layout.findViewById<TextView>(R.id.textGameDetailsAwayTeam)!!
+        val textGameDetailsHomeScore = layout.findViewById<TextView>(R.id.textGameDetailsHomeScore)!!
+        val textGameDetailsAwayScore = layout.findViewById<TextView>(R.id.textGameDetailsAwayScore)!!
+        val imageGameLiveIndicator = layout.findViewById<View>(R.id.imageGameLiveIndicator)!!
 
         val match = matchList[position]
 
@@ -137,8 +137,7 @@ class GamePagerAdapter(
             "–"
         }
 
-        val dateString = Date(match.getMatchStartMillis())
-            .formatGameDetailsDate()
+        val dateString = formatGameDetailsDate(Date(match.getMatchStartMillis()))
 
         val hasMatchBetOffer = match.hasBetOffer()
 

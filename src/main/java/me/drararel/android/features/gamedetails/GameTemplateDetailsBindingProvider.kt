@@ -13,6 +13,6 @@ internal class GameTemplateDetailsBindingProvider(
      * Resolves the binding at call time rather than when the provider is built.
      */
     override fun invoke(): DropdownViewBinding {
-        return GameTemplateDetailsView.bindingOf(view).dropdownBinding
+        return view.binding.customDropdown
     }
 }

@@ -6,7 +6,8 @@ import com.google.protobuf.ByteString
 import com.drararel.proto.GameTemplate
 import com.zhuinden.simplestack.ServiceBinder
 import me.drararel.android.utils.BaseKey
-import me.drararel.android.utils.SlideTransition
+import me.drararel.android.utils.SlideTransition2
+import navigation.ScreenViewFactory
 import drararel.me.R
 
 class GameTemplateDetailsKey(
@@ -48,7 +49,7 @@ class GameTemplateDetailsKey(
     serviceBinder.addService(PublicGameController::class.java.name, controller)
   }
 
-  override fun getLayoutId(): Int = R.layout.game_template_details_view
+  override fun layoutRes(): Int = R.layout.game_template_details_view
   override fun describeContents(): Int = 0
 
   /**
@@ -88,8 +89,8 @@ class GameTemplateDetailsKey(
     return result
   }
 
-  override fun createTransition(): com.zhuinden.simplestack.navigator.ViewChangeHandler =
-    SlideTransition(height, width, positionX, positionY)
+  override fun createTransition(): ScreenViewFactory =
+    SlideTransition2(height, width, positionX, positionY)
 
   override fun toString(): String {
     return "GameTemplateDetailsKey(" +

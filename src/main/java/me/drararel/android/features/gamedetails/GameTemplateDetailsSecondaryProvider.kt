@@ -10,6 +10,6 @@ internal class GameTemplateDetailsSecondaryProvider(
      * Resolves the bottom card sub-binding through the view's binding on each call.
      */
     override fun invoke(): GameCardBottomBinding2 {
-        return GameTemplateDetailsView.bindingOf(view).bottomCardBinding
+        return view.binding.joinUpToPlayers
     }
 }

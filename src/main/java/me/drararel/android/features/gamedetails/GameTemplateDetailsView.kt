@@ -19,13 +19,13 @@ import com.drararel.proto.GameDetails
 import com.drararel.proto.GameTemplate
 import app.constants.BooleanConstants
 import app.ui.binding.DropdownViewBinding
-import app.ui.binding.GameCardBottomBinding
-import app.ui.binding.GameDetailsBinding
+import app.ui.binding.GameCardBottomBinding2
+import app.ui.binding.GamePagerAndDoubleButtonsBinding
 import app.ui.binding.GameTemplateDetailsBinding
 import app.gamedetails.items.GameItemsBuilder
 import java.util.Date
 import me.drararel.android.R
-import me.drararel.android.application.BackHandler
+import me.drararel.android.application.Enabled
 import me.drararel.android.core.logic.GameItem
 import me.drararel.android.core.logic.formatGameCardDate
 import me.drararel.android.core.logic.parseThemeColor
@@ -48,6 +48,7 @@ import me.drararel.android.utils.dpToPxInt
 import me.drararel.android.utils.hideView
 import me.drararel.android.utils.isVisible
 import me.drararel.android.utils.loadImageUrl
+import me.drararel.android.utils.lookup
 import me.drararel.android.utils.setHeight
 import me.drararel.android.utils.setMargins
 import me.drararel.android.utils.setMarkdownText
@@ -55,20 +56,20 @@ import me.drararel.android.utils.setWidth
 import me.drararel.android.utils.showView
 import me.drararel.android.utils.subscribeTo
 
-class GameTemplateDetailsView : RelativeLayout, BackHandler {
+class GameTemplateDetailsView : RelativeLayout, Enabled {
   constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
   constructor(context: Context, attrs: AttributeSet?, @AttrRes defStyleAttr: Int) : super(
     context, attrs, defStyleAttr
   )
 
   private val publicGameCreateFlow: PublicGameController by lazy {
-    PublicGameController(getTypedService<GameTemplateDetailsKey>())
+    lookup<PublicGameController>()
   }
-  private val binding: GameTemplateDetailsBinding by lazy { GameTemplateDetailsBinding.bind(this) }
-  private val joinUpToPlayersBinding: GameCardBottomBinding by lazy { GameCardBottomBinding.bind(this) }
-  private val commonGamePagerBinding: GameDetailsBinding by lazy { GameDetailsBinding.bind(this) }
-  private val customDropdownViewBinding: DropdownViewBinding by lazy { DropdownViewBinding.bind(this) }
-  private val customDropdown: CustomDropdownView by lazy { binding.root.findViewById(R.id.custom_dropdown) }
+  internal val binding: GameTemplateDetailsBinding by lazy { GameTemplateDetailsBinding.bind(this) }
+  private val joinUpToPlayersBinding: GameCardBottomBinding2 by lazy(GameTemplateDetailsSecondaryProvider(this))
+  private val commonGamePagerBinding: GamePagerAndDoubleButtonsBinding by lazy(TemplateSubviewLambda(this))
+  internal val customDropdownViewBinding: DropdownViewBinding by lazy(GameTemplateDetailsBindingProvider(this))
+  private val customDropdown: CustomDropdownView by lazy { binding.root.findViewById<CustomDropdownView>(R.id.custom_dropdown)!! }
   private val memberAdapter = ViewModelAdapter()
   private val detailsAdapter = ViewModelAdapter()
   private lateinit var gameDetails: GameDetails
@@ -106,11 +107,12 @@ class GameTemplateDetailsView : RelativeLayout, BackHandler {
       }
 
       override fun onFling(
-        event1: MotionEvent,
+        event1: MotionEvent?,
         event2: MotionEvent,
         velocityX: Float,
         velocityY: Float
       ): Boolean {
+        if (event1 == null) return false
         // Only downward movement counts, because y grows downward and velocity is ignored. For
         // example, 72dp at density 2.0 gives a threshold of 144px, so a fling ending 150px below
         // its start triggers the backstack call.
@@ -136,9 +138,9 @@ class GameTemplateDetailsView : RelativeLayout, BackHandler {
     // which is still zero during inflation.
     binding.fixedContainer.setWidth(rect.width())
 
-    if (key.gameBytes() != null) {
-      val game = Game.parseFrom(key.gameBytes())
-      joinUpToPlayersBinding.joinUpToPlayers.hideView()
+    if (key.game != null) {
+      val game = Game.parseFrom(key.game)
+      joinUpToPlayersBinding.root.hideView()
       binding.jerseyView.hideView()
       binding.stateImage.hideView()
       binding.imageGameTemplateGoalImage.hideView()
@@ -156,14 +158,14 @@ class GameTemplateDetailsView : RelativeLayout, BackHandler {
 
     // When both byte arrays are present, this block runs after the game block. Its prize, league
     // text and date then overwrite the game's.
-    if (key.templateBytes() != null) {
-      val template = GameTemplate.parseFrom(key.templateBytes())
+    if (key.gameTemplate != null) {
+      val template = GameTemplate.parseFrom(key.gameTemplate)
       binding.apply {
         joinUpToPlayersBinding.bottomGameCardText.setMarkdownText(template.infobarText)
         jerseyView.showView()
         jerseyView.updateSimple(
-          primaryColor = template.competition.primaryColor.parseThemeColor(),
-          secondaryColor = template.competition.secondaryColor.parseThemeColor(),
+          primaryColor = parseThemeColor(template.competition.primaryColor),
+          secondaryColor = parseThemeColor(template.competition.secondaryColor),
           abbreviation = template.competition.abbreviation
         )
         stateImage.hideView()
@@ -220,7 +222,7 @@ class GameTemplateDetailsView : RelativeLayout, BackHandler {
       // Once the view already has a size, the details relay is subscribed immediately. Otherwise
       // subscription waits for the first pre-draw pass, after layout has run.
       if (width > 0 && height > 0) {
-        publicGameCreateFlow.getGameDetailsRelay()
+        publicGameCreateFlow.gameDetailsRelay
           .bindTo(this)
           .debounceDelay()
           .subscribeTo {
@@ -256,15 +258,15 @@ class GameTemplateDetailsView : RelativeLayout, BackHandler {
       bindPrizeInfo(
         prize = game.prizeValue,
         label = game.prizeTitle,
-        icon = gameItem.getIconRes(),
+        icon = gameItem.iconRes,
         leagueText = getTitle(game),
-        date = gameItem.getTimeText()
+        date = gameItem.timeText
       )
       joinUpToPlayersBinding.bottomGameCardText.setMarkdownText(game.infobarText)
       binding.jerseyView.showView()
       binding.jerseyView.updateSimple(
-        primaryColor = game.competition.primaryColor.parseThemeColor(),
-        secondaryColor = game.competition.secondaryColor.parseThemeColor(),
+        primaryColor = parseThemeColor(game.competition.primaryColor),
+        secondaryColor = parseThemeColor(game.competition.secondaryColor),
         abbreviation = game.competition.abbreviation
       )
       binding.stateImage.hideView()
@@ -340,7 +342,7 @@ class GameTemplateDetailsView : RelativeLayout, BackHandler {
   private fun populatePager() {
     commonGamePagerBinding.apply {
       loadingGameDetails.hideView()
-      indicatorView.setIndicatorCount(gameDetails.matchCount)
+      indicatorView.indicatorCount = gameDetails.matchCount
       // The indicator is hidden for zero or one match, since a single page needs no indicator.
       if (gameDetails.matchCount <= 1) {
         indicatorView.hideView()
@@ -349,7 +351,7 @@ class GameTemplateDetailsView : RelativeLayout, BackHandler {
       viewPagerGameDetails.adapter = pagerAdapter
       // The stored match position is restored without animation, so a reload keeps the page.
       // PageChangeListener stores every selected page.
-      viewPagerGameDetails.setCurrentItem(publicGameCreateFlow.getMatchPosition(), false)
+      viewPagerGameDetails.setCurrentItem(publicGameCreateFlow.matchPosition, false)
     }
   }
 
@@ -388,7 +390,7 @@ class GameTemplateDetailsView : RelativeLayout, BackHandler {
       }
       val width = view.width
       val height = view.height
-      publicGameCreateFlow.getGameDetailsRelay()
+      publicGameCreateFlow.gameDetailsRelay
           .bindTo(owner)
           .debounceDelay()
           .subscribeTo {
@@ -403,8 +405,8 @@ class GameTemplateDetailsView : RelativeLayout, BackHandler {
       private val owner: GameTemplateDetailsView
   ) : ViewPager.SimpleOnPageChangeListener() {
     override fun onPageSelected(position: Int) {
-      publicGameCreateFlow.setMatchPosition(position)
-      owner.commonGamePagerBinding.indicatorView.setSelectedIndicatorIndex(position)
+      publicGameCreateFlow.matchPosition = position
+      owner.commonGamePagerBinding.indicatorView.selectedIndicatorIndex = position
     }
   }
 
@@ -427,7 +429,7 @@ class GameTemplateDetailsView : RelativeLayout, BackHandler {
       // For public-group games, the goal texts come from the controller's template when one
       // exists. Otherwise they keep whatever was bound before.
       if (gameDetails.game.gameType == Game.GameType.GT_PUBLIC_GROUP) {
-        val template = publicGameCreateFlow.getTemplate()
+        val template = publicGameCreateFlow.template
         if (template != null) {
           owner.binding.textGameTemplateGoalTitle.setMarkdownText(template.goalTitle)
           owner.binding.textGameTemplateGoalDescription.setMarkdownText(template.goalDescription)

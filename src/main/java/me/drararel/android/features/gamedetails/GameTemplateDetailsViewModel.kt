@@ -6,7 +6,7 @@ import me.drararel.android.core.controller.bindUntilUnregistered
 import me.drararel.android.core.controller.bufferWhileNotActive
 import me.drararel.android.core.datasource.AutoRefreshDataSource
 import me.drararel.android.data.repository.RequestRepository
-import me.drararel.android.data.repository.RequestType
+import me.drararel.android.data.repository.RequestRepository.RequestType
 import me.drararel.android.utils.requestSafely
 import me.drararel.android.utils.subscribeSafely
 
@@ -21,9 +21,9 @@ class GameTemplateDetailsViewModel(private val templateId: String) :
    * Each GetPublicInputs invalidation triggers a reload until this source is unregistered.
    */
   override fun loadData() {
-    RequestRepository.invalidation
+    RequestRepository.requestEvents
       .bindUntilUnregistered(this)
-      .ofType(RequestType.GetPublicInputs::class.java)
+      .ofType(RequestType.PublicInputsType::class.java)
       .also { it.bufferWhileNotActive(this) }
       .subscribeSafely {
         setLoading(true)
@@ -34,7 +34,7 @@ class GameTemplateDetailsViewModel(private val templateId: String) :
    * The loading flag is passed through as isRefresh, and invalidations always pass true.
    */
   override fun setLoading(loading: Boolean) {
-    RequestRepository.getPublicInputs(templateId = templateId, isRefresh = loading)
+    RequestRepository.getPublicInputs(templateId = templateId, force = loading)
       .requestSafely {
         responseRelay.accept(it)
       }

@@ -34,11 +34,11 @@ class MatchDetailsBottomDialogView : FrameLayout {
         defStyleAttr
     )
 
-    private val binding: MatchDetailsBottomDialogBinding by lazy(MatchDetailsBindingProvider(this))
+    internal val binding: MatchDetailsBottomDialogBinding by lazy(MatchDetailsBindingProvider(this))
     private val predictCardBinding: GameCardBinding by lazy(BottomDialogBindingInitializer(this))
 
     private val adapter = ViewModelAdapter()
-    private val timelineProvider: MatchTimelineProvider by lazy(BottomDialogViewCreator(this))
+    internal val timelineProvider: MatchTimelineProvider by lazy(BottomDialogViewCreator(this))
     private val timelineRelay by lazy<Observable<MatchesGetTimelineResponse>>(MatchTimelineSupplier(this))
     private val parentContainer by lazy<CustomBottomSheetDialogContainer>(BottomSheetContainerInitializer(this))
 
@@ -61,12 +61,12 @@ class MatchDetailsBottomDialogView : FrameLayout {
             val timeline = it.timeline
             val match = timeline.match
             with(predictCardBinding) {
-                homeScore.text = match.currentScore.homeScore.toString()
-                awayScore.text = match.currentScore.awayScore.toString()
-                homeTeamView.setTeam(match.homeTeam)
-                awayTeamView.setTeam(match.awayTeam)
-                matchStartTime.text = formatMatchStartDateTime(match)
-                matchTime.text = if (match.isLive()) {
+                textLeft.text = match.currentScore.homeScore.toString()
+                textRight.text = match.currentScore.awayScore.toString()
+                jerseyHomeTeam.team = match.homeTeam
+                jerseyAwayTeam.team = match.awayTeam
+                textCardDate.text = formatMatchStartDateTime(match)
+                textCardTime.text = if (match.isLive()) {
                     // A clock of "0'" on a live match is shown as the translated live label
                     // instead.
                     applyPrimaryFont(match.clock.takeIf { it != "0'" }
@@ -74,20 +74,20 @@ class MatchDetailsBottomDialogView : FrameLayout {
                 } else {
                     formatPredictionTime(match)
                 }
-                matchTime.setTextColor(if (match.isLive()) getColorCompat(R.color.live_color) else getColorCompat(R.color.blackT50))
-                if (match.isLive()) matchProgress.showView() else matchProgress.hideView()
+                textCardTime.setTextColor(if (match.isLive()) getColorCompat(R.color.live_color) else getColorCompat(R.color.blackT50))
+                if (match.isLive()) progressMatch.showView() else progressMatch.hideView()
                 // Progress is only set while the bar is shown, which means only for live matches.
-                if (matchProgress.isVisible())
-                    matchProgress.setProgressValue(match.minutesSinceStart())
-                homeTeamName.text = match.homeTeam.teamName
-                awayTeamName.text = match.awayTeam.teamName
+                if (progressMatch.isVisible())
+                    progressMatch.progressValue = match.minutesSinceStart
+                textCardHomeTeamName.text = match.homeTeam.teamName
+                textCardAwayTeamName.text = match.awayTeam.teamName
 
             }
             // Items are built in this order: a leading line if any section exists, then for each
             // non-empty section a header, a line, its events and a closing line.
-            binding.timelineList.adapter = adapter.replaceItemsWith(false) {
+            binding.matchEventsList.adapter = adapter.replaceItemsWith(false) {
                 if (timeline.scoreChangeCount > 0 || timeline.cardCount > 0 || timeline.substitutionCount > 0) {
-                    add(TimelineVerticalLineItem(isFirstElement = true))
+                    add(TimelineVerticalLineItem(isEmphasized = true))
                 }
                 if (timeline.scoreChangeCount > 0) {
                     add(TimelineHeaderItem(translate(TranslationStrings.timelineSectionScorers)))
@@ -111,8 +111,8 @@ class MatchDetailsBottomDialogView : FrameLayout {
                 // whether the match is live.
                 if (isEmpty()) {
                     with(binding) {
-                        if (!match.isLive()) emptyStateNotLive.showView() else emptyStateNotLive.hideView()
-                        if (match.isLive()) emptyStateLive.showView() else emptyStateLive.hideView()
+                        if (!match.isLive()) containerEmptyStateNormal.showView() else containerEmptyStateNormal.hideView()
+                        if (match.isLive()) containerEmptyStateLive.showView() else containerEmptyStateLive.hideView()
                     }
                 }
             }
@@ -135,7 +135,7 @@ class MatchDetailsBottomDialogView : FrameLayout {
         // The ad odds area of the shared game card is hidden in this dialog.
         predictCardBinding.containerGameCardAdOdds.hideView()
 
-        binding.closeButton.setOnClickListener {
+        binding.buttonClose.setOnClickListener {
             parentContainer.dismiss()
         }
     }

@@ -6,9 +6,9 @@ import io.reactivex.Observable
 /**
  * Each invoke fetches view's timeline provider anew and returns its timeline stream.
  */
-private class MatchTimelineSupplier constructor(
+internal class MatchTimelineSupplier constructor(
   private val view: MatchDetailsBottomDialogView
 ) :
   Function0<Observable<MatchesGetTimelineResponse>> {
-  override fun invoke(): Observable<MatchesGetTimelineResponse> = MatchDetailsBottomDialogView.getTimelineProviderOf(view).getTimeline()
+  override fun invoke(): Observable<MatchesGetTimelineResponse> = view.timelineProvider.observeTimeline()
 }

@@ -74,7 +74,7 @@ class PlayerRankingItem(val player: GameMember, val matchId: String, val highlig
             val matchingPrediction = predictionList.find { it.matchId == model.matchId }
 
             // An empty photo URL is passed as null rather than as an empty string.
-            binding.avatar.setImageURI(model.player.user.photoUrl.takeIf { it.isNotEmpty() })
+            binding.playerAvatar.setImageURI(model.player.user.photoUrl.takeIf { it.isNotEmpty() })
 
             // The rank prefix appears only for ranks above 0. For example, rank 3 gives "3.
             // nickname", while rank 0 gives the nickname alone.

@@ -124,7 +124,7 @@ class PublicGameController(
     override fun getGameAndMatches(predictMode: PredictMode): List<GameAndMatch> {
         return gameDetailsRelay.value?.matchList?.map {
             // The relay is read again for each match, and every match gets the same game id.
-            GameAndMatch(gameId = GameId(gameDetailsRelay.value!!.game.gameId), match = it, null)
+            GameAndMatch(gameId = GameId(gameDetailsRelay.value!!.game.gameId), match = it)
         } ?: emptyList()
     }
 
@@ -136,11 +136,11 @@ class PublicGameController(
         return isDataReadyRelay.distinctUntilChanged().filter { it }
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onServiceRegistered() {
+        super.onServiceRegistered()
         // The subscription ends when the service is unregistered. Each emission replaces the
         // nonce, template and details together.
-        gameTemplateDetailsDataSource.getPublicInputs().bindUntilUnregistered(this).subscribeObservable {
+        gameTemplateDetailsDataSource.responseRelay.bindUntilUnregistered(this).subscribeObservable {
             nonce = it.nonce
             template = it.template
             gameDetailsRelay.accept(it.templateDetails)
@@ -195,9 +195,9 @@ class PublicGameController(
                     AnalyticsTracker.track(
                         AnalyticsTracker.AnalyticsEvent.JackpotGameCreated(
                             competitionId = gameDetails.game.competition.competitionId,
-                            matchesExcluded = gameDetails.matchCount - predictions.size,
-                            matchesIncluded = gameDetails.matchCount,
-                            startTime = gameDetails.matchList[0].getMatchStartMillis()
+                            fillCount = gameDetails.matchCount - predictions.size,
+                            matchCount = gameDetails.matchCount,
+                            firstMatch = gameDetails.matchList[0].getMatchStartMillis()
                         )
                     )
                     val newGame = it.newGame
@@ -234,13 +234,13 @@ class PublicGameController(
                     val title = it.errorTitle.nullIfEmpty() ?: "Matches already started"
                     val message = it.errorMessage.nullIfEmpty() ?: "Some of the matches you've selected have already started! Do you still want to start the game?"
                     // Negative button: label and a no-op action
-                    val negative = TranslationStrings.no.translate() to {}
+                    val negative = translate(TranslationStrings.alertNo) to {}
                     showConfirmDialog(
                         context,
                         title,
                         message,
                         false,
-                        TranslationStrings.yes.translate(),
+                        translate(TranslationStrings.alertYes),
                         {
                             // Resend the request, forcing creation despite started matches
                             AppGlobals.apiService.createPublicGame(

@@ -6,6 +6,6 @@ internal class TemplateSubviewLambda(private val view: GameTemplateDetailsView) 
     override fun invoke(): GamePagerAndDoubleButtonsBinding {
         // Reaches the shared pager-and-buttons include through the view's binding, looked up on
         // every call.
-        return GameTemplateDetailsView.bindingOf(view).commonGamePagerAndDoubleButtons
+        return view.binding.commonGamePagerAndDoubleButtons
     }
 }

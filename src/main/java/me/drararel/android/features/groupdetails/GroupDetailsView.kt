@@ -21,7 +21,7 @@ import app.ui.binding.GroupDetailsHeaderBinding
 import app.gamedetails.items.GameItemsBuilder
 import kotlinx.parcelize.Parcelize
 import me.drararel.android.application.AppGlobals
-import me.drararel.android.application.BackHandler
+import me.drararel.android.application.Enabled
 import me.drararel.android.application.withLoading2
 import me.drararel.android.core.translations.TranslationStrings
 import me.drararel.android.core.translations.translate
@@ -46,7 +46,7 @@ import me.drararel.android.utils.subscribeTo
 import me.drararel.android.utils.typedService
 import drararel.me.R
 
-class GroupDetailsView : FrameLayout, GroupDetailsHeaderView.ScreenSelectedListener, BackHandler,
+class GroupDetailsView : FrameLayout, GroupDetailsHeaderView.ScreenSelectedListener, Enabled,
         ChatCard.ChatCardCallbacks {
     override fun getDraftText(): String {
         // Throws if roundIdRelay holds no value yet, so this must only be reached after the
@@ -106,10 +106,10 @@ class GroupDetailsView : FrameLayout, GroupDetailsHeaderView.ScreenSelectedListe
                 true
             }
             else -> {
-                // Looks up the page by child index. A page that does not implement BackHandler
+                // Looks up the page by child index. A page that does not implement Enabled
                 // yields false, which leaves the back press to the caller.
                 val selectedView = binding.viewPagerGroupDetails.getChildAt(binding.viewPagerGroupDetails.currentItem)
-                selectedView is BackHandler && selectedView.onBackPressed()
+                selectedView is Enabled && selectedView.onBackPressed()
             }
         }
     }

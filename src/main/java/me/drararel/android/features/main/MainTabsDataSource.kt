@@ -77,7 +77,7 @@ class MainTabsDataSource(private val instantJackpotDataSource: JackpotTemplatesD
             entry.value.forEach {
                 // For example, selecting GROUPS enables activeGroupsDataSource and
                 // groupsHistoryDataSource and disables the other five.
-                it.enabled = entry.key == value
+                it.setEnabled(entry.key == value)
             }
         }
     }

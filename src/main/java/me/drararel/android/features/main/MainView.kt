@@ -121,7 +121,7 @@ class MainView : FrameLayout, Bundleable, Enabled {
             // key. Only on INSTANT, with nothing handled, does the parent get it.
             selectItem(MainBottomNavView.Items.INSTANT)
             with(binding.instantView.root as InstantView) {
-                setSelectedHeaderView(InstantHeaderView.HeaderType.MY_DRARAREL)
+                selectedHeaderView = InstantHeaderView.HeaderType.MY_DRARAREL
             }
             getMainActivity().showKey(getTypedService<BaseKey>())
             return true
@@ -188,12 +188,10 @@ class MainView : FrameLayout, Bundleable, Enabled {
         AnalyticsTracker.trackViewScreen(toView)
 
         // Fades the old tab out and the new one in at the same time.
-        withMainActivityToggle(
-            playTogether(
-                fadeOut(fromView),
-                fadeIn(toView)
-            ), this
-        ).start()
+        playTogether(
+            fadeOut(fromView),
+            fadeIn(toView)
+        ).withMainActivityToggle(this).start()
     }
 
     /**
@@ -225,7 +223,7 @@ class MainView : FrameLayout, Bundleable, Enabled {
                 when (event) {
                     is MainCommands.Command.ResetToMyDrararel -> {
                         with(binding.instantView.root as InstantView) {
-                            setSelectedHeaderView(InstantHeaderView.HeaderType.MY_DRARAREL)
+                            selectedHeaderView = InstantHeaderView.HeaderType.MY_DRARAREL
                         }
                         with(binding.instantView.root as InstantView) {
                             refreshAll()

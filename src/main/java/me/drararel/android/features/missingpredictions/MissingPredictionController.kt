@@ -80,8 +80,8 @@ class MissingPredictionController(
         return roundName
     }
 
-    override fun loadData() {
-        super.loadData()
+    override fun onServiceRegistered() {
+        super.onServiceRegistered()
         missingPredictionDataSource.predictionsRelay
                 .bindUntilUnregistered(this)
                 .subscribeSafely {
@@ -126,7 +126,7 @@ class MissingPredictionController(
             response.sectionList.forEach { section ->
                 section.matchList.forEach {
                     // Starts with no prediction for each match.
-                    add(GameAndMatch(GameId(section.gameId), it, null))
+                    add(GameAndMatch(GameId(section.gameId), it))
                 }
             }
         }
@@ -137,7 +137,7 @@ class MissingPredictionController(
     }
 
     override fun onAllPredicted(predictView: PredictView) {
-        predictView.showCompleted()
+        predictView.showSwipeDownSection()
     }
 
     override fun isReady(): Observable<Boolean> {
@@ -156,7 +156,7 @@ class MissingPredictionController(
         currentPrediction?.let {
             // Saves each committed prediction right away without waiting for the result; a null
             // gameId throws here.
-            AppGlobals.apiService.editPredictions(it.gameId!!, listOf(it.prediction))
+            AppGlobals.apiService.editPredictions(it.gameId!!.gameId, listOf(it.prediction))
                     .subscribeSingle {}
         }
 
@@ -170,7 +170,7 @@ class MissingPredictionController(
             predictView.setSeekBarsEnabled(false)
             onAllPredicted(predictView)
             runDelayed {
-                predictView.reset()
+                predictView.startPredicting()
             }
             onSaveRequested(predictView)
         }

@@ -18,9 +18,9 @@ class MissingPredictionDataSource : AutoRefreshDataSource() {
     val predictionsRelay: BehaviorRelay<GamesGetMissingPredictionsResponse> = BehaviorRelay.create()
 
     override fun loadData() {
-        val invalidations = RequestRepository.invalidationMessages
+        val invalidations = RequestRepository.requestEvents
                 .bindUntilUnregistered(this)
-                .ofType(RequestRepository.InvalidationMessage.MissingPredictions::class.java)
+                .ofType(RequestRepository.RequestType.MissingPredictionsType::class.java)
         invalidations.bufferWhileNotActive(this)
         // Every missing-predictions invalidation triggers a fresh fetch.
         invalidations.subscribeSafely {

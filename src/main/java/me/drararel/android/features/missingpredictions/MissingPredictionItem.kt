@@ -77,14 +77,14 @@ class MissingPredictionItem(val gameId: String, val match: Match, val listener: 
 
         override fun View.bind(model: MissingPredictionItem) {
             binding.apply {
-                startTimeLeft.text = formatTime().format(Date(model.match.getMatchStartMillis()))
-                textCardTextCenter.setMarkdownText(translate(TranslationStrings.matchFooterNotvoted))
-                homeJersey.setTeam(model.match.homeTeam)
-                awayJersey.setTeam(model.match.awayTeam)
-                homeTeamName.text = model.match.homeTeam.teamName
-                awayTeamName.text = model.match.awayTeam.teamName
+                textCardStartTimeLeft.text = formatTime().format(Date(model.match.getMatchStartMillis()))
+                textCardTextCenter.setMarkdownText(translate(TranslationStrings.matchFooterMissingprediction))
+                jerseyHomeTeam.team = model.match.homeTeam
+                jerseyAwayTeam.team = model.match.awayTeam
+                textCardHomeTeamName.text = model.match.homeTeam.teamName
+                textCardAwayTeamName.text = model.match.awayTeam.teamName
                 // Replaced on every bind, so a tap reports the model passed last.
-                this@f.setOnClickListener { handleClick(model, it) }
+                this@bind.setOnClickListener { handleClick(model, it) }
             }
         }
     }

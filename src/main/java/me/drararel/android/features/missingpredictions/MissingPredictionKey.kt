@@ -11,7 +11,7 @@ import drararel.me.R
  */
 @Parcelize
 data class MissingPredictionKey(val placeholder: String = "") : BaseKey(), Parcelable {
-    override fun layout(): Int = R.layout.missing_prediction_view
+    override fun layoutRes(): Int = R.layout.missing_prediction_view
 
     override fun bindServices(serviceBinder: ServiceBinder) {
         val vm = MissingPredictionDataSource()

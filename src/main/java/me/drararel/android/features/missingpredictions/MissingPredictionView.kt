@@ -54,9 +54,9 @@ class MissingPredictionView : FrameLayout, MissingPredictionItem.OnPredictionCli
                     binding.missingPredictionsList.stopRefreshing()
                     // Pull-to-refresh asks the data source to fetch again, and the result returns
                     // through this same subscription.
-                    binding.missingPredictionsList.setRefreshCallback({
+                    binding.missingPredictionsList.refreshCallback = {
                         missingPredictionDataSource.setLoading(true)
-                    })
+                    }
                     // Sections with no matches are dropped, so the button shows only when at least
                     // one match is listed.
                     val sectionList = response.sectionList.filter { it.matchCount > 0 }

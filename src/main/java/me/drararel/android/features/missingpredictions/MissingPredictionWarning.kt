@@ -56,7 +56,7 @@ class MissingPredictionWarning(private val warningString: String, private val bu
 
         override fun View.bind(model: MissingPredictionWarning) {
             binding.apply {
-                textMissingPredictionAlert.setMarkdownText(model.warningString)
+                missingPredictionAlertText.setMarkdownText(model.warningString)
                 // Replaced on each bind, so a tap runs the latest model's callback.
                 seeAllMissingPredictionsButton.setOnClickListener { handleButtonClick(model, it) }
             }

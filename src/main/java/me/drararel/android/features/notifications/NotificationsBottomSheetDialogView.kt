@@ -63,13 +63,13 @@ class NotificationsBottomSheetDialogView : RelativeLayout,
      */
     private fun buildMoneyImage(gradient: CardRenderer.ColorGradient): Bitmap {
         return if (notification.hasDrinkValue()) {
-            CardRenderer.imageOfMoneyWithDrink(context,
+            CardRenderer.renderLandscapeCard(context,
                 gradient,
                 CardRenderer.cardShadow,
                 notification.creditValue.amount.toString(),
                 notification.creditValue.unit.nullIfEmpty() ?: "¢")
         } else {
-            CardRenderer.imageOfMoney(context,
+            CardRenderer.renderWideCard(context,
                 gradient,
                 CardRenderer.cardShadow,
                 notification.creditValue.amount.toString(),
@@ -146,7 +146,7 @@ class NotificationsBottomSheetDialogView : RelativeLayout,
     private fun updateSubmitEnabled() {
         // matches needs the whole input to fit the pattern, so empty text or trailing spaces keep
         // the button disabled.
-        binding.singleActionButton.isEnabled = binding.emailInput.text.matches(Patterns.EMAIL_ADDRESS.toRegex())
+        binding.singleActionButton.isEnabled = binding.emailInput.text!!.matches(Patterns.EMAIL_ADDRESS.toRegex())
     }
 
     private fun claimBonusWithEmail(notification: Notification, view: View) {
@@ -220,10 +220,10 @@ class NotificationsBottomSheetDialogView : RelativeLayout,
         } else {
             // A drink value with CT_NONE, or an unrecognised theme, gets the drinks-only image.
             val bitmap = when (notification.creditTheme) {
-                CreditTheme.CT_NEGATIVE -> buildMoneyImage(CardRenderer.negative)
-                CreditTheme.CT_POSITIVE -> buildMoneyImage(CardRenderer.positive)
-                CreditTheme.CT_OTHER -> buildMoneyImage(CardRenderer.neutral)
-                else -> CardRenderer.imageOfDrinks()
+                CreditTheme.CT_NEGATIVE -> buildMoneyImage(CardRenderer.defaultGradient)
+                CreditTheme.CT_POSITIVE -> buildMoneyImage(CardRenderer.bottomGradient)
+                CreditTheme.CT_OTHER -> buildMoneyImage(CardRenderer.gradientA)
+                else -> CardRenderer.getPlaceholderBitmap()
             }
 
             setLocalHeaderImage(bitmap)
@@ -263,7 +263,7 @@ class NotificationsBottomSheetDialogView : RelativeLayout,
         }
     }
 
-    override fun getConfirmAction(): Single<*> {
+    override val confirmAction: Single<*> get() {
         return AppGlobals.apiService.confirmNotification(notification.notificationId)
     }
 }

@@ -8,12 +8,12 @@ import android.view.ViewTreeObserver
 import android.widget.EditText
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
-import app.ui.binding.ProfileSetupBinding
+import app.ui.binding.ProfileSetupBinding2
 import com.drararel.proto.SessionsLoginResponse
 import com.drararel.proto.UsersUpdateProfileRequest
 import com.drararel.proto.UsersUpdateProfileResponse
 import me.drararel.android.application.withLoading
-import me.drararel.android.core.network.SessionManager
+import me.drararel.android.core.network.SessionLogin
 import me.drararel.android.utils.addTextLengthLimit
 import me.drararel.android.utils.bindTo
 import me.drararel.android.utils.exhaustive
@@ -32,7 +32,7 @@ class ProfileSetup1View @JvmOverloads constructor(
      * not a ProfileSetupView throws ClassCastException on first use.
      */
     private val parentView: ProfileSetupView by lazy { parent as ProfileSetupView }
-    private val binding: ProfileSetupBinding by lazy { ProfileSetupBinding.bind(this) }
+    private val binding: ProfileSetupBinding2 by lazy(Step1BindingProvider(this))
 
     private fun setupUsername() {
         binding.editUsername.addTextChangedListener(UsernameWatcher(binding.editUsername))
@@ -42,7 +42,7 @@ class ProfileSetup1View @JvmOverloads constructor(
     // Enables the done button only once the username has at least 3 characters
     private inner class UsernameWatcher(private val editText: EditText) : TextWatcher {
         override fun afterTextChanged(s: Editable?) {
-            ((binding.doneButton)).isEnabled = (editText.text.toString().length >= 3)
+            ((binding.buttonDone)).isEnabled = (editText.text.toString().length >= 3)
         }
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -52,7 +52,7 @@ class ProfileSetup1View @JvmOverloads constructor(
         super.onFinishInflate()
         setupUsername()
 
-        binding.doneButton.setOnClickListener {
+        binding.buttonDone.setOnClickListener {
             // The trimmed value is both sent and quoted in the fallback messages, so a dialog
             // shows exactly what was submitted.
             val nickname = binding.editUsername.getTextString().trim()
@@ -61,7 +61,7 @@ class ProfileSetup1View @JvmOverloads constructor(
                 .setFirstName((binding.firstNameInput).getTextString().trim())
                 .setLastName((binding.lastNameInput).getTextString().trim())
                 .build()
-            SessionManager.updateProfile(profileRequest)
+            SessionLogin.updateProfile(profileRequest)
                 .withLoading(getMainActivity())
                 .subscribeResult {
                     // Used as an expression with exhaustive, so a new Result value fails
@@ -96,7 +96,7 @@ class ProfileSetup1View @JvmOverloads constructor(
         }
         if (!isInEditMode) {
             if (width > 0 && height > 0) {
-                SessionManager.loginResponseRelay.bindTo(this).subscribeWith {
+                SessionLogin.loginResponseRelay.bindTo(this).subscribeWith {
                     prefillFields(it)
                 }
             } else {
@@ -114,7 +114,7 @@ class ProfileSetup1View @JvmOverloads constructor(
                         height
                         // The qualified this is needed because a bare this here is the pre-draw
                         // listener, not the view.
-                        SessionManager.loginResponseRelay.bindTo(this@ProfileSetup1View).subscribeWith {
+                        SessionLogin.loginResponseRelay.bindTo(this@ProfileSetup1View).subscribeWith {
                             prefillFields(it)
                         }
                         // Returning true lets the current frame draw.

@@ -136,7 +136,7 @@ class ProfileSetup2View : FrameLayout, Enabled, ProfileSetupView.Skippable, Team
         teams.bindTo(this).subscribeTo(onValue = { response ->
             val groupList = response.groupList
             if (groupList.isEmpty()) {
-                bindingOf.recyclerViewTeams.adapter = adapter.replaceItemsWith { }
+                bindingOf.recyclerViewTeams.setAdapter(adapter.replaceItemsWith { })
                 return@subscribeTo
             }
             // The server's default group is shown until the user picks another competition. A
@@ -144,7 +144,7 @@ class ProfileSetup2View : FrameLayout, Enabled, ProfileSetupView.Skippable, Team
             val current = selectedGroup
             val group = groupList.firstOrNull { it.competition.competitionId == current?.competition?.competitionId }
                     ?: groupList[response.defaultGroupIndex]
-            bindingOf.leaguePopupList.adapter = SelectableListAdapter(
+            bindingOf.leaguePopupList.setAdapter(SelectableListAdapter(
                     R.layout.common_dropdown_text,
                     groupList,
                     { it.competition.competitionName },
@@ -152,14 +152,14 @@ class ProfileSetup2View : FrameLayout, Enabled, ProfileSetupView.Skippable, Team
                         selectGroup(picked)
                         hideDropdown()
                     }
-            ).apply { setSelectedItem(group) }
+            ).apply { setSelectedItem(group) })
             selectGroup(group)
         })
     }
 
     private fun refreshTeamItems() {
         val group = selectedGroup ?: return
-        bindingOf.recyclerViewTeams.adapter = adapter.replaceItemsWith(false) {
+        bindingOf.recyclerViewTeams.setAdapter(adapter.replaceItemsWith(false) {
             addAll(group.teamList.map { team ->
                 TeamSelectItem(team, this@ProfileSetup2View, selectedTeam?.teamId == team.teamId)
             })
@@ -167,7 +167,7 @@ class ProfileSetup2View : FrameLayout, Enabled, ProfileSetupView.Skippable, Team
             if (group.teamList.isNotEmpty()) {
                 add(PaddingItem())
             }
-        }
+        })
     }
 
     /**

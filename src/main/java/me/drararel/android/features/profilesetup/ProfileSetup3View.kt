@@ -20,10 +20,10 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.schedulers.Schedulers
-import media.PickResult
-import media.PickedImage
+import com.miguelbcr.ui.rx_paparazzo2.entities.FileData
+import com.miguelbcr.ui.rx_paparazzo2.entities.Response
 import me.drararel.android.application.withLoading
-import me.drararel.android.core.network.SessionManager
+import me.drararel.android.core.network.SessionLogin
 import me.drararel.android.core.translations.TranslationStrings
 import me.drararel.android.core.translations.translate
 import me.drararel.android.utils.AnalyticsTracker
@@ -40,10 +40,10 @@ import navigation.MainKey
 class ProfileSetup3View : FrameLayout, ProfileSetupView.Skippable {
 
     private val parentView: ProfileSetupView by lazy { parent as ProfileSetupView }
-    private val binding: ProfileSetup3Binding by lazy { ProfileSetup3Binding.bind(this) }
-    private val commonBinding: ProfileSetupPhotoBinding by lazy { ProfileSetupPhotoBinding.bind(binding.photoLayout) }
+    internal val binding: ProfileSetup3Binding by lazy(Step3BindingProvider(this))
+    private val commonBinding: ProfileSetupPhotoBinding by lazy(Step3FieldProvider(this))
 
-    private var selectedImage: PickedImage? = null
+    private var selectedImage: FileData? = null
 
     constructor(context: Context, attrs: AttributeSet?)
             : super(context, attrs)
@@ -54,9 +54,9 @@ class ProfileSetup3View : FrameLayout, ProfileSetupView.Skippable {
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        commonBinding.doneButton.setOnClickListener(::onSubmitClick)
-        commonBinding.uploadPhotoButton.setOnClickListener(::onGalleryClick)
-        commonBinding.takePhotoButton.setOnClickListener(::onCameraClick)
+        commonBinding.buttonDone.setOnClickListener(::onSubmitClick)
+        commonBinding.buttonUploadPhoto.setOnClickListener(::onGalleryClick)
+        commonBinding.buttonTakePhoto.setOnClickListener(::onCameraClick)
 
         if (!isInEditMode) {
             fun handleSession(session: SessionsLoginResponse) {
@@ -65,18 +65,18 @@ class ProfileSetup3View : FrameLayout, ProfileSetupView.Skippable {
                 // A photo the user picked takes priority over the server photo. An empty URL is
                 // ignored, and the done button then stays as it was.
                 if (selectedImage == null && photoUrl != null && photoUrl.isNotEmpty()) {
-                    commonBinding.profileImage.setImageURI(photoUrl)
-                    commonBinding.doneButton.isEnabled = true
+                    commonBinding.imageProfile.setImageURI(photoUrl)
+                    commonBinding.buttonDone.isEnabled = true
                 }
             }
 
             // Already laid out, so subscribe now. Otherwise the subscription waits for the first
             // pre-draw pass.
             if (width > 0 && height > 0) {
-                SessionManager.loginResponseRelay
+                SessionLogin.loginResponseRelay
                         .bindTo(this)
                         .subscribeTo(
-                                onNewValue = ::handleSession
+                                onValue = ::handleSession
                         )
             } else {
                 // Not laid out yet: subscribe once the first frame is about to be drawn
@@ -92,10 +92,10 @@ class ProfileSetup3View : FrameLayout, ProfileSetupView.Skippable {
                         val width = width
                         val height = height
 
-                        SessionManager.loginResponseRelay
+                        SessionLogin.loginResponseRelay
                                 .bindTo(this@ProfileSetup3View)
                                 .subscribeTo(
-                                        onNewValue = ::handleSession
+                                        onValue = ::handleSession
                                 )
 
                         // Returning true lets the pending frame draw.
@@ -138,7 +138,7 @@ class ProfileSetup3View : FrameLayout, ProfileSetupView.Skippable {
      * touches views. A cancelled or non-OK result changes nothing, so an earlier selection is
      * kept.
      */
-    private fun subscribeToPicks(pickObservable: Observable<PickResult<Activity, PickedImage>>) =
+    private fun subscribeToPicks(pickObservable: Observable<Response<Activity, FileData>>) =
             pickObservable
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -151,8 +151,8 @@ class ProfileSetup3View : FrameLayout, ProfileSetupView.Skippable {
                                     selectedImage = it.data()
                                     // Builds a file URI from the cropped file's path for the image
                                     // view.
-                                    commonBinding.profileImage.setImageURI("file:///" + it.data().file.path)
-                                    commonBinding.doneButton.isEnabled = true
+                                    commonBinding.imageProfile.setImageURI("file:///" + it.data().file.path)
+                                    commonBinding.buttonDone.isEnabled = true
                                 }
                             }
                     )
@@ -160,14 +160,14 @@ class ProfileSetup3View : FrameLayout, ProfileSetupView.Skippable {
     /**
      * The request only marks the profile complete. The image is passed separately and may be null.
      */
-    private fun submitProfile(uploadedImage: PickedImage?) {
+    private fun submitProfile(uploadedImage: FileData?) {
         val request = UsersUpdateProfileRequest.newBuilder()
                 .setComplete(true)
                 .build()
 
         // The when is used as an expression, so every Result value must be handled.
         // Server-supplied errorTitle and errorMessage win over the local fallbacks.
-        SessionManager.updateProfile(request, uploadedImage)
+        SessionLogin.updateProfile(request, uploadedImage)
                 .withLoading(getMainActivity(this))
                 .subscribeWithResult { response ->
                     when (response.result) {
@@ -191,9 +191,9 @@ class ProfileSetup3View : FrameLayout, ProfileSetupView.Skippable {
                         // Tracks the new user before navigating away, while the main activity is
                         // still reachable from this view.
                         UsersUpdateProfileResponse.Result.SUCCESS -> {
-                            AnalyticsTracker.trackNewUser(getMainActivity(this@ProfileSetup3View).analytics)
+                            AnalyticsTracker.trackNewUser(getMainActivity(this@ProfileSetup3View).facebookEventsLogger)
 
-                            setViewHistory(this@ProfileSetup3View, MainKey())
+                            setViewHistory(MainKey())
 
                         }
                     }.consumeUnit()

@@ -15,9 +15,9 @@ class ProfileSetupDataSource : AutoRefreshDataSource() {
   override fun loadData() {
     // Only GetAllTeams invalidations are kept, and they are buffered while the source is not
     // active.
-    val invalidations = RequestRepository.invalidationMessages
+    val invalidations = RequestRepository.requestEvents
         .bindUntilUnregistered(this)
-        .ofType(RequestRepository.RequestTypes.GetAllTeams::class.java)
+        .ofType(RequestRepository.RequestType.MatchesAllTeamsType::class.java)
     invalidations.bufferWhileNotActive(this)
     // Every such invalidation reloads the teams with isPullToRefresh set to true.
     invalidations.subscribeNext { setLoading(true) }

@@ -156,7 +156,7 @@ class ProfileSetupView @JvmOverloads constructor(
 
   private fun updateUi() {
     toolbarBinding.toolbarText.text = getTopText()!!
-    toolbarBinding.backButton.also { backButton ->
+    toolbarBinding.buttonBack.also { backButton ->
       if (hasPreviousStep()) {
         backButton.showView()
       } else {
@@ -189,7 +189,7 @@ class ProfileSetupView @JvmOverloads constructor(
         }
       }
     }
-    toolbarBinding.backButton.setOnClickListener {
+    toolbarBinding.buttonBack.setOnClickListener {
       previous()
     }
   }
@@ -200,7 +200,7 @@ class ProfileSetupView @JvmOverloads constructor(
    */
   private fun animateStep(from: View, to: View, stepDirection: Int) {
     val activity = getMainActivity()
-    activity.setTransitionInProgress(true)
+    activity.transitioning = true
     to.showView()
     AnalyticsTracker.trackViewScreen(to)
     if (to.isInEditMode) {
@@ -229,7 +229,7 @@ class ProfileSetupView @JvmOverloads constructor(
               to.slideHorizontal(direction = stepDirection, offset = viewWidth)
           ).withEndAction {
             from.hideView()
-            getMainActivity().setTransitionInProgress(false)
+            getMainActivity().transitioning = false
           }.start()
 
           // Returning true lets this frame draw.
@@ -243,7 +243,7 @@ class ProfileSetupView @JvmOverloads constructor(
           to.slideHorizontal(direction = stepDirection, offset = viewWidth)
       ).withEndAction {
         from.hideView()
-        getMainActivity().setTransitionInProgress(false)
+        getMainActivity().transitioning = false
       }.start()
     }
   }

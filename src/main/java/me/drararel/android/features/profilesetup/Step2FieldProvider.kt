@@ -6,5 +6,5 @@ internal class Step2FieldProvider(private val view: ProfileSetup2View) : () -> D
   /**
    * Reads customDropdown through view.bindingOf on every call.
    */
-  override fun invoke(): DropdownViewBinding = view.bindingOf.customDropdown
+  override fun invoke(): DropdownViewBinding = view.bindingOf.viewCustomDropdown
 }

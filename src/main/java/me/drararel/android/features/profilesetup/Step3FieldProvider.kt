@@ -6,5 +6,5 @@ internal class Step3FieldProvider(private val view: ProfileSetup3View) : () -> P
   /**
    * Reads photoCommon through view.bindingOf on every call.
    */
-  override fun invoke(): ProfileSetupPhotoBinding = view.bindingOf.photoCommon
+  override fun invoke(): ProfileSetupPhotoBinding = view.binding.profileSetupPhotoCommon
 }

@@ -50,7 +50,7 @@ class TeamSelectItem(val team: Team, val receiver: TeamSelectListener, private v
 
         override fun View.bind(model: TeamSelectItem) {
 
-            binding.teamJersey.setTeam(model.team)
+            binding.teamJersey.team = model.team
             binding.textName.text = model.teamName
 
             // The listener is removed before setting the state so that rebinding a recycled row

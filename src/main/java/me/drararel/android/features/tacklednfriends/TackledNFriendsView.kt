@@ -13,7 +13,7 @@ import gameinfo.GameInfo
 import app.constants.BooleanConstants
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.Date
-import me.drararel.android.application.BackHandler
+import me.drararel.android.application.Enabled
 import me.drararel.android.core.logic.GameItem
 import me.drararel.android.core.translations.TranslationStrings
 import me.drararel.android.core.translations.formatTranslation
@@ -42,7 +42,7 @@ import drararel.me.R
  * The layout, texts and invite flow are chosen from the GameInfo service, with separate paths for
  * group and instant games.
  */
-class TackledNFriendsView : FrameLayout, BackHandler {
+class TackledNFriendsView : FrameLayout, Enabled {
 
     /**
      * All three are resolved on first access, after inflation, because the binding needs the
@@ -61,7 +61,7 @@ class TackledNFriendsView : FrameLayout, BackHandler {
     /**
      * Back is always consumed here and pops the view's backstack.
      */
-    override fun handleBack(): Boolean {
+    override fun onBackPressed(): Boolean {
         getBackstackOfView(this).goBack()
         return true
     }
@@ -116,7 +116,7 @@ class TackledNFriendsView : FrameLayout, BackHandler {
 
         binding.backToAllDrararel.run {
             // The bottom margin is 16dp for groups and 32dp for instant games.
-            setMargins(sMarginTypeBottom = (if (isGroup) getDimension2(R.dimen.scale_16dp) else getDimension2(R.dimen.scale_32dp)).toInt())
+            setMargins(bottom = (if (isGroup) getDimension2(R.dimen.scale_16dp) else getDimension2(R.dimen.scale_32dp)).toInt())
 
             setBackgroundResource(if (isGroup) R.drawable.white_rounded_rect else R.drawable.blue_rounded_rect)
             setLineColor(if (isGroup) {
@@ -141,11 +141,11 @@ class TackledNFriendsView : FrameLayout, BackHandler {
                                                     translate(TranslationStrings.groupcompletionTitleNofriends)
                                                 }
             binding.textTackledNFriends.setMargins(
-                sMarginTypeTop = 16.dpToPxInt())
+                top = 16.dpToPxInt())
             binding.containerInviteFriends.setMargins(
-                sMarginTypeBottom = 16.dpToPxInt())
+                bottom = 16.dpToPxInt())
             binding.buttonInviteFriends.setMargins(
-                sMarginTypeBottom = 16.dpToPxInt())
+                bottom = 16.dpToPxInt())
             binding.gameCard.setAdapter(ViewModelAdapter().replaceItemsWith {
                 add(GroupItem(game, true))
             })

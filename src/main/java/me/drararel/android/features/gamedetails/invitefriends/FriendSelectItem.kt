@@ -53,10 +53,10 @@ class FriendSelectItem(
         private val binding = FriendItemBinding.bind(containerView)
 
         override fun View.bind(model: FriendSelectItem) {
-            binding.friendProfilePicture.setImageUrl(model.friend.user.photoUrl)
-            binding.friendUsername.text = model.friend.user.nickname
-            binding.friendNameAndBalance.text = describeOpponent(model.friend)
-            binding.friendSelected.setImageResource(
+            binding.imageUser.setImageUrl(model.friend.user.photoUrl)
+            binding.textFriendUsername.text = model.friend.user.nickname
+            binding.textFriendNameAndBalance.text = describeOpponent(model.friend)
+            binding.buttonAdd.setImageResource(
                 when {
                     // A checked row that cannot be toggled shows the disabled checkbox. An
                     // unchecked disabled row looks the same as an unchecked enabled one.

@@ -6,7 +6,7 @@ import com.zhuinden.simplestack.ServiceBinder
 import com.zhuinden.simplestackextensions.servicesktx.add
 import com.zhuinden.simplestackextensions.servicesktx.get
 import app.games.invite.InvitableFriendsSource
-import me.drararel.android.features.gamedetails.InvitableFriendsFlow
+import me.drararel.android.features.gamedetails.InviteFriendsState
 import me.drararel.android.utils.BaseKey
 import drararel.me.R
 
@@ -34,12 +34,12 @@ class GameDetailsInviteFriendsKey(
             val source = InvitableFriendsSource(gameId)
             add(source)
 
-            val flow = InvitableFriendsFlow(get<InvitableFriendsSource>().friendsRelay)
+            val flow = InviteFriendsState(get<InvitableFriendsSource>().friendsRelay)
             add(flow)
         }
     }
 
-    override fun getLayoutRes(): Int = R.layout.game_details_invite_friends_view
+    override fun layoutRes(): Int = R.layout.game_details_invite_friends_view
 
     /**
      * The name depends only on gameId, so the two game types for one game share a name.

@@ -22,7 +22,7 @@ import me.drararel.android.core.views.hideCircle
 import me.drararel.android.core.views.isCircleShowing
 import me.drararel.android.core.views.showCircle
 import me.drararel.android.core.views.withMainActivityToggle
-import me.drararel.android.features.gamedetails.InvitableFriendsFlow
+import me.drararel.android.features.gamedetails.InviteFriendsState
 import me.drararel.android.utils.bindTo
 import me.drararel.android.utils.consumeUnit
 import me.drararel.android.utils.fadeIn
@@ -47,9 +47,7 @@ class GameDetailsInviteFriendsView : FrameLayout,
     InviteFriendItem.InviteFriendListener,
     InviteFriendSearchItem.SearchListener {
 
-    private val invitableFriendsFlow by lazy {
-        getTypedService<InvitableFriendsFlow>()
-    }
+    internal val invitableFriendsFlow by lazy(ServiceInitializer(this))
     private val binding by lazy {
         GameDetailsInviteFriendsBinding.bind(this)
     }
@@ -57,7 +55,7 @@ class GameDetailsInviteFriendsView : FrameLayout,
         BehaviorRelay.create<String>()
     }
     // Raw search input; debounced and trimmed into filterText
-    private val searchTextChanges = BehaviorRelay.createDefault("")
+    private val searchTextChanges by lazy(RelayInitializer(this))
     /**
      * Reads the flow's set on every access, so changes made here change the flow's set. Insertion
      * order is kept, so invites go out in the order friends were tapped.
@@ -135,7 +133,7 @@ class GameDetailsInviteFriendsView : FrameLayout,
         }
     }
 
-    override fun onFilterTextChanged(filterText: String) {
+    override fun onSearchTextChanged(filterText: String) {
         searchTextChanges.accept(filterText)
     }
 
@@ -153,7 +151,7 @@ class GameDetailsInviteFriendsView : FrameLayout,
     }
 
     override fun onInviteClicked() {
-        InvitableFriendsFlow.shareInvites(context, inviteResponse!!, getKey<GameDetailsInviteFriendsKey>().gameType)
+        InviteFriendsState.shareInvites(context, inviteResponse!!, getKey<GameDetailsInviteFriendsKey>().gameType)
     }
 
     private fun updateFriendList() {
@@ -164,7 +162,7 @@ class GameDetailsInviteFriendsView : FrameLayout,
         }
         // The list is rebuilt from scratch. The invite row and its separator appear only when the
         // response has a non-empty invite message.
-        binding.friendsList.adapter = adapter.replaceItemsWith {
+        binding.recyclerViewFriends.adapter = adapter.replaceItemsWith {
             if (inviteResponse?.inviteMessage.isNullOrEmpty().not()) {
                 add(InviteFriendItem(this@GameDetailsInviteFriendsView))
                 add(SeparatorItem())
@@ -193,7 +191,7 @@ class GameDetailsInviteFriendsView : FrameLayout,
      * changes, not on every list rebuild.
      */
     private fun updateInviteCircle() {
-        val inviteCircleIsVisible = binding.inviteFriendsInviteCircle.isCircleShowing
+        val inviteCircleIsVisible = binding.inviteFriendsInviteCircle.isCircleShowing()
         // At least one selected friend shows the circle.
         if (selectedFriendIds.size >= 1) {
             binding.inviteFriendsInviteCircle.showCircle()

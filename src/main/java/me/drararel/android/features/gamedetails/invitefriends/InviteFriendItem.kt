@@ -36,7 +36,7 @@ class InviteFriendItem(
         override fun View.bind(model: InviteFriendItem) {
             // The listener is set on each bind, so a click reaches the listener of the model bound
             // last.
-            binding.inviteButton.setOnClickListener {
+            binding.buttonInviteInvitableFriends.setOnClickListener {
                 model.listener.onInviteClicked()
             }
         }

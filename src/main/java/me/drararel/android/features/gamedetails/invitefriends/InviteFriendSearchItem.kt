@@ -37,9 +37,9 @@ class InviteFriendSearchItem(private val listener: SearchListener) : ViewModelIt
 
     override fun inflateView(parent: ViewGroup): View {
         val view = super.inflateView(parent)
-        val textFriendSearchBar = view.findViewById<EditText>(R.id.textFriendSearchBar)
-        val containerFriendSearchX = view.findViewById<View>(R.id.containerFriendSearchX)
-        val iconFriendSearchX = view.findViewById<View>(R.id.iconFriendSearchX)
+        val textFriendSearchBar = view.findViewById<EditText>(R.id.textFriendSearchBar)!!
+        val containerFriendSearchX = view.findViewById<View>(R.id.containerFriendSearchX)!!
+        val iconFriendSearchX = view.findViewById<View>(R.id.iconFriendSearchX)!!
 
         // Clearing goes through the text watcher, so the clear icon hides and the listener
         // receives an empty string.

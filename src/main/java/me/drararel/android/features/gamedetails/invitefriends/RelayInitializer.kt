@@ -9,6 +9,6 @@ internal class RelayInitializer(private val view: GameDetailsInviteFriendsView)
     : Function0<BehaviorRelay<String>> {
 
     override fun invoke(): BehaviorRelay<String> {
-        return view.state.searchTextRelay()
+        return view.invitableFriendsFlow.filterTextRelay
     }
 }

@@ -57,7 +57,7 @@ class EmptyInviteItem(
 
         override fun View.bind(model: EmptyInviteItem) {
             // The flag chooses between the search help title and the referral help title.
-            binding.headerText.text = if (model.inviteFlag) {
+            binding.textHeader.text = if (model.inviteFlag) {
                 translate(TranslationStrings.searchHelpTitle)
             } else {
                 translate(TranslationStrings.referralHelpTitle)

@@ -25,10 +25,10 @@ class FacebookFriendsView : LinearLayout {
      * Being lazy, the ServiceLocator lookup happens on first access, which comes after
      * construction and not during it.
      */
-    private val facebookFriendsDataSource by lazy {
+    internal val facebookFriendsDataSource by lazy {
         ServiceLocator.lookup<FacebookFriendsDataSource>(context, FacebookFriendsDataSource::class.java.name)
     }
-    private val facebookFriends: BehaviorRelay<UsersGetFacebookFriendsResponse> by lazy { facebookFriendsDataSource.facebookFriends }
+    private val facebookFriends: BehaviorRelay<UsersGetFacebookFriendsResponse> by lazy { facebookFriendsDataSource.friendsSubject }
     private val adapter = ViewModelAdapter()
     private val binding by lazy { FacebookFriendsBinding.bind(this) }
 
@@ -37,7 +37,7 @@ class FacebookFriendsView : LinearLayout {
 
     private fun addFriendClick(drararelUserId: String, facebookUserId: String) {
         // The response is ignored, because the success handler is empty.
-        AppGlobals.apiService.addFacebookFriend2(drararelUserId, facebookUserId).subscribeNow { }
+        AppGlobals.apiService.addFacebookFriend(drararelUserId, facebookUserId).subscribeNow { }
     }
 
     override fun onFinishInflate() {
@@ -53,24 +53,24 @@ class FacebookFriendsView : LinearLayout {
                     if (it.result == UsersGetFacebookFriendsResponse.Result.SUCCESS) {
                         // Each SUCCESS response replaces the whole list, so an empty friend list
                         // clears it.
-                        binding.friendsList.adapter = adapter.replaceItemsWith {
+                        binding.facebookDrararelFriends.setAdapter(adapter.replaceItemsWith {
                             addAll(it.facebookFriendList.map {
                                 FriendItem(it, ::addFriendClick)
                             })
-                        }
+                        })
                     } else if (it.result == UsersGetFacebookFriendsResponse.Result.ERROR_INVALID_TOKEN) {
                         // ERROR_INVALID_TOKEN shows a dialog. Retry logs in with Facebook and then
                         // reloads, and Cancel goes back. Any other result is ignored.
                         getMainActivity().showConfirmDialog(
                             translate(TranslationStrings.facebookfriendsErrorMessage),
-                            negativeButtonName = translate(TranslationStrings.alertRetry),
-                            onNegativeButtonClick = {
+                            positiveText = translate(TranslationStrings.alertRetry),
+                            onPositiveAction = {
                                 getMainActivity().loginWithFacebook {
                                     // This reloads the friends once the login callback runs.
                                     facebookFriendsDataSource.setLoading(true)
                                 }
                             },
-                            cancelButton = Pair(
+                            onItemClick = Pair(
                                 translate(TranslationStrings.alertCancel)
                             ) { goBack() })
                     }
@@ -92,21 +92,21 @@ class FacebookFriendsView : LinearLayout {
                         .bindTo(this@FacebookFriendsView)
                         .subscribeIn {
                             if (it.result == UsersGetFacebookFriendsResponse.Result.SUCCESS) {
-                                binding.friendsList.adapter = adapter.replaceItemsWith {
+                                binding.facebookDrararelFriends.setAdapter(adapter.replaceItemsWith {
                                     addAll(it.facebookFriendList.map {
                                         FriendItem(it, ::addFriendClick)
                                     })
-                                }
+                                })
                             } else if (it.result == UsersGetFacebookFriendsResponse.Result.ERROR_INVALID_TOKEN) {
                                 getMainActivity().showConfirmDialog(
                                     translate(TranslationStrings.facebookfriendsErrorMessage),
-                                    negativeButtonName = translate(TranslationStrings.alertRetry),
-                                    onNegativeButtonClick = {
+                                    positiveText = translate(TranslationStrings.alertRetry),
+                                    onPositiveAction = {
                                         getMainActivity().loginWithFacebook {
                                             facebookFriendsDataSource.setLoading(true)
                                         }
                                     },
-                                    cancelButton = Pair(
+                                    onItemClick = Pair(
                                         translate(TranslationStrings.alertCancel)
                                     ) { goBack() })
                             }

@@ -67,18 +67,18 @@ class FriendItem(
         override fun View.bind(model: FriendItem) {
             val user = model.opponent.user
 
-            binding.usernameText.text = "@" + user.nickname
-            binding.nameAndBalanceText.text = describeOpponent(model.opponent)
-            binding.userImage.setImageURI(user.photoUrl)
+            binding.textFriendUsername.text = "@" + user.nickname
+            binding.textFriendNameAndBalance.text = model.opponent.describeOpponent()
+            binding.imageUser.setImageURI(user.photoUrl)
 
             // Only users with no relationship yet get the add button.
             if (user.relationship == User.Relationship.REL_UNSET) {
-                binding.addButton.showView()
+                binding.buttonAdd.showView()
             } else {
-                binding.addButton.hideView()
+                binding.buttonAdd.hideView()
             }
 
-            binding.addButton.setOnClickListener {
+            binding.buttonAdd.setOnClickListener {
                 // Tracked before the token check, so the event is recorded even when no request is
                 // sent.
                 AnalyticsTracker.track(AnalyticsTracker.AnalyticsEvent.FacebookFriendAdded())

@@ -11,7 +11,7 @@ internal class FriendsRelaySupplier(private val friendsView: FacebookFriendsView
      * holds at that moment.
      */
     override fun invoke(): BehaviorRelay<UsersGetFacebookFriendsResponse> {
-        val model = FacebookFriendsView.dataSourceOf(friendsView)
+        val model = friendsView.facebookFriendsDataSource
         return model.friendsSubject
     }
 }

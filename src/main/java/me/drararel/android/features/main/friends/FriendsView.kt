@@ -14,8 +14,8 @@ class FriendsView : FrameLayout, Enabled {
         ServiceLocator.lookup<FriendsViewModel>(context, FriendsViewModel::class.java.name)
     }
 
-    private val binding by lazy { FriendsBinding.bind(this) }
-    private val rootFriendsViewBinding by lazy { FriendsRootBinding.bind(binding.root) }
+    internal val binding by lazy { FriendsBinding.bind(this) }
+    private val rootFriendsViewBinding by lazy { binding.rootFriendsRoot }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, @AttrRes defAttrStyle: Int) : super(context, attrs, defAttrStyle)

@@ -15,9 +15,9 @@ class ActiveGroupsDataSource : AutoRefreshDataSource() {
 
     override fun loadData() {
         // Only GetActiveGroups invalidations are kept, until this source is unregistered.
-        val invalidations = RequestRepository.invalidations()
+        val invalidations = RequestRepository.requestEvents
                 .bindUntilUnregistered(this)
-                .ofType(RequestRepository.InvalidationEvent.GetActiveGroups::class.java)
+                .ofType(RequestRepository.RequestType.ActiveGroupsType::class.java)
         invalidations.bufferWhileNotActive(this)
         // Every invalidation forces a fresh fetch.
         invalidations.subscribeUi { setLoading(true) }
@@ -27,7 +27,7 @@ class ActiveGroupsDataSource : AutoRefreshDataSource() {
      * force is passed straight to fetchActiveGroups. Each result goes to groupsRelay.
      */
     override fun setLoading(force: Boolean) {
-        RequestRepository.fetchActiveGroups(force)
+        RequestRepository.getActiveGroups(force)
                 .subscribeData { groupsRelay.accept(it) }
     }
 }

@@ -26,7 +26,7 @@ import me.drararel.android.utils.setImageUrl
 import me.drararel.android.utils.setMarkdownText
 import me.drararel.android.utils.showView
 import me.drararel.android.utils.toMarkdownHardBreaks
-import app.ui.binding.GameCardBinding
+import app.ui.binding.GameCardBinding2
 import drararel.me.R
 
 /**
@@ -60,7 +60,7 @@ class GroupItem(val game: Game, val isHighlighted: Boolean = false) : ViewModelI
 
     class ViewHolder(container: View) : ViewModelViewHolder<GroupItem>(container)
     {
-        private val binding: GameCardBinding = GameCardBinding.bind(containerView)
+        private val binding: GameCardBinding2 = GameCardBinding2.bind(containerView)
 
         override fun View.bind(model: GroupItem)
         {
@@ -216,7 +216,7 @@ class GroupItem(val game: Game, val isHighlighted: Boolean = false) : ViewModelI
 
             // nextTime is added to the current clock, so it is an offset in milliseconds. For
             // example, 90000 gives a moment 90 seconds from now.
-            binding.startsInTextView.text = TimeFormatter.instance.getDiffTime(
+            binding.startsInTextView.text = TimeFormatter.diffTime.format(
                 Date(
                     System.currentTimeMillis() + game.nextTime
                 )
@@ -247,7 +247,7 @@ class GroupItem(val game: Game, val isHighlighted: Boolean = false) : ViewModelI
                 binding.gameRunningWaitingStateViews.hideView()
             }
 
-            binding.badgeGroupIndicator.setBadgeCount(game.matchesMissing)
+            binding.badgeGroupIndicator.badgeCount = game.matchesMissing
 
             setOnClickListener {
                 onCardClick(this, game)

@@ -1,7 +1,6 @@
 package me.drararel.android.features.main.groups
 
 import app.ui.binding.GroupsViewBinding
-import kotlin.jvm.functions.Function0
 
 internal class GroupsBindingProvider(private val groupsView: GroupsView) : Function0<GroupsViewBinding> {
     /**

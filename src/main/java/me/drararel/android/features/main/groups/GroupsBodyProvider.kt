@@ -1,13 +1,12 @@
 package me.drararel.android.features.main.groups
 
 import app.ui.binding.GroupsHeaderBinding
-import kotlin.jvm.functions.Function0
 
 internal class GroupsBodyProvider(private val groupsView: GroupsView) : Function0<GroupsHeaderBinding> {
     /**
      * Reads the header binding nested inside the GroupsView binding.
      */
     override fun invoke(): GroupsHeaderBinding {
-        return GroupsView.getBindingOf(groupsView).groupsHeader
+        return groupsView.binding.groupsHeader
     }
 }

@@ -12,7 +12,7 @@ class GroupsEmptyView : LinearLayout {
     /**
      * The parent GroupsView is looked up on first use, which is the first button click.
      */
-    private val parentView: GroupsView by lazy { GroupsView.of(this) }
+    private val parentView: GroupsView by lazy(GroupsEmptyViewParentLoader(this))
     /**
      * The binding is first read in onFinishInflate, after the child views exist.
      */
@@ -32,7 +32,7 @@ class GroupsEmptyView : LinearLayout {
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        binding.createGroupButton.setOnClickListener(this::onRetryClick)
+        binding.buttonCreateNewGroup.setOnClickListener(this::onRetryClick)
     }
 
     /**

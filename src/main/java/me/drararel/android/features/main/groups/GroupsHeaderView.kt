@@ -12,7 +12,7 @@ import me.drararel.android.core.views.SelectableFrameLayout
 
 class GroupsHeaderView : LinearLayout {
 
-    private val binding: GroupsHeaderBinding by lazy(GroupsHeaderViewBindingLoader(this))
+    internal val binding: GroupsHeaderBinding by lazy(GroupsHeaderViewBindingLoader(this))
 
     /**
      * Must list one view per GroupsTab, in ordinal order, because selectedView indexes
@@ -28,7 +28,7 @@ class GroupsHeaderView : LinearLayout {
         set(value) {
             field = value
             views.forEachIndexed { index, view ->
-                view.isActive = index == value
+                view.active = index == value
             }
         }
 

@@ -38,7 +38,7 @@ class GroupsHistoryDataSource : AutoRefreshDataSource()
      */
     override fun loadData()
     {
-        RequestRepository.instance.getRequestEvents()
+        RequestRepository.requestEvents
             .bindUntilUnregistered(this)
             .ofType(RequestRepository.RequestType.GroupHistoryType::class.java)
             .bufferWhileNotActive(this)
@@ -51,7 +51,7 @@ class GroupsHistoryDataSource : AutoRefreshDataSource()
      */
     override fun setLoading(isLoading: Boolean)
     {
-        RequestRepository.instance.getGroupHistory(isLoading, sort?.sortId ?: "", forceRefresh)
+        RequestRepository.getGroupHistory(isLoading, sort?.sortId ?: "", forceRefresh)
             .subscribeLoggedResponse { this.historySubject.accept(it) }
     }
 }

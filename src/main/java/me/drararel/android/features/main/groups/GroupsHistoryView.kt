@@ -22,13 +22,13 @@ import me.drararel.android.utils.subscribeWith
 
 class GroupsHistoryView : FrameLayout, GroupsView.Refreshable, GroupsView.Deselectable {
 
-    private val binding: GroupsHistoryBinding by lazy(HistoryBindingProvider(this))
+    internal val binding: GroupsHistoryBinding by lazy(HistoryBindingProvider(this))
 
     private val viewCustomDropdownBinding: DropdownViewBinding by lazy(HistoryStateProvider(this))
 
     private val adapter = ViewModelAdapter()
 
-    private val groupsHistoryData by lazy { GroupsHistoryDataSource.of(this) }
+    private val groupsHistoryData by lazy(HistoryDataSourceProvider(this))
 
     constructor(
         context: Context,
@@ -51,7 +51,7 @@ class GroupsHistoryView : FrameLayout, GroupsView.Refreshable, GroupsView.Desele
             // A full refresh sets both flags. A pull-to-refresh through HistoryReloadAction sets
             // only isLoading.
             forceRefresh = true
-            isLoading = true
+            setLoading(true)
         }
     }
 
@@ -72,7 +72,7 @@ class GroupsHistoryView : FrameLayout, GroupsView.Refreshable, GroupsView.Desele
             if (width <= 0 || height <= 0) {
                 viewTreeObserver.addOnPreDrawListener(LayoutReadyListener(this, this, groupsHistoryData))
             } else {
-                binding.historyGameList.setRefreshCallback(HistoryReloadAction(groupsHistoryData))
+                binding.historyGameList.refreshCallback = HistoryReloadAction(groupsHistoryData)
                 groupsHistoryData.historySubject
                     .bindTo(this)
                     .subscribeWith(onSuccess = HistoryResponseHandler(this, groupsHistoryData))
@@ -114,7 +114,7 @@ class GroupsHistoryView : FrameLayout, GroupsView.Refreshable, GroupsView.Desele
                 observer.removeOnPreDrawListener(this)
             }
 
-            historyView.binding.historyGameList.setRefreshCallback(HistoryReloadAction(groupsHistoryData))
+            historyView.binding.historyGameList.refreshCallback = HistoryReloadAction(groupsHistoryData)
             groupsHistoryData.historySubject
                 .bindTo(historyView)
                 .subscribeWith(onSuccess = HistoryResponseHandler(historyView, groupsHistoryData))
@@ -170,7 +170,7 @@ class GroupsHistoryView : FrameLayout, GroupsView.Refreshable, GroupsView.Desele
 
             // the first argument of i is left at its default
             historyView.binding.historyGameList.setAdapter(historyView.adapter.run {
-                i { HistoryItemsBuilder(data).invoke(this) }
+                replaceItemsWith { HistoryItemsBuilder(data).invoke(this) }
             })
 
         }
@@ -220,7 +220,7 @@ class GroupsHistoryView : FrameLayout, GroupsView.Refreshable, GroupsView.Desele
 
         override fun invoke() {
             // Pull-to-refresh sets only isLoading and leaves forceRefresh unchanged.
-            groupsHistoryData.isLoading = true
+            groupsHistoryData.setLoading(true)
         }
 
     }

@@ -19,8 +19,8 @@ import notifications2.UsersStatusController
 class GroupsMyGroupsView : FrameLayout, GroupsView.Refreshable {
 
     private val adapter = com.github.westito.viewmodel_adapter.ViewModelAdapter()
-    private val activeGroupsDataSource: ActiveGroupsDataSource by lazy { inject<ActiveGroupsDataSource>().get() }
-    private val notificationsDataSource: UsersStatusController by lazy { inject<UsersStatusController>().get() }
+    private val activeGroupsDataSource: ActiveGroupsDataSource by lazy(MyGroupsViewProvider(this))
+    private val notificationsDataSource: UsersStatusController by lazy(MyGroupsLazyProvider(this))
     /**
      * Keyed by notificationId, so a notification repeated in later responses is stored once.
      * Insertion order is kept for dismissal.
@@ -41,7 +41,7 @@ class GroupsMyGroupsView : FrameLayout, GroupsView.Refreshable {
         // before dismissal.
         pendingNotifications.values.toList()
                 .also { pendingNotifications.clear() }
-                .let { notificationsDataSource.dismissNotifications(it) }
+                .let { notificationsDataSource.dispatchNotifications(it) }
     }
 
     override fun onFinishInflate() {
@@ -59,11 +59,11 @@ class GroupsMyGroupsView : FrameLayout, GroupsView.Refreshable {
                 // pre-draw pass.
                 if (width > 0 && height > 0) {
                     // Pull-to-refresh passes true, forcing a fetch.
-                    binding.recyclerView.setRefreshCallback { it.setLoading(true) }
+                    binding.recyclerView.refreshCallback = { it.setLoading(true) }
 
                     it.groupsRelay.bindTo(this@GroupsMyGroupsView).subscribeUi { response ->
                         binding.recyclerView.stopRefreshing()
-                        binding.recyclerView.adapter = adapter.replaceItemsWith {
+                        binding.recyclerView.setAdapter(adapter.replaceItemsWith {
 
                             response.groupList.forEach { group ->
                                 add(DelimiterItem(group.formattedTitle, false))
@@ -73,7 +73,7 @@ class GroupsMyGroupsView : FrameLayout, GroupsView.Refreshable {
                             // Padding is added only after real rows, so an empty response leaves
                             // the list empty.
                             if (!isEmpty()) add(InstantPaddingModel())
-                        }
+                        })
                         // Notifications accumulate across responses until refresh() clears them.
                         response.notificationList.forEach { pendingNotifications[it.notificationId] = it }
                     }
@@ -85,11 +85,11 @@ class GroupsMyGroupsView : FrameLayout, GroupsView.Refreshable {
                         // removeOnPreDrawListener on a dead observer throws.
                         if (observer.isAlive) observer.removeOnPreDrawListener(this)
 
-                        binding.recyclerView.setRefreshCallback { it.setLoading(true) }
+                        binding.recyclerView.refreshCallback = { it.setLoading(true) }
 
                         it.groupsRelay.bindTo(this@GroupsMyGroupsView).subscribeUi { response ->
                             binding.recyclerView.stopRefreshing()
-                            binding.recyclerView.adapter = adapter.replaceItemsWith {
+                            binding.recyclerView.setAdapter(adapter.replaceItemsWith {
 
                                 response.groupList.forEach { group ->
                                     add(DelimiterItem(group.formattedTitle, false))
@@ -97,7 +97,7 @@ class GroupsMyGroupsView : FrameLayout, GroupsView.Refreshable {
                                 }
 
                                 if (!isEmpty()) add(InstantPaddingModel())
-                            }
+                            })
                             response.notificationList.forEach { pendingNotifications[it.notificationId] = it }
                         }
 

@@ -1,6 +1,5 @@
 package me.drararel.android.features.main.groups
 
-import kotlin.jvm.functions.Function0
 import notifications2.UsersStatusController
 import services.ServiceLocator
 

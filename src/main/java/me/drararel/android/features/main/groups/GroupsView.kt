@@ -23,6 +23,7 @@ import me.drararel.android.utils.bindTo
 import me.drararel.android.utils.getMainActivity
 import me.drararel.android.utils.goToKey
 import me.drararel.android.utils.inflate
+import me.drararel.android.utils.showMessageDialog
 import me.drararel.android.utils.subscribeUi
 import notifications2.UsersStatusController
 import drararel.me.R
@@ -32,9 +33,9 @@ import drararel.me.R
  */
 class GroupsView : LinearLayout, GroupsHeaderView.OnTabSelectedListener {
 
-    var selectedHeaderView: GroupsHeaderView.GroupsTab = GroupsHeaderView.defaultTab
-    private val binding by lazy { GroupsViewBinding.bind(this) }
-    private val groupsHeaderViewBinding by lazy { GroupsHeaderBinding.bind(binding.groupsHeaderView) }
+    var selectedHeaderView: GroupsHeaderView.GroupsTab = GroupsHeaderView.DEFAULT_TAB
+    internal val binding by lazy { GroupsViewBinding.bind(this) }
+    private val groupsHeaderViewBinding by lazy { binding.groupsHeader }
     /**
      * Indexed by tab ordinal: 0 my groups, 1 history. The third slot is always null, so lookups
      * there do nothing.
@@ -46,9 +47,9 @@ class GroupsView : LinearLayout, GroupsHeaderView.OnTabSelectedListener {
                 null
         )
     }
-    private val mainView: MainView by lazy { injectResolve<ReactiveService<MainView>>().get() }
-    private val notificationDataSource: UsersStatusController by lazy { injectResolve<ReactiveService<UsersStatusController>>().get() }
-    private val groupCreateDataSource: GroupPrivateInputsDataSource by lazy { injectResolve<ReactiveService<GroupPrivateInputsDataSource>>().get() }
+    private val mainView: MainView by lazy { MainViewProvider(this)()!! }
+    private val notificationDataSource: UsersStatusController by lazy(GroupsServiceProvider(this))
+    private val groupCreateDataSource: GroupPrivateInputsDataSource by lazy(GroupCreateProvider(this))
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
@@ -66,6 +67,7 @@ class GroupsView : LinearLayout, GroupsHeaderView.OnTabSelectedListener {
             // page order below.
             GroupsHeaderView.GroupsTab.MY_GROUPS -> binding.viewPagerGroups.setCurrentItem(selectedView.ordinal, true)
             GroupsHeaderView.GroupsTab.HISTORY -> binding.viewPagerGroups.setCurrentItem(selectedView.ordinal, true)
+            GroupsHeaderView.GroupsTab.ADD_GROUP -> Unit
         }
 
         views[selectedHeaderView.ordinal]?.also { if (it is Refreshable) it.refresh() }
@@ -74,7 +76,7 @@ class GroupsView : LinearLayout, GroupsHeaderView.OnTabSelectedListener {
     fun openCreateGroup() {
         // With no response available, the tap is ignored and nothing is tracked.
         groupCreateDataSource.responses.value?.also { response ->
-            AnalyticsTracker.instance.track(AnalyticsTracker.Event.GroupsNewGameTapped())
+            AnalyticsTracker.track(AnalyticsTracker.AnalyticsEvent.GroupsNewGameTapped())
             // On any non-success result the response's own error message and title are shown.
             if (response.result == GroupsGetPrivateInputsResponse.Result.SUCCESS) goToKey(GroupCreateKey())
             else getMainActivity().showMessageDialog(response.errorMessage, response.errorTitle)
@@ -89,9 +91,9 @@ class GroupsView : LinearLayout, GroupsHeaderView.OnTabSelectedListener {
             // first pre-draw pass.
             if (width > 0 && height > 0) {
 
-                notificationDataSource.status.bindTo(this).subscribeUi {
-                    groupsHeaderViewBinding.myGroupsBadge.setBadgeCount(it.pendingGroupInvites)
-                    groupsHeaderViewBinding.historyBadge.setBadgeCount(it.unseenGroupsFinished)
+                notificationDataSource.getStatusRelay().bindTo(this).subscribeUi {
+                    groupsHeaderViewBinding.myGroupsBadge.badgeCount = it.pendingGroupInvites
+                    groupsHeaderViewBinding.groupsHistoryBadge.badgeCount = it.unseenGroupsFinished
                 }
             } else viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
                 override fun onPreDraw(): Boolean {
@@ -99,9 +101,9 @@ class GroupsView : LinearLayout, GroupsHeaderView.OnTabSelectedListener {
                     // The listener removes itself so the subscription is made once.
                     if (observer.isAlive) observer.removeOnPreDrawListener(this)
 
-                    notificationDataSource.status.bindTo(this@GroupsView).subscribeUi {
-                        groupsHeaderViewBinding.myGroupsBadge.setBadgeCount(it.pendingGroupInvites)
-                        groupsHeaderViewBinding.historyBadge.setBadgeCount(it.unseenGroupsFinished)
+                    notificationDataSource.getStatusRelay().bindTo(this@GroupsView).subscribeUi {
+                        groupsHeaderViewBinding.myGroupsBadge.badgeCount = it.pendingGroupInvites
+                        groupsHeaderViewBinding.groupsHistoryBadge.badgeCount = it.unseenGroupsFinished
                     }
 
                     return true
@@ -109,7 +111,7 @@ class GroupsView : LinearLayout, GroupsHeaderView.OnTabSelectedListener {
             })
         }
 
-        groupsHeaderViewBinding.addGroupButton.setOnClickListener { openCreateGroup() }
+        groupsHeaderViewBinding.groupsHeaderAddGroup.setOnClickListener { openCreateGroup() }
 
         binding.viewPagerGroups.adapter = object : ViewPagerItemAdapter() {
             // Positions 0 and 1 must match the views array and the GroupsTab ordinals. Any other
@@ -130,11 +132,11 @@ class GroupsView : LinearLayout, GroupsHeaderView.OnTabSelectedListener {
         binding.viewPagerGroups.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
 
             override fun onPageSelected(position: Int) {
-                groupsHeaderViewBinding.headerView.setSelectedIndex(position)
+                groupsHeaderViewBinding.headerView.selectedIndex = position
 
                 // Screens are tracked only while the groups bottom tab is current. A position
                 // outside 0..1 passes null.
-                if (mainView.currentItem == MainBottomNavView.Items.GROUPS) AnalyticsTracker.instance.trackScreen(getMainActivity(), when (position) {
+                if (mainView.currentItem == MainBottomNavView.Items.GROUPS) AnalyticsTracker.trackScreen(getMainActivity(), when (position) {
 
                     0 -> AnalyticsTracker.Screen.MyGroups
                     1 -> AnalyticsTracker.Screen.GroupsHistory
@@ -151,7 +153,7 @@ class GroupsView : LinearLayout, GroupsHeaderView.OnTabSelectedListener {
             }
         })
 
-        groupsHeaderViewBinding.headerView.setSelectedCallback(this)
+        groupsHeaderViewBinding.headerView.selectedCallback = this
     }
 
     override fun onRestoreInstanceState(state: Parcelable) {
@@ -176,7 +178,7 @@ class GroupsView : LinearLayout, GroupsHeaderView.OnTabSelectedListener {
                 override fun newArray(size: Int): Array<ViewState?> = arrayOfNulls(size)
 
                 // Read order must mirror writeToParcel: super state first, then the tab name.
-                override fun createFromParcel(source: Parcel) = ViewState(source.readParcelable(ViewState::class.java.classLoader), source.readString())
+                override fun createFromParcel(source: Parcel) = ViewState(source.readParcelable(ViewState::class.java.classLoader), source.readString()!!)
             }
         }
 

@@ -65,7 +65,7 @@ class LeaderboardPreviewItem(val member: GameMember) : ViewModelItemBase<Leaderb
             // and score. Both branches set every view, so recycled rows carry nothing over.
             if (member.user.userId == SessionLogin.getStoredUserId())
             {
-                binding.backgroundLeaderboardPreviewView.showView()
+                binding.backgroundView.showView()
                 binding.nameView.text = member.user.nickname.applyPrimaryFont()
                 binding.totalScoreView.text =
                     if (!member.pending) member.totalScore.toString().applyPrimaryFont()
@@ -73,7 +73,7 @@ class LeaderboardPreviewItem(val member: GameMember) : ViewModelItemBase<Leaderb
             }
             else
             {
-                binding.backgroundLeaderboardPreviewView.hideView()
+                binding.backgroundView.hideView()
                 binding.nameView.text = member.user.nickname
                 binding.totalScoreView.text =
                     if (!member.pending) member.totalScore.toString() else ""

@@ -1,6 +1,5 @@
 package me.drararel.android.features.main.groups
 
-import kotlin.jvm.functions.Function0
 import me.drararel.android.features.main.MainView
 import me.drararel.android.utils.findParentOfType
 

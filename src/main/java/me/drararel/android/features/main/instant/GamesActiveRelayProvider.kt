@@ -10,6 +10,6 @@ internal class GamesActiveRelayProvider(
     private val view: InstantMyDrararelView
 ) : () -> BehaviorRelay<GamesGetActiveResponse> {
     override fun invoke(): BehaviorRelay<GamesGetActiveResponse> {
-        return InstantMyDrararelView.dataSourceOf(view).activeGamesRelay
+        return view.instantMyDrararelDataSource.activeGamesRelay
     }
 }

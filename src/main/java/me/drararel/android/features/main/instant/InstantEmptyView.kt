@@ -27,10 +27,10 @@ class InstantEmptyView : LinearLayout {
     constructor(context: Context, attrs: AttributeSet?, @AttrRes defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     override fun onFinishInflate() {
-        // The listener only switches tabs on the parent, which is resolved when the click happens.
+        // The listener starts game creation on the parent, which is resolved when the click happens.
         super.onFinishInflate()
         binding.emptyDrararelNow.setOnClickListener {
-            rootParent.selectTab()
+            rootParent.showGameCreate()
         }
     }
 }

@@ -31,9 +31,9 @@ class InstantHistoryController : AutoRefreshDataSource(), Bundleable {
      * active, and each one reloads with refresh set to true.
      */
     override fun loadData() {
-        val invalidations = RequestRepository.getRequestEvents()
+        val invalidations = RequestRepository.requestEvents
             .bindUntilUnregistered(this)
-            .ofType(RequestRepository.InvalidationMessage.GameHistoryType::class.java)
+            .ofType(RequestRepository.RequestType.GameHistoryType::class.java)
         invalidations.bufferWhileNotActive(this)
         invalidations.subscribeInvalidation { setLoading(true) }
     }

@@ -8,5 +8,5 @@ internal class InstantHistoryRelayProvider(private val view: InstantHistoryView)
     /**
      * Hands out the controller's relay itself, so all subscribers share one stream.
      */
-    override fun invoke(): BehaviorRelay<GamesGetHistoryResponse> = view.controller.gamesRelay
+    override fun invoke(): BehaviorRelay<GamesGetHistoryResponse> = view.instantHistoryDataSource.gamesRelay
 }

@@ -26,11 +26,11 @@ import me.drararel.android.utils.subscribeWithRetry
 @Suppress("CanBeParameter", "MemberVisibilityCanBePrivate")
 class InstantHistoryView : FrameLayout, InstantView.Selectable, InstantView.Deselectable {
 
-    private val instantHistoryDataSource: InstantHistoryController by lazy { InstantHistoryControllerLookup() }
-    private val historyGames: BehaviorRelay<GamesGetHistoryResponse> by lazy { InstantHistoryRelayProvider() }
+    internal val instantHistoryDataSource: InstantHistoryController by lazy(InstantHistoryControllerLookup(this))
+    private val historyGames: BehaviorRelay<GamesGetHistoryResponse> by lazy(InstantHistoryRelayProvider(this))
 
-    private val binding: InstantHistoryBinding by lazy { InstantHistoryBinding.bind(this) }
-    private val customDropdownViewBinding: DropdownViewBinding by lazy { DropdownViewBinding.bind(this) }
+    internal val binding: InstantHistoryBinding by lazy { InstantHistoryBinding.bind(this) }
+    private val customDropdownViewBinding: DropdownViewBinding by lazy { binding.customDropdown }
 
     @Suppress("JoinDeclarationAndAssignment")
     private var adapter: ViewModelAdapter
@@ -53,15 +53,15 @@ class InstantHistoryView : FrameLayout, InstantView.Selectable, InstantView.Dese
      * Selecting the tab asks the data source for finished games and starts a load.
      */
     override fun onSelected() {
-        instantHistoryDataSource.isShowFinished = true
-        instantHistoryDataSource.isLoading = true
+        instantHistoryDataSource.showFinished = true
+        instantHistoryDataSource.setLoading(true)
     }
 
     /**
      * Only the finished flag is cleared; a load already started is left running.
      */
     override fun onDeselected() {
-        instantHistoryDataSource.isShowFinished = false
+        instantHistoryDataSource.showFinished = false
     }
 
     override fun onFinishInflate() {
@@ -73,8 +73,8 @@ class InstantHistoryView : FrameLayout, InstantView.Selectable, InstantView.Dese
             // Wiring needs a laid-out view; before the first layout the same setup is deferred to
             // the first pre-draw pass.
             if (width > 0 && height > 0) {
-                binding.historyGameList.setRefreshCallback {
-                    data.isLoading = true
+                binding.historyGameList.refreshCallback = {
+                    data.setLoading(true)
                 }
                 subscribeHistory()
             } else {
@@ -87,8 +87,8 @@ class InstantHistoryView : FrameLayout, InstantView.Selectable, InstantView.Dese
                         if (observer.isAlive) observer.removeOnPreDrawListener(this)
                         width
                         height
-                        binding.historyGameList.setRefreshCallback {
-                            data.isLoading = true
+                        binding.historyGameList.refreshCallback = {
+                            data.setLoading(true)
                         }
                         subscribeHistory()
                         // Returning true lets the pending draw go ahead.
@@ -138,14 +138,14 @@ class InstantHistoryView : FrameLayout, InstantView.Selectable, InstantView.Dese
             .bindTo(self)
             .debounceDelay()
         debounced.subscribeWithRetry { response: GamesGetHistoryResponse ->
-            self.binding.historyGameList.hideLoading()
+            self.binding.historyGameList.stopRefreshing()
 
             val sortList = response.sortList
             val dropdown = self.customDropdownViewBinding.dropdown
             if (sortList.isNotEmpty()) {
-                dropdown.showView
+                dropdown.showView()
             } else {
-                dropdown.hideView
+                dropdown.hideView()
             }
             // The sort adapter is rebuilt on each response, but only while the dropdown is
             // visible.
@@ -157,7 +157,7 @@ class InstantHistoryView : FrameLayout, InstantView.Selectable, InstantView.Dese
                     val popupAdapter = SortDropdownAdapter(
                         sortList,
                         { sort ->
-                            self.instantHistoryDataSource.sort = sort
+                            self.instantHistoryDataSource.applySort(sort)
 
                             val text = sort.title.applyPrimaryFont()
                             self.customDropdownViewBinding.dropdownButton.text = text
@@ -165,12 +165,12 @@ class InstantHistoryView : FrameLayout, InstantView.Selectable, InstantView.Dese
                             self.showPopup()
                         },
                     )
-                    self.binding.historyPopupList.adapter = popupAdapter
+                    self.binding.historyPopupList.setAdapter(popupAdapter)
                     // With no sort chosen yet, the first option becomes the default; otherwise the
                     // earlier choice is kept across responses.
                     if (null == currentSort && sortList.isNotEmpty()) {
                         val first = sortList.first()
-                        self.instantHistoryDataSource.sort = first
+                        self.instantHistoryDataSource.applySort(first)
 
                         val text = first.title?.applyPrimaryFont()
                         self.customDropdownViewBinding.dropdownButton.text = text
@@ -208,7 +208,7 @@ class InstantHistoryView : FrameLayout, InstantView.Selectable, InstantView.Dese
                     this.add(footer)
                 }
             }
-            self.binding.historyGameList.adapter = listAdapter
+            self.binding.historyGameList.setAdapter(listAdapter)
         }
     }
 }

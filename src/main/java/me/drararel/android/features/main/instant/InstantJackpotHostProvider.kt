@@ -7,7 +7,7 @@ import com.zhuinden.simplestack.navigator.Navigator
  * Resolves the UsersStatusController through the view's context each time it is invoked, so the
  * context must be available then.
  */
-private class InstantJackpotHostProvider(private val view: InstantJackpotView): () -> UsersStatusController {
+internal class InstantJackpotHostProvider(private val view: InstantJackpotView): () -> UsersStatusController {
     override fun invoke(): UsersStatusController {
         // Services are registered under their class name
         val name = UsersStatusController::class.java.name

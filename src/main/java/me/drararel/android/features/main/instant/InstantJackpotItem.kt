@@ -95,13 +95,13 @@ class InstantJackpotItem(val game: Game, val isPublicGroup: Boolean) : ViewModel
                 // Public groups open game template details and carry the serialized game. Other
                 // groups open group details by game id with the flag set to false.
                 if (model.isPublicGroup) {
-                    this@f.goToKey(
+                    this@bind.goToKey(
                         GameTemplateDetailsKey(
                             gameId, null, toByteString(), binding.instantCard.height, binding.instantCard.width, viewLocationArray[0], viewLocationArray[1]
                         )
                     )
                 } else {
-                    this@f.goToKey(
+                    this@bind.goToKey(
                         GroupDetailsKey(
                             gameId, false, binding.instantCard.height, binding.instantCard.width, viewLocationArray[0], viewLocationArray[1]
                         )

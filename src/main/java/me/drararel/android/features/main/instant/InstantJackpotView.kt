@@ -15,7 +15,7 @@ import me.drararel.android.utils.debounceDelay
 import me.drararel.android.utils.hideView
 import me.drararel.android.utils.showView
 import me.drararel.android.utils.subscribeWithRetry
-import notifications.NotificationsDataSource
+import notifications2.UsersStatusController
 
 /**
  * Tab page showing jackpot and public game templates; notifications from responses are held back
@@ -24,9 +24,9 @@ import notifications.NotificationsDataSource
 @Suppress("CanBeParameter", "MemberVisibilityCanBePrivate")
 class InstantJackpotView : FrameLayout, InstantView.Selectable {
 
-    private val instantJackpotDataSource: InstantJackpotDataSource by lazy { JackpotDataSourceProvider() }
-    private val notificationsDataSource: NotificationsDataSource by lazy { InstantJackpotHostProvider() }
-    private val gamesTemplates: BehaviorRelay<GamesGetTemplatesResponse> by lazy { JackpotRelayProvider() }
+    internal val instantJackpotDataSource: JackpotTemplatesDataSource by lazy(JackpotDataSourceProvider(this))
+    private val notificationsDataSource: UsersStatusController by lazy(InstantJackpotHostProvider(this))
+    private val gamesTemplates: BehaviorRelay<GamesGetTemplatesResponse> by lazy(JackpotRelayProvider(this))
 
     @Suppress("JoinDeclarationAndAssignment")
     private var adapter: ViewModelAdapter
@@ -54,13 +54,13 @@ class InstantJackpotView : FrameLayout, InstantView.Selectable {
     override fun onSelected() {
         // Unlike the history tab, selecting this tab turns loading off rather than starting a
         // load.
-        instantJackpotDataSource.isLoading = false
+        instantJackpotDataSource.setLoading(false)
 
         val notifications = pendingNotifications.values
         // The values view is copied first because clear() would empty it before it is handed on.
         val data = notifications.toList()
         pendingNotifications.clear()
-        notificationsDataSource.setNotifications(data)
+        notificationsDataSource.dispatchNotifications(data)
     }
 
     override fun onFinishInflate() {
@@ -73,8 +73,8 @@ class InstantJackpotView : FrameLayout, InstantView.Selectable {
             // Same deferral as the history tab: setup waits for the first pre-draw if the view has
             // no size yet.
             if (width > 0 && height > 0) {
-                binding.jackpotGameList.setRefreshCallback {
-                    data.isLoading = true
+                binding.jackpotGameList.refreshCallback = {
+                    data.setLoading(true)
                 }
                 subscribeGames()
             } else {
@@ -85,8 +85,8 @@ class InstantJackpotView : FrameLayout, InstantView.Selectable {
                         if (observer.isAlive) observer.removeOnPreDrawListener(this)
                         width
                         height
-                        binding.jackpotGameList.setRefreshCallback {
-                            data.isLoading = true
+                        binding.jackpotGameList.refreshCallback = {
+                            data.setLoading(true)
                         }
                         subscribeGames()
                         return true
@@ -102,7 +102,7 @@ class InstantJackpotView : FrameLayout, InstantView.Selectable {
         val here = games.bindTo(self)
         val lazy = here.debounceDelay()
         lazy.subscribeWithRetry { response: GamesGetTemplatesResponse ->
-            self.binding.jackpotGameList.hideLoading()
+            self.binding.jackpotGameList.stopRefreshing()
 
             val jackpotList = response.jackpotGameList
             val notificationList = response.notificationList
@@ -113,15 +113,15 @@ class InstantJackpotView : FrameLayout, InstantView.Selectable {
             val background = self.binding.containerJackpotBackground
             // Background and shield appear only when there are jackpot games.
             if (jackpotList.isNotEmpty()) {
-                background.showView
+                background.showView()
             } else {
-                background.hideView
+                background.hideView()
             }
             val shield = self.binding.containerJackpotShield
             if (jackpotList.isNotEmpty()) {
-                shield.showView
+                shield.showView()
             } else {
-                shield.hideView
+                shield.hideView()
             }
             // Order is header, public groups, jackpot games, footer. Title set with 2 public and 3
             // jackpot games gives 1 + 2 + 3 + 1 = 7 items. With no jackpot games there is neither
@@ -147,7 +147,7 @@ class InstantJackpotView : FrameLayout, InstantView.Selectable {
                     this.add(footer)
                 }
             }
-            self.binding.jackpotGameList.adapter = listAdapter
+            self.binding.jackpotGameList.setAdapter(listAdapter)
         }
     }
 }

@@ -44,23 +44,23 @@ class InstantMyDrararelView : LinearLayout, InstantView.Selectable, InstantView.
     /**
      * Resolved lazily on first click, when the view is attached under a MainView.
      */
-    private val rootParent: MainView by lazy { findEarliestParent<MainView>() }
+    private val rootParent: MainView by lazy(InstantMyDrararelViewMainView(this))
 
-    private val instantMyDrararelDataSource by instantDrararelViewService<ActiveGamesDataSource>()
+    internal val instantMyDrararelDataSource by lazy(InstantMyDrararelViewServiceProvider(this))
 
-    private val activeGames by instantDrararelViewService<BehaviorRelay<GamesGetActiveResponse>>()
+    private val activeGames by lazy(GamesActiveRelayProvider(this))
 
-    private val notificationsDataSource by services<UsersStatusController>()
+    private val notificationsDataSource by lazy(InstantMyDrararelViewGameLookup(this))
 
     /**
      * Bound lazily because the child views exist only after inflation finishes.
      */
-    private val binding: InstantMyDrararelBinding by lazy {
+    internal val binding: InstantMyDrararelBinding by lazy {
         InstantMyDrararelBinding.bind(this)
     }
 
     private val emptyViewBinding: InstantEmptyBinding by lazy {
-        InstantEmptyBinding.bind(binding.myDrararelGroupsNotJoinedView)
+        binding.containerInstantEmpty
     }
 
     private val missingPredictionViewBinding: MissingPredictionAlertBinding by lazy {
@@ -94,7 +94,7 @@ class InstantMyDrararelView : LinearLayout, InstantView.Selectable, InstantView.
     }
 
     fun resetList() {
-        binding.myDrararelGameList.reset()
+        binding.myDrararelGameList.scrollToTop()
     }
 
     fun flushPendingNotifications() {
@@ -102,11 +102,11 @@ class InstantMyDrararelView : LinearLayout, InstantView.Selectable, InstantView.
         // processNotifications runs is kept for the next flush instead of being wiped.
         val initialSnapshot = pendingNotifications.values.toList()
         pendingNotifications.clear()
-        notificationsDataSource.processNotifications(initialSnapshot)
+        notificationsDataSource.dispatchNotifications(initialSnapshot)
     }
 
     private fun observeActiveGames() {
-        combineTuple(activeGames, notificationsDataSource.statusRelay)
+        combineTuple(activeGames, notificationsDataSource.getStatusRelay())
                 .bindTo(this)
                 .debounceDelay()
                 .subscribeBy { (response, status) ->
@@ -114,9 +114,9 @@ class InstantMyDrararelView : LinearLayout, InstantView.Selectable, InstantView.
 
                         // The help text depends on whether the user already has an active group.
                         textGamesEmptyHelpGroupStart.setText(if (status.activeGroupCount > 0) {
-                            translate(TranslationStrings.GamesEmptyHelpGroupCheck)
+                            translate(TranslationStrings.gamesEmptyHelpGroupCheck)
                         } else {
-                            translate(TranslationStrings.GamesEmptyHelpGroupStart)
+                            translate(TranslationStrings.gamesEmptyHelpGroupStart)
                         })
 
                         // Any new data ends the pull-to-refresh spinner, whichever relay emitted.
@@ -133,16 +133,16 @@ class InstantMyDrararelView : LinearLayout, InstantView.Selectable, InstantView.
                         // Exactly 1 uses the singular text; any other count goes into the plural
                         // format, e.g. 3 fills the format with 3.
                         val missingPredictionsCountDescription = if (missingPredictionsCount == 1) {
-                            translate(TranslationStrings.MissingpredictionsMessageSingular)
+                            translate(TranslationStrings.missingpredictionsMessageSingular)
                         } else {
-                            formatTranslation(TranslationStrings.MissingpredictionsMessagePluralFormat, missingPredictionsCount)
+                            formatTranslation(TranslationStrings.missingpredictionsMessagePluralFormat, missingPredictionsCount)
                         }
 
                         val seeAllButtonClick: () -> Unit = {
                             this@InstantMyDrararelView.goToKey(MissingPredictionKey())
                         }
 
-                        myDrararelGameList.adapter = adapter.replaceItemsWith {
+                        myDrararelGameList.setAdapter(adapter.replaceItemsWith {
                             // The in-list warning needs at least one group; with no groups the
                             // standalone container below shows it instead, so the warning appears
                             // in one place at most.
@@ -200,17 +200,17 @@ class InstantMyDrararelView : LinearLayout, InstantView.Selectable, InstantView.
                                     val homeTeam = sponsoredMatch.homeTeam
                                     val awayTeam = sponsoredMatch.awayTeam
                                     this.apply {
-                                        jerseyTrendingHomeTeam.setTeam(homeTeam)
-                                        jerseyTrendingAwayTeam.setTeam(awayTeam)
+                                        jerseyTrendingHomeTeam.team = homeTeam
+                                        jerseyTrendingAwayTeam.team = awayTeam
 
                                         // Produces the translated title, a spaced en dash, then
                                         // the competition name.
-                                        textTrendingMatchTitle.text = translate(TranslationStrings.Sponsoredmatch_Title) +
+                                        textTrendingMatchTitle.text = translate(TranslationStrings.sponsoredmatchTitle) +
                                                 " – " + sponsoredMatch.competition.competitionName
                                         textTrendingMatchTeamVsTeam.setMarkdownText(
-                                                formatTranslation(TranslationStrings.Sponsoredmatch_TeamsFormat,homeTeam.teamName,awayTeam.teamName)
+                                                formatTranslation(TranslationStrings.sponsoredmatchTeamsFormat,homeTeam.teamName,awayTeam.teamName)
                                         )
-                                        textTrendingMatchDate.text = Date(sponsoredMatch.matchStartMillis).formatDateWithTime()
+                                        textTrendingMatchDate.text = formatDateWithTime(Date(sponsoredMatch.matchStartMillis))
 
                                     }
                                     //Match action buttons
@@ -266,7 +266,7 @@ class InstantMyDrararelView : LinearLayout, InstantView.Selectable, InstantView.
                                     }
                                 }
                             }
-                        }
+                        })
 
                         val missingPredictionWarningContainer = missingPredictionWarningContainer.root
                         // Complement of the in-list condition above: groupCount == 0 here versus >

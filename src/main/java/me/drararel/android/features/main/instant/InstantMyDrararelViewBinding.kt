@@ -7,5 +7,5 @@ import app.ui.binding.InstantEmptyBinding
  */
 internal class InstantMyDrararelViewBinding(private val view: InstantMyDrararelView) : Function0<InstantEmptyBinding> {
 
-    override fun invoke(): InstantEmptyBinding = view.binding.emptyView
+    override fun invoke(): InstantEmptyBinding = view.binding.containerInstantEmpty
 }

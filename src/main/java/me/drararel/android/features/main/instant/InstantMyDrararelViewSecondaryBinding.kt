@@ -7,5 +7,5 @@ import app.ui.binding.MissingPredictionAlertBinding
  */
 internal class InstantMyDrararelViewSecondaryBinding(private val view: InstantMyDrararelView) : Function0<MissingPredictionAlertBinding> {
 
-    override fun invoke(): MissingPredictionAlertBinding = view.binding.missingPredictionAlert
+    override fun invoke(): MissingPredictionAlertBinding = view.binding.missingPredictionWarningContainer
 }

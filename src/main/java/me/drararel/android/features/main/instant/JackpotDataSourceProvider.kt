@@ -6,7 +6,7 @@ import com.zhuinden.simplestack.navigator.Navigator
  * Uses the same service name as StartPublicGameDataSourceProvider, so both views look up the same
  * entry.
  */
-private class JackpotDataSourceProvider(private val view: InstantJackpotView): () -> JackpotTemplatesDataSource {
+internal class JackpotDataSourceProvider(private val view: InstantJackpotView): () -> JackpotTemplatesDataSource {
     override fun invoke(): JackpotTemplatesDataSource {
         // Services are registered under their class name
         val name = JackpotTemplatesDataSource::class.java.name

@@ -9,7 +9,7 @@ import java.util.Date
 import me.drararel.android.core.logic.formatGameCardDate
 import me.drararel.android.core.logic.parseThemeColor
 import me.drararel.android.features.gamedetails.GameTemplateDetailsKey
-import me.drararel.android.utils.startTimeMillis
+import me.drararel.android.utils.templateStartTimeMillis
 import me.drararel.android.utils.templateTitle
 import me.drararel.android.utils.formatLongWithSeparators
 import me.drararel.android.utils.goToKey
@@ -18,7 +18,7 @@ import me.drararel.android.utils.isVisible
 import me.drararel.android.utils.setMarkdownText
 import me.drararel.android.utils.showView
 import me.drararel.android.utils.stringHashCode
-import app.ui.binding.MatchCardBinding
+import app.ui.binding.MatchCardBinding2
 import drararel.me.R
 
 /**
@@ -50,7 +50,7 @@ class JackpotGameItem(val gameTemplate: GameTemplate) :
 
     class JackpotGameHolder(container: View) : ViewModelViewHolder<JackpotGameItem>(container) {
 
-        private val binding = MatchCardBinding.bind(containerView)
+        private val binding = MatchCardBinding2.bind(containerView)
 
         @SuppressLint("SetTextI18n")
         override fun View.bind(model: JackpotGameItem) {
@@ -79,7 +79,7 @@ class JackpotGameItem(val gameTemplate: GameTemplate) :
 
             binding.date.text =
                 formatGameCardDate(
-                    Date(template.startTimeMillis)
+                    Date(template.templateStartTimeMillis)
                 )
 
             // A title without a newline uses templateTitle and hides the match-day line. Otherwise

@@ -6,7 +6,7 @@ import com.drararel.proto.GamesGetTemplatesResponse
 /**
  * Reads the relay from the view's data source on each call.
  */
-private class JackpotRelayProvider(private val view: InstantJackpotView) : () -> BehaviorRelay<GamesGetTemplatesResponse> {
+internal class JackpotRelayProvider(private val view: InstantJackpotView) : () -> BehaviorRelay<GamesGetTemplatesResponse> {
     override fun invoke(): BehaviorRelay<GamesGetTemplatesResponse> =
-        view.dataSource.templatesRelay
+        view.instantJackpotDataSource.templatesRelay
 }

@@ -6,7 +6,7 @@ import me.drararel.android.core.controller.bufferWhileNotActive
 import me.drararel.android.core.controller.bindUntilUnregistered
 import me.drararel.android.core.datasource.AutoRefreshDataSource
 import me.drararel.android.data.repository.RequestRepository
-import me.drararel.android.data.repository.RequestType
+import me.drararel.android.data.repository.RequestRepository.RequestType
 import me.drararel.android.utils.subscribeObservable
 import me.drararel.android.utils.subscribeSingle
 

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import com.github.westito.viewmodel_adapter.ViewModelItemBase
 import com.github.westito.viewmodel_adapter.ViewModelViewHolder
 import com.drararel.proto.Game
-import app.ui.binding.GameCardBinding
+import app.ui.binding.InstantGameCardBinding
 import me.drararel.android.core.logic.GameItem
 import me.drararel.android.core.logic.setCurrencyText
 import me.drararel.android.features.editpredictions.EditPredictionKey
@@ -69,7 +69,7 @@ class MyDrararelGameItem(
 
     class GameViewHolder(container: View) : ViewModelViewHolder<MyDrararelGameItem>(container) {
 
-        private val binding = GameCardBinding.bind(containerView)
+        private val binding = InstantGameCardBinding.bind(containerView)
 
         override fun View.bind(model: MyDrararelGameItem) {
             val game = model.game
@@ -84,7 +84,7 @@ class MyDrararelGameItem(
                 // then.
                 if (game.matchesMissing > 0) visible() else gone()
                 if (isVisible()) {
-                    setBadgeCount(game.matchesMissing)
+                    badgeCount = game.matchesMissing
                 }
             }
 
@@ -100,7 +100,7 @@ class MyDrararelGameItem(
                     }
                 }
             }
-            binding.dateText.text = gameItem.timeText
+            binding.date.text = gameItem.timeText
             val title = game.titleText
             // A title with a line break carries the match day on its second line
             if (!title.contains("\n")) {
@@ -146,7 +146,7 @@ class MyDrararelGameItem(
                 binding.prizeOrEntryFeeValue.gone()
                 binding.prizeOrEntryFeeLabel.gone()
             }
-            val bottomInfo = gameItem.getInfobar()
+            val bottomInfo = gameItem.infobar
             // Public groups show the game's own infobar text. Other types use the first part of
             // `getInfobar()`.
             if (game.gameType == Game.GameType.GT_PUBLIC_GROUP) {
@@ -155,7 +155,7 @@ class MyDrararelGameItem(
                 binding.myDrararelGameCardBottom.bottomGameCardText.setMarkdownText(bottomInfo.first)
             }
             if (model.isHighlighted) {
-                binding.triangleCutInImage.setImageResource(R.drawable.card_triangle_cut_in_yellow)
+                binding.imageGameTriangleCutIn.setImageResource(R.drawable.card_triangle_cut_in_yellow)
             }
             // The avatar is shown only when the infobar supplies a second value.
             if (bottomInfo.second != null) {
@@ -176,22 +176,22 @@ class MyDrararelGameItem(
                 if (game.gameType == Game.GameType.GT_PUBLIC_GROUP) {
                     this@bind.goToKey(
                         GroupDetailsKey(
-                            groupId = game.gameId,
-                            isJoinedGroup = false,
-                            cardHeight = binding.instantCard.height,
-                            cardWidth = binding.instantCard.width,
-                            cardX = location[0],
-                            cardY = location[1]
+                            game.gameId,
+                            false,
+                            binding.instantCard.height,
+                            binding.instantCard.width,
+                            location[0],
+                            location[1]
                         )
                     )
                 } else {
                     this@bind.goToKey(
                         GameDetailsKey(
-                            game = game,
-                            cardHeight = binding.instantCard.height,
-                            cardWidth = binding.instantCard.width,
-                            cardX = location[0],
-                            cardY = location[1]
+                            game,
+                            binding.instantCard.height,
+                            binding.instantCard.width,
+                            location[0],
+                            location[1]
                         )
                     )
                 }

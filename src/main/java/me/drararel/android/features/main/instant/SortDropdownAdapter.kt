@@ -7,7 +7,7 @@ import app.ui.binding.SingleTextViewBinding
 import app.ui.picker.SelectableListAdapter
 import drararel.me.R
 
-class SortDropdownAdapter(strings: List<Sort>, selectedCallback: (Sort) -> Unit) :
+internal class SortDropdownAdapter(strings: List<Sort>, selectedCallback: (Sort) -> Unit) :
     SelectableListAdapter<Sort>(R.layout.common_dropdown_text, strings, SortTitleFunction, selectedCallback) {
 
     /**
@@ -15,10 +15,10 @@ class SortDropdownAdapter(strings: List<Sort>, selectedCallback: (Sort) -> Unit)
      * same id still shows as selected.
      */
     override fun View.onBindView(item: Sort) {
-        SingleTextViewBinding.bind(this).itemTextView.setTextColor(
+        SingleTextViewBinding.bind(this).textView.setTextColor(
             ContextCompat.getColor(
                 context,
-                if (selectedItem?.sortId == item.sortId) R.color.start_drararel_selected_text_color else R.color.start_drararel_unselected_text_color
+                if (getSelectedItem()?.sortId == item.sortId) R.color.start_drararel_selected_text_color else R.color.start_drararel_unselected_text_color
             )
         )
     }

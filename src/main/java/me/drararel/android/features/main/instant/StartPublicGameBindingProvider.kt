@@ -5,7 +5,7 @@ import app.ui.binding.StartPublicGameBinding
 /**
  * Binds a new StartPublicGameBinding to the view on every invocation.
  */
-private class StartPublicGameBindingProvider(private val view: StartPublicGameView) :
+internal class StartPublicGameBindingProvider(private val view: StartPublicGameView) :
     () -> StartPublicGameBinding {
     override fun invoke(): StartPublicGameBinding = StartPublicGameBinding.bind(view)
 }

@@ -6,7 +6,7 @@ import com.drararel.proto.GamesGetTemplatesResponse
 /**
  * Reads the templates relay from instantJackpotDataSource on each call.
  */
-private class StartPublicGameRelayProvider(private val view: StartPublicGameView) : () -> BehaviorRelay<GamesGetTemplatesResponse> {
+internal class StartPublicGameRelayProvider(private val view: StartPublicGameView) : () -> BehaviorRelay<GamesGetTemplatesResponse> {
     override fun invoke(): BehaviorRelay<GamesGetTemplatesResponse> =
         view.instantJackpotDataSource.templatesRelay
 }

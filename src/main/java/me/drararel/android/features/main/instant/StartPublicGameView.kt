@@ -20,9 +20,9 @@ import notifications2.UsersStatusController
  */
 class StartPublicGameView : FrameLayout {
 
-    private val instantJackpotDataSource by lazy { JackpotTemplatesDataSource.of(this) }
-    private val notificationsDataSource by lazy { UsersStatusController.of(this) }
-    private val gamesTemplates by lazy { instantJackpotDataSource.getTemplatesRelay() }
+    internal val instantJackpotDataSource by lazy(StartPublicGameDataSourceProvider(this))
+    private val notificationsDataSource by lazy(StartPublicGameHostProvider(this))
+    private val gamesTemplates by lazy(StartPublicGameRelayProvider(this))
     private var adapter = ViewModelAdapter()
     /**
      * Keyed by notificationId, so a repeated id keeps only the latest notification, in first-seen
@@ -53,7 +53,7 @@ class StartPublicGameView : FrameLayout {
                     add(JackpotHeaderItem(response))
                 }
                 if (response.publicGroupCount > 0) {
-                    addAll(response.publicGroupList.map { publicGroup -> InstantJackpotItem(publicGroup, isValid = true) })
+                    addAll(response.publicGroupList.map { publicGroup -> InstantJackpotItem(publicGroup, isPublicGroup = true) })
                 }
                 addAll(jackpotGameList.map(::JackpotGameItem))
                 // Padding is added only after a non-empty game list.
@@ -70,7 +70,7 @@ class StartPublicGameView : FrameLayout {
     fun sendPendingNotifications() {
         val notifications = pendingNotifications.values.toList()
         pendingNotifications.clear()
-        notificationsDataSource.sendNotifications(notifications)
+        notificationsDataSource.dispatchNotifications(notifications)
     }
 
     override fun onFinishInflate() {
@@ -86,7 +86,7 @@ class StartPublicGameView : FrameLayout {
             if (width > 0 && height > 0) {
                 // Pull-to-refresh only flags the data source as loading; new data arrives through
                 // loadGames.
-                binding.jackpotGameList.setRefreshCallback { instantJackpotDataSource.setLoading(true) }
+                binding.jackpotGameList.refreshCallback = { instantJackpotDataSource.setLoading(true) }
                 loadGames()
             } else {
                 viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
@@ -95,7 +95,7 @@ class StartPublicGameView : FrameLayout {
                         if (viewTreeObserver.isAlive) viewTreeObserver.removeOnPreDrawListener(this)
                         width
                         height
-                        binding.jackpotGameList.setRefreshCallback { instantJackpotDataSource.setLoading(true) }
+                        binding.jackpotGameList.refreshCallback = { instantJackpotDataSource.setLoading(true) }
                         loadGames()
 
                         return true

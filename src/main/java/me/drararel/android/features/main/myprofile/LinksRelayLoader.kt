@@ -6,8 +6,8 @@ import com.drararel.proto.Link
 /**
  * Returns the links relay from the view's data source on each call.
  */
-internal class LinksRelayLoader(private val view: MyProfileView) : Function0<BehaviorRelay<List<Link>>> {
-    override fun invoke(): BehaviorRelay<List<Link>> {
-        return MyProfileView.Companion.dataSourceOf(view).linksRelay
+internal class LinksRelayLoader(private val view: MyProfileView) : Function0<BehaviorRelay<List<Link?>>> {
+    override fun invoke(): BehaviorRelay<List<Link?>> {
+        return MyProfileView.Companion.dataSourceOf(view).linkListRelay
     }
 }

@@ -9,6 +9,6 @@ import com.drararel.proto.UserProfile
 internal class UserProfileRelayLoader(private val view: MyProfileView) :
     Function0<BehaviorRelay<Pair<Long, UserProfile>>> {
     override fun invoke(): BehaviorRelay<Pair<Long, UserProfile>> {
-        return MyProfileView.Companion.dataSourceOf(view).userProfileRelay
+        return MyProfileView.Companion.dataSourceOf(view).profileRelay
     }
 }

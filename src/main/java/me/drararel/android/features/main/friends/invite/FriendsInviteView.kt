@@ -80,7 +80,7 @@ class FriendsInviteView : FrameLayout {
         // A view that has already been measured binds the profile right away. Otherwise binding
         // waits for the first pre-draw pass.
         if (width > 0 && height > 0) {
-            myProfileDataSource.myProfile.bindTo(this)
+            myProfileDataSource.profileRelay.bindTo(this)
                 .observe { (_, profile: UserProfile) ->
                     binding.bonusAmountLeftCorner.text = "+${profile.referral.referralBonus.amount}${profile.referral.referralBonus.unit}"
                     // With amount 50 and unit "pts", the left corner reads "+50pts" and the right
@@ -104,7 +104,7 @@ class FriendsInviteView : FrameLayout {
                 val width = this@FriendsInviteView.width
                 val height = this@FriendsInviteView.height
 
-                myProfileDataSource.myProfile.bindTo(this@FriendsInviteView)
+                myProfileDataSource.profileRelay.bindTo(this@FriendsInviteView)
                     .observe { (_, profile: UserProfile) ->
                         binding.bonusAmountLeftCorner.text = "+${profile.referral.referralBonus.amount}${profile.referral.referralBonus.unit}"
                         binding.bonusAmountRightCorner.text = "+${profile.referral.referralBonus.amount}"
@@ -123,7 +123,7 @@ class FriendsInviteView : FrameLayout {
         }
 
         private fun onCloseClick(inviteView: FriendsInviteView, clickedView: View) {
-            AnalyticsTracker.instance.track(AnalyticsTracker.AnalyticsEvent.FacebookFriendsTapped())
+            AnalyticsTracker.track(AnalyticsTracker.AnalyticsEvent.FacebookFriendsTapped())
             inviteView.closeView()
         }
 
@@ -136,15 +136,15 @@ class FriendsInviteView : FrameLayout {
             if (!ServiceLocator.has(context, ProfileDataSource::class.java.name)) { return }
             val profileDataSource = ServiceLocator.get(view.context, ProfileDataSource::class.java.name) as ProfileDataSource
 
-            if (!profileDataSource.myProfile.hasValue()) {
+            if (!profileDataSource.profileRelay.hasValue()) {
                 return
             }
 
             // The profile is the second element of the stored pair. A null pair stops here as
             // well.
-            val profile = profileDataSource.myProfile.value?.second ?: return
+            val profile = profileDataSource.profileRelay.value?.second ?: return
 
-            AnalyticsTracker.instance.track(AnalyticsTracker.AnalyticsEvent.ReferralLinkShared())
+            AnalyticsTracker.track(AnalyticsTracker.AnalyticsEvent.ReferralLinkShared())
 
             val sharingIntent = Intent().apply {
                 action = Intent.ACTION_SEND

@@ -11,7 +11,7 @@ import drararel.me.R
  * both sides in matching order. Keys with equal placeholders compare equal.
  */
 data class FacebookDrararelFriendsKey(private val placeholder: String = "") : BaseKey() {
-    override fun getLayoutRes(): Int = R.layout.facebook_drararel_friends_view
+    override fun layoutRes(): Int = R.layout.facebook_drararel_friends_view
 
     override fun bindServices(serviceBinder: ServiceBinder) {
         // A new FacebookFriendsDataSource is created on every bindServices call, keyed by its

@@ -46,13 +46,13 @@ class FriendsEmptyInviteView : FrameLayout {
 
             // Binds right away when already measured, otherwise on the first pre-draw pass.
             if (width > 0 && height > 0) {
-                myProfileDataSource.myProfile.bindTo(this)
+                myProfileDataSource.profileRelay.bindTo(this)
                     .observe { (_, profile: UserProfile) ->
-                        binding.leftBonusAmount.text = "+${profile.referral.referralBonus.amount}${profile.referral.referralBonus.unit}"
+                        binding.bonusAmountLeftCorner.text = "+${profile.referral.referralBonus.amount}${profile.referral.referralBonus.unit}"
                         // With amount 50 and unit "pts", the left text reads "+50pts" and the
                         // right text reads "+50".
-                        binding.rightBonusAmount.text = "+${profile.referral.referralBonus.amount}"
-                        binding.subHeaderText.text = formatTranslation(TranslationStrings.referralHelpMessage, profile.referral.referralBonus.amount)
+                        binding.bonusAmountRightCorner.text = "+${profile.referral.referralBonus.amount}"
+                        binding.textSubHeader.text = formatTranslation(TranslationStrings.referralHelpMessage, profile.referral.referralBonus.amount)
                     }
             } else {
                 // Not laid out yet: bind once the first frame is about to be drawn.
@@ -67,11 +67,11 @@ class FriendsEmptyInviteView : FrameLayout {
                         val width = this@FriendsEmptyInviteView.width
                         val height = this@FriendsEmptyInviteView.height
 
-                        myProfileDataSource.myProfile.bindTo(this@FriendsEmptyInviteView)
+                        myProfileDataSource.profileRelay.bindTo(this@FriendsEmptyInviteView)
                             .observe { (_, profile: UserProfile) ->
-                                binding.leftBonusAmount.text = "+${profile.referral.referralBonus.amount}${profile.referral.referralBonus.unit}"
-                                binding.rightBonusAmount.text = "+${profile.referral.referralBonus.amount}"
-                                binding.subHeaderText.text = formatTranslation(TranslationStrings.referralHelpMessage, profile.referral.referralBonus.amount)
+                                binding.bonusAmountLeftCorner.text = "+${profile.referral.referralBonus.amount}${profile.referral.referralBonus.unit}"
+                                binding.bonusAmountRightCorner.text = "+${profile.referral.referralBonus.amount}"
+                                binding.textSubHeader.text = formatTranslation(TranslationStrings.referralHelpMessage, profile.referral.referralBonus.amount)
                             }
 
                         // Returning true lets the pending frame draw.
@@ -80,14 +80,14 @@ class FriendsEmptyInviteView : FrameLayout {
                 })
             }
         }
-        binding.inviteButton.setOnClickListener { onShareClick(this, it) }
+        binding.buttonFriendInviteFriends.setOnClickListener { onShareClick(this, it) }
         // The Facebook button shows only when the remote flag is on.
         if (AppGlobals.firebaseConfig.getBoolean("facebook_friends_enabled")) {
-            showView(binding.facebookButton)
+            showView(binding.facebookConnect)
         } else {
-            hideView(binding.facebookButton)
+            hideView(binding.facebookConnect)
         }
-        binding.facebookButton.setOnClickListener { onCloseClick(this, it) }
+        binding.facebookConnect.setOnClickListener { onCloseClick(this, it) }
     }
 
     companion object {
@@ -98,7 +98,7 @@ class FriendsEmptyInviteView : FrameLayout {
         }
 
         private fun onCloseClick(inviteView: FriendsEmptyInviteView, clickedView: View) {
-            AnalyticsTracker.instance.track(AnalyticsTracker.AnalyticsEvent.FacebookFriendsTapped())
+            AnalyticsTracker.track(AnalyticsTracker.AnalyticsEvent.FacebookFriendsTapped())
             inviteView.closeView()
         }
     }

@@ -21,7 +21,7 @@ import me.drararel.android.utils.showView
  */
 class FriendsEmptyView : FrameLayout {
 
-    private val binding by lazy {
+    internal val binding by lazy {
         FriendsEmptyBinding.bind(this)
     }
 
@@ -29,7 +29,7 @@ class FriendsEmptyView : FrameLayout {
      * Binding of the nested invite layout that holds both buttons.
      */
     private val commonFriendItemBinding: FriendsEmptyInviteBinding2 by lazy {
-        binding.buttonFriendInviteFriends
+        binding.commonFriendEmptyView
     }
 
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet)
@@ -54,7 +54,7 @@ class FriendsEmptyView : FrameLayout {
         }
 
         private fun onCloseClick(friendsView: FriendsEmptyView, clickedView: View) {
-            AnalyticsTracker.instance.track(AnalyticsTracker.AnalyticsEvent.FacebookFriendsTapped())
+            AnalyticsTracker.track(AnalyticsTracker.AnalyticsEvent.FacebookFriendsTapped())
             friendsView.closeView()
         }
     }

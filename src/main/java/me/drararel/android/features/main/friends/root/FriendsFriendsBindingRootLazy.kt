@@ -7,5 +7,5 @@ import app.ui.binding.FriendSearchBarBinding
  * runs.
  */
 internal class FriendsFriendsBindingRootLazy(private val friendsView: FriendsFriendsView) : () -> FriendSearchBarBinding {
-    override fun invoke(): FriendSearchBarBinding = friendsView.bindingOf().friendsSearch
+    override fun invoke(): FriendSearchBarBinding = friendsView.binding.friendsSearch
 }

@@ -35,25 +35,26 @@ import java.util.concurrent.TimeUnit
 
 class FriendsFriendsView : FrameLayout, Enabled {
 
-    private val binding by lazy { FriendsFriendsBinding.bind(this) }
-    private val customDropdownViewBinding by lazy { DropdownViewBinding.bind(this) }
+    internal val binding by lazy { FriendsFriendsBinding.bind(this) }
+    private val customDropdownViewBinding by lazy { binding.customDropdown }
 
-    private val friendsSearchViewBinding by lazy { FriendSearchBarBinding.bind(this) }
+    internal val friendsSearchViewBinding by lazy { binding.friendsSearch }
 
-    private val friendsDataSource by lazy { FriendsViewModel(this) }
+    internal val friendsDataSource by lazy(FriendsFriendsViewModelLazy(this))
 
     /**
      * Starting at "" makes the first emission hide the search overlay and the clear icon.
      */
     private val searchText by lazy { BehaviorRelay.createDefault<String>("") }
     /**
-     * There is no default here, so the friends list is built only after a response is accepted.
+     * The view model's friends relay. There is no default, so the friends list is built only after
+     * a response is accepted.
      */
-    private val friends by lazy { BehaviorRelay.create<UsersGetFriendsResponse>() }
+    private val friends by lazy(FriendsRelayLazy(this))
     /**
-     * Starting with an empty list builds the search list once at bind time.
+     * The view model's friend search results; each result rebuilds the search list.
      */
-    private val search by lazy { BehaviorRelay.createDefault<List<Opponent>>(emptyList()) }
+    private val search by lazy(FriendsOpponentsRelayLazy(this))
 
     private val customDropdown: CustomDropdownView by lazy { customDropdownViewBinding.dropdown }
 
@@ -74,11 +75,11 @@ class FriendsFriendsView : FrameLayout, Enabled {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     private fun hideDropdown() {
-        customDropdown.expand(binding.friendsPopupContainer, binding.friendsPopupOverlay)
+        customDropdown.expand(binding.popupContainer, binding.popupOverlay)
     }
 
     private fun showDropdown() {
-        customDropdown.collapse(binding.friendsPopupContainer, binding.friendsPopupOverlay)
+        customDropdown.collapse(binding.popupContainer, binding.popupOverlay)
     }
 
     private fun bindViewModel() {
@@ -108,17 +109,17 @@ class FriendsFriendsView : FrameLayout, Enabled {
                 binding.searchFriendList.adapter =
                     searchAdapter.replaceItemsWith {
                         addAll(
-                            friendsDataSource.opponentsRelay().let {
+                            friendsDataSource.friendsSearchResultsRelay.let {
                                 // The opponents are read only when the relay already holds a
                                 // value. Otherwise just the invite row is added.
                                 if (it.hasValue()) it.value else null
                             }?.mapIndexed { index: Int, opponent: Opponent ->
                                 FriendListItem(
-                                    highlightMode = null,
-                                    score = index + 1,
-                                    showScore = true,
-                                    opponent = opponent,
-                                    enabled = true
+                                    highlight = null,
+                                    rank = index + 1,
+                                    showBadge = true,
+                                    friend = opponent,
+                                    isShowCredit = true
                                 )
                             } ?: emptyList()
                         )
@@ -128,7 +129,7 @@ class FriendsFriendsView : FrameLayout, Enabled {
                     }
 
                 if (itemCount != searchAdapter.itemCount) {
-                    binding.searchFriendList.notifyItemCountChanged()
+                    binding.searchFriendList.scrollToTop()
                 }
             }
 
@@ -170,9 +171,9 @@ class FriendsFriendsView : FrameLayout, Enabled {
 
                             addAll(friendsResponse.incomingRequestList.map {
                                 FriendListItem(
-                                    opponent = it,
-                                    enabled = true,
-                                    highlightMode = friendsResponse.highlight
+                                    friend = it,
+                                    isShowCredit = true,
+                                    highlight = friendsResponse.highlight
                                 )
                             })
                         }
@@ -192,10 +193,10 @@ class FriendsFriendsView : FrameLayout, Enabled {
 
                             addAll(friendsResponse.friendList.map { entry ->
                                 FriendListItem(
-                                    score = entry.rank.takeIf { it != 0 },
-                                    opponent = entry,
-                                    enabled = true,
-                                    highlightMode = friendsResponse.highlight
+                                    rank = entry.rank.takeIf { it != 0 },
+                                    friend = entry,
+                                    isShowCredit = true,
+                                    highlight = friendsResponse.highlight
                                 )
                             })
                         }
@@ -215,9 +216,9 @@ class FriendsFriendsView : FrameLayout, Enabled {
 
                             addAll(friendsResponse.pendingList.map {
                                 FriendListItem(
-                                    opponent = it,
-                                    enabled = true,
-                                    highlightMode = friendsResponse.highlight
+                                    friend = it,
+                                    isShowCredit = true,
+                                    highlight = friendsResponse.highlight
                                 )
                             })
                         }
@@ -248,7 +249,7 @@ class FriendsFriendsView : FrameLayout, Enabled {
                             // The new sort id is stored before the refresh so the refresh uses it.
                             // The button label updates right away instead of waiting for the
                             // response.
-                            friendsDataSource.friendsSortId = sortItem.sortId
+                            friendsDataSource.setFriendsSortId(sortItem.sortId)
                             friendsDataSource.refreshFriends(false)
                             customDropdownViewBinding.dropdownButton.text = sortItem.title.applyPrimaryFont()
                             hideDropdown()
@@ -258,11 +259,10 @@ class FriendsFriendsView : FrameLayout, Enabled {
             }
     }
 
-    override val enabled: Boolean
-        get() {
-            // Reading this property has a side effect: if the sort dropdown is open it is closed
+    override fun onBackPressed(): Boolean {
+            // Calling this has a side effect: if the sort dropdown is open it is closed
             // and true is returned. Otherwise nothing changes and false is returned.
-            if (isVisible(binding.friendsPopupOverlay)) {
+            if (isVisible(binding.popupOverlay)) {
                 hideDropdown()
                 return true
             } else {
@@ -278,17 +278,17 @@ class FriendsFriendsView : FrameLayout, Enabled {
         // Local copy is captured by the refresh callbacks below.
         val friendsDataSource = this.friendsDataSource
 
-        friendsSearchViewBinding.searchXContainer.setOnClickListener {
+        friendsSearchViewBinding.iconFriendSearchX.setOnClickListener {
             // Clearing the text goes through textChanges and the debounce, which then hides the
             // overlay and the X.
             friendsSearchViewBinding.textFriendSearchBar.setText("")
         }
 
-        binding.friendsPopupOverlay.setOnClickListener { hideDropdown() }
+        binding.popupOverlay.setOnClickListener { hideDropdown() }
 
         customDropdownViewBinding.dropdownButton.setOnClickListener {
             // The open state is taken from the overlay's visibility.
-            if (isVisible(binding.friendsPopupOverlay)) {
+            if (isVisible(binding.popupOverlay)) {
                 hideDropdown()
             } else {
                 showDropdown()
@@ -301,7 +301,7 @@ class FriendsFriendsView : FrameLayout, Enabled {
         when {
             isInEditMode -> return
             width > 0 && height > 0 -> {
-                view.binding.usersList.setRefreshCallback { friendsDataSource.refreshFriends(true) }
+                view.binding.usersList.refreshCallback = { friendsDataSource.refreshFriends(true) }
                 view.searchTextChanges
                     .debounce(325L, TimeUnit.MILLISECONDS)
                     .onUI()
@@ -325,7 +325,7 @@ class FriendsFriendsView : FrameLayout, Enabled {
                             }
                             view.width
                             view.height
-                            view.binding.usersList.setRefreshCallback { friendsDataSource.refreshFriends(true) }
+                            view.binding.usersList.refreshCallback = { friendsDataSource.refreshFriends(true) }
                             view.searchTextChanges
                                 .debounce(325L, TimeUnit.MILLISECONDS)
                                 .onUI()

@@ -6,8 +6,6 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.github.westito.viewmodel_adapter.ViewModelAdapter
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.jakewharton.rxrelay2.BehaviorRelay
@@ -34,28 +32,26 @@ import me.drararel.android.utils.showView
 import me.drararel.android.utils.subscribeNext
 
 class FriendsGlobalView : FrameLayout, Enabled {
-    private val binding: FriendsGlobalBinding by lazy { FriendsGlobalBinding.bind(this) }
+    internal val binding: FriendsGlobalBinding by lazy { FriendsGlobalBinding.bind(this) }
     /**
      * This binds to the dropdown view, so it first resolves the main binding.
      */
-    private val customDropdownViewBinding: DropdownViewBinding by lazy { DropdownViewBinding.bind(customDropdown) }
-    private val friendsSearchViewBinding: FriendSearchBarBinding by lazy { FriendSearchBarBinding.bind(this) }
+    internal val customDropdownViewBinding: DropdownViewBinding by lazy { DropdownViewBinding.bind(customDropdown) }
+    internal val friendsSearchViewBinding: FriendSearchBarBinding by lazy { binding.friendsSearchView }
 
     /**
-     * The hosting context must be a ViewModelStoreOwner or this cast fails; the same owner hands
-     * back the same FriendsViewModel instance.
+     * The FriendsViewModel registered in the main scope under its class name, so every friends
+     * page shares the same instance.
      */
-    private val friendsDataSource: FriendsViewModel by lazy {
-        ViewModelProvider(context as ViewModelStoreOwner).get(FriendsViewModel::class.java)
-    }
+    internal val friendsDataSource: FriendsViewModel by lazy(GlobalFriendsLazy(this))
 
     /**
      * A BehaviorRelay replays its latest query to each new subscriber.
      */
     private val searchText by lazy { BehaviorRelay.create<String>() }
-    private val customDropdown: CustomDropdownView by lazy { binding.customDropdown }
+    private val customDropdown: CustomDropdownView by lazy { binding.customDropdown.root }
     private val leaderboardRelay by lazy { friendsDataSource.leaderboardRelay }
-    private val search by lazy { friendsDataSource.searchRelay }
+    private val search by lazy { friendsDataSource.globalSearchResultsRelay }
 
     private val searchTextChanges: Observable<CharSequence> by lazy {
         RxTextView.textChanges(friendsSearchViewBinding.textFriendSearchBar)
@@ -151,15 +147,15 @@ class FriendsGlobalView : FrameLayout, Enabled {
                     val before = searchAdapter.itemCount
                     binding.searchFriendList.setAdapter(searchAdapter.replaceItemsWith {
                         addAll(users.mapIndexed { _, result ->
-                            FriendListItem(null, result, result.rank, showNickname = true)
+                            FriendListItem(null, result, result.rank, isShowCredit = true)
                         })
 
                         // isEmpty() is checked after the results were added, so the empty invite
                         // appears only when there are no results. Exactly one invite item is
                         // always appended.
                         add(when {
-                            isEmpty() -> EmptyInviteItem(search = true)
-                            else -> NonEmptyInviteItem(search = true)
+                            isEmpty() -> EmptyInviteItem(inviteFlag = true)
+                            else -> NonEmptyInviteItem(enabled = true)
                         })
                     })
 
@@ -178,7 +174,7 @@ class FriendsGlobalView : FrameLayout, Enabled {
             // A placeholder header always sits above the sort options.
             add(SortListItem(translate(TranslationStrings.friendsSortPlaceholder)))
             addAll(sorts.map { sort ->
-                SortOptionItem(sort) { sortId ->
+                SortItemModel(sort) { sortId ->
                     friendsDataSource.setGlobalSortId(sort.sortId)
                     // After the sort id is stored, the leaderboard is refreshed with init set to
                     // false.
@@ -216,7 +212,7 @@ class FriendsGlobalView : FrameLayout, Enabled {
         // capture this local.
         val friendsDataSource = friendsDataSource
 
-        friendsSearchViewBinding.searchXContainer
+        friendsSearchViewBinding.iconFriendSearchX
                 .setOnClickListener(::onSearchClearClick)
 
         binding.friendsPopupOverlay
@@ -229,8 +225,8 @@ class FriendsGlobalView : FrameLayout, Enabled {
             // Setup runs right away only when the view already has a size; otherwise it waits for
             // the first pre-draw pass, after layout has measured it.
             if (width > 0 && height > 0) {
-                binding.usersList.setRefreshCallback {
-                    friendsDataSource.refreshLeaderboard(init = true)
+                binding.usersList.refreshCallback = {
+                    friendsDataSource.refreshLeaderboard(forceRefresh = true)
                 }
 
                 // Text is emitted only after typing pauses for 325 ms, then moved back to the UI
@@ -259,8 +255,8 @@ class FriendsGlobalView : FrameLayout, Enabled {
                         width
                         height
 
-                        binding.usersList.setRefreshCallback {
-                            friendsDataSource.refreshLeaderboard(init = true)
+                        binding.usersList.refreshCallback = {
+                            friendsDataSource.refreshLeaderboard(forceRefresh = true)
                         }
 
                         searchTextChanges

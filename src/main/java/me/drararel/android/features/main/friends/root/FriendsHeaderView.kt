@@ -10,6 +10,7 @@ import androidx.annotation.AttrRes
 import app.ui.binding.FriendsHeaderBinding
 import me.drararel.android.core.views.SelectableFrameLayout
 import me.drararel.android.utils.bindTo
+import me.drararel.android.utils.lookup
 import me.drararel.android.utils.subscribeUi
 import notifications2.UsersStatusController
 
@@ -46,10 +47,10 @@ class FriendsHeaderView @JvmOverloads constructor(
     }
 
     var selectedCallback: SelectedCallback? = null
-    private val binding by lazy { FriendsHeaderBinding.bind(this) }
+    internal val binding by lazy { FriendsHeaderBinding.bind(this) }
 
 
-    private val notificationDataSource by lazy { UsersStatusController() }
+    private val notificationDataSource by lazy { lookup<UsersStatusController>() }
 
     /**
      * Exactly one selector is active after each set; values outside 0..2 mark none active and make
@@ -66,9 +67,7 @@ class FriendsHeaderView @JvmOverloads constructor(
     /**
      * Must list selectors in Tab declaration order, since index equals ordinal.
      */
-    val views: Array<SelectableFrameLayout> by lazy {
-        arrayOf(binding.friendsSelector.root, binding.globalSelector.root, binding.addFriendsSelector.root)
-    }
+    val views: Array<SelectableFrameLayout> by lazy(HeaderLayoutsLazy(this))
 
     val selectedView: Tab
         get() = Tab.values()[selectedIndex]
@@ -91,8 +90,8 @@ class FriendsHeaderView @JvmOverloads constructor(
 
         if (!isInEditMode) {
             if (width > 0 && height > 0) {
-                notificationDataSource.statusRelay.bindTo(this).subscribeUi {
-                    binding.friendsBadge.setBadgeCount(it.pendingFriendRequests)
+                notificationDataSource.getStatusRelay().bindTo(this).subscribeUi {
+                    binding.friendsBadge.badgeCount = it.pendingFriendRequests
                 }
             } else {
                 // Subscribe once the view is about to be drawn
@@ -105,8 +104,8 @@ class FriendsHeaderView @JvmOverloads constructor(
                             vto.removeOnPreDrawListener(this)
                         }
 
-                        notificationDataSource.statusRelay.bindTo(this@FriendsHeaderView).subscribeUi {
-                            binding.friendsBadge.setBadgeCount(it.pendingFriendRequests)
+                        notificationDataSource.getStatusRelay().bindTo(this@FriendsHeaderView).subscribeUi {
+                            binding.friendsBadge.badgeCount = it.pendingFriendRequests
                         }
                         // Returning true lets this frame draw as normal.
                         return true

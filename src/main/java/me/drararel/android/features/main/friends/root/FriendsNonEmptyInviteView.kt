@@ -65,7 +65,7 @@ class FriendsNonEmptyInviteView @JvmOverloads constructor(
             }
         }
         binding.buttonFriendInviteFriends.setOnClickListener {
-            FriendsInviteView.show(this)
+            FriendsInviteView.shareReferral(this)
         }
 
         binding.facebookConnect.apply {
@@ -80,7 +80,7 @@ class FriendsNonEmptyInviteView @JvmOverloads constructor(
 
         // The listener is set whether or not the button is visible.
         binding.facebookConnect.setOnClickListener {
-            AnalyticsTracker.instance.track(AnalyticsTracker.AnalyticsEvent.FacebookFriendsTapped())
+            AnalyticsTracker.track(AnalyticsTracker.AnalyticsEvent.FacebookFriendsTapped())
             openFacebookConnect()
         }
     }

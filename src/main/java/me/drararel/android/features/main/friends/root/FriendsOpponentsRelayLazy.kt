@@ -8,5 +8,5 @@ import com.drararel.proto.Opponent
  * construction.
  */
 internal class FriendsOpponentsRelayLazy(private val friendsView: FriendsFriendsView) : () -> BehaviorRelay<List<Opponent>> {
-    override fun invoke(): BehaviorRelay<List<Opponent>> = friendsView.getFriendsDataSourceOf().opponentsRelay
+    override fun invoke(): BehaviorRelay<List<Opponent>> = friendsView.friendsDataSource.friendsSearchResultsRelay
 }

@@ -8,5 +8,5 @@ import com.drararel.proto.UsersGetFriendsResponse
  * construction.
  */
 internal class FriendsRelayLazy(private val friendsView: FriendsFriendsView) : () -> BehaviorRelay<UsersGetFriendsResponse> {
-    override fun invoke(): BehaviorRelay<UsersGetFriendsResponse> = friendsView.getFriendsDataSourceOf().friendsRelay
+    override fun invoke(): BehaviorRelay<UsersGetFriendsResponse> = friendsView.friendsDataSource.friendsRelay
 }

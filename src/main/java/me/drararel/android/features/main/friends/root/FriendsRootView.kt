@@ -17,6 +17,7 @@ import me.drararel.android.features.main.MainBottomNavView
 import me.drararel.android.features.main.MainView
 import me.drararel.android.features.main.friends.FriendsView
 import me.drararel.android.utils.AnalyticsTracker
+import me.drararel.android.utils.findParentOfType
 import me.drararel.android.utils.getMainActivity
 import me.drararel.android.utils.goToKey
 import me.drararel.android.utils.inflateLayout
@@ -28,17 +29,17 @@ class FriendsRootView @JvmOverloads constructor(
     attrs: AttributeSet?,
     @AttrRes defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr), FriendsHeaderView.SelectedCallback, Enabled {
-    private val binding by lazy { FriendsRootBinding.bind(this) }
+    internal val binding by lazy { FriendsRootBinding.bind(this) }
     /**
      * Binds the header's ids from this root, so friendsHeader and friendsHeaderAddFriends resolve
      * within this view's hierarchy.
      */
     private val friendsHeaderViewBinding: FriendsHeaderBinding by lazy {
-        FriendsHeaderBinding.bind(this)
+        binding.friendsHeader
     }
 
     private val mainView: MainView by lazy {
-        getMainActivity().getMainView()
+        findParentOfType(MainView::class.java)
     }
 
     private val parentView: FriendsView by lazy {
@@ -69,11 +70,11 @@ class FriendsRootView @JvmOverloads constructor(
         }
     }
 
-    override fun checkEnabled(): Boolean {
+    override fun onBackPressed(): Boolean {
         // Assumes the child at the current item's index is that page; returns false when it is not
         // Enabled.
         val currentView = binding.viewPagerFriends.getChildAt(binding.viewPagerFriends.currentItem)
-        return currentView is Enabled && currentView.checkEnabled()
+        return currentView is Enabled && currentView.onBackPressed()
     }
 
     override fun onFinishInflate() {
@@ -99,7 +100,7 @@ class FriendsRootView @JvmOverloads constructor(
                         else -> null
                     }
 
-                    AnalyticsTracker.instance.trackScreen(getMainActivity(), trackerScreen)
+                    AnalyticsTracker.trackScreen(getMainActivity(), trackerScreen)
                 }
             }
         })

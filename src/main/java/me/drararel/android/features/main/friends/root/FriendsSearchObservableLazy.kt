@@ -9,5 +9,5 @@ import widgets.TextChanges
  */
 internal class FriendsSearchObservableLazy(private val friendsView: FriendsFriendsView) : () -> Observable<CharSequence> {
     override fun invoke(): Observable<CharSequence> =
-        TextChanges.textChanges(friendsView.getFriendsSearchViewBindingOf().textFriendSearchBar).share()
+        TextChanges.textChanges(friendsView.friendsSearchViewBinding.textFriendSearchBar).share()
 }

@@ -7,5 +7,5 @@ import com.jakewharton.rxrelay2.BehaviorRelay
  * construction.
  */
 internal class FriendsStringRelayLazy(private val friendsView: FriendsFriendsView) : () -> BehaviorRelay<String> {
-    override fun invoke(): BehaviorRelay<String> = friendsView.getFriendsDataSourceOf().friendsQueryRelay
+    override fun invoke(): BehaviorRelay<String> = friendsView.friendsDataSource.friendsQueryRelay
 }

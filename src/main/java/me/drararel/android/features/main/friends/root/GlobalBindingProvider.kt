@@ -7,6 +7,6 @@ import app.ui.binding.DropdownViewBinding
  */
 internal class GlobalBindingProvider(private val view: FriendsGlobalView) : () -> DropdownViewBinding {
     override fun invoke(): DropdownViewBinding {
-        return FriendsGlobalView.bindingOf(view).customDropdownViewBinding
+        return view.customDropdownViewBinding
     }
 }

@@ -7,6 +7,6 @@ import me.drararel.android.core.views.CustomDropdownView
  */
 internal class GlobalDropdownProvider(private val view: FriendsGlobalView) : () -> CustomDropdownView {
     override fun invoke(): CustomDropdownView {
-        return FriendsGlobalView.customDropdownBindingOf(view).customDropdown
+        return view.binding.customDropdown.root
     }
 }

@@ -8,5 +8,5 @@ import com.drararel.proto.UsersGetLeaderboardResponse
  * is invoked.
  */
 internal class GlobalLeaderboardRelayLazy(private val globalView: FriendsGlobalView) : () -> BehaviorRelay<UsersGetLeaderboardResponse> {
-    override fun invoke(): BehaviorRelay<UsersGetLeaderboardResponse> = ((globalView).friendsDataSourceOf()).leaderboardRelay
+    override fun invoke(): BehaviorRelay<UsersGetLeaderboardResponse> = ((globalView).friendsDataSource).leaderboardRelay
 }

@@ -7,5 +7,5 @@ import com.jakewharton.rxrelay2.BehaviorRelay
  * construction.
  */
 internal class GlobalNameRelayLazy(private val globalView: FriendsGlobalView) : () -> BehaviorRelay<String> {
-    override fun invoke(): BehaviorRelay<String> = (globalView.friendsDataSourceOf()).globalQueryRelay
+    override fun invoke(): BehaviorRelay<String> = (globalView.friendsDataSource).globalQueryRelay
 }

@@ -8,5 +8,5 @@ import com.drararel.proto.Opponent
  * construction.
  */
 internal class GlobalOpponentsRelayLazy(private val globalView: FriendsGlobalView) : () -> BehaviorRelay<List<Opponent>> {
-    override fun invoke(): BehaviorRelay<List<Opponent>> = globalView.friendsDataSourceOf().globalSearchResultsRelay
+    override fun invoke(): BehaviorRelay<List<Opponent>> = globalView.friendsDataSource.globalSearchResultsRelay
 }

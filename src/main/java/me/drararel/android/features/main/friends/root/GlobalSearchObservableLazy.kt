@@ -9,5 +9,5 @@ import widgets.TextChanges
  */
 internal class GlobalSearchObservableLazy(private val globalView: FriendsGlobalView) : () -> Observable<CharSequence> {
     override fun invoke(): Observable<CharSequence> =
-        TextChanges.textChanges(globalView.friendsSearchBindingOf().textFriendSearchBar).share()
+        TextChanges.textChanges(globalView.friendsSearchViewBinding.textFriendSearchBar).share()
 }

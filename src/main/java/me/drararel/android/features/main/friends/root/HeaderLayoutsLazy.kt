@@ -8,5 +8,5 @@ import me.drararel.android.core.views.SelectableFrameLayout
  */
 internal class HeaderLayoutsLazy(private val headerView: FriendsHeaderView) : () -> Array<SelectableFrameLayout> {
     override fun invoke(): Array<SelectableFrameLayout> =
-        arrayOf(headerView.bindingOf().friendsHeaderFriends, headerView.bindingOf().friendsHeaderGlobal, headerView.bindingOf().friendsHeaderAddFriends)
+        arrayOf(headerView.binding.friendsHeaderFriends, headerView.binding.friendsHeaderGlobal, headerView.binding.friendsHeaderAddFriends)
 }
