@@ -28,7 +28,7 @@ class EditPredictionKey(
 
     // The scope tag depends only on editedGameId, so two keys with the same game but different
     // gameType share one scope and its services.
-    override fun getParentScopes(): List<String> = listOf(scopeTag)
+    override fun getParentScopes(): List<String> = listOf(editPredictionParentScopeTag)
 
     override fun describeContents(): Int = 0
 
@@ -52,7 +52,7 @@ class EditPredictionKey(
         return true
     }
 
-    override val scopeTag: String
+    override val editPredictionParentScopeTag: String
         get() = EditPredictionParentScope.EditPredictionParentScopeUtil.getScopeTag(this)
 
     override fun getKeyName() = "EditPredictionView[$editedGameId]"

@@ -9,13 +9,13 @@ interface EditPredictionParentScope :
 {
     fun getEditedGameId(): String
 
-    val scopeTag: String
+    val editPredictionParentScopeTag: String
 
     object EditPredictionParentScopeUtil {
         fun bindServices(scope: EditPredictionParentScope, serviceBinder: ServiceBinder) {
             // Called for every scope being built. Only the key's own scope registers services
             // here.
-            if (serviceBinder.scopeTag == scope.scopeTag) {
+            if (serviceBinder.scopeTag == scope.editPredictionParentScopeTag) {
                 serviceBinder.addService(GameDetailsDataSource::class.java.name,
                         GameDetailsDataSource(scope.getEditedGameId()))
                 // The data source must be added first because the presenter looks it up from the

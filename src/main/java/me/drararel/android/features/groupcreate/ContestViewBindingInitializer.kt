@@ -2,7 +2,7 @@ package me.drararel.android.features.groupcreate
 
 import app.ui.binding.GroupCreateSelectContestBinding
 
-private class ContestViewBindingInitializer(private val view: GroupCreateSelectContestView) :
+internal class ContestViewBindingInitializer(private val view: GroupCreateSelectContestView) :
         () -> GroupCreateSelectContestBinding {
     /**
      * Binds to the already-inflated view itself instead of inflating a new layout.

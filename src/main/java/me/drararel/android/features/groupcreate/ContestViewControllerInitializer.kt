@@ -2,7 +2,7 @@ package me.drararel.android.features.groupcreate
 
 import services.ServiceLocator
 
-private class ContestViewControllerInitializer(private val view: GroupCreateSelectContestView) : () -> GroupCreateController {
+internal class ContestViewControllerInitializer(private val view: GroupCreateSelectContestView) : () -> GroupCreateController {
     override fun invoke(): GroupCreateController {
         // Looks up by fully qualified class name. The cast assumes that key holds this controller.
         val name = GroupCreateController::class.java.name

@@ -3,9 +3,9 @@ package me.drararel.android.features.groupcreate
 import com.drararel.proto.GroupsGetPrivateInputsResponse
 import io.reactivex.Observable
 
-private class ContestViewDataSourceInitializer(private val view: GroupCreateSelectContestView) : () -> Observable<GroupsGetPrivateInputsResponse> {
+internal class ContestViewDataSourceInitializer(private val view: GroupCreateSelectContestView) : () -> Observable<GroupsGetPrivateInputsResponse> {
     override fun invoke(): Observable<GroupsGetPrivateInputsResponse> {
-        // Reads through view.controller, so the controller must resolve before this runs.
-        return view.controller.privateInputsObservable
+        // Reads through view.groupCreateFlow, so the controller must resolve before this runs.
+        return view.groupCreateFlow.privateInputsObservable
     }
 }

@@ -62,7 +62,7 @@ class GroupCompetitionItem(
     }
 
     override fun View.bind(model: GroupCompetitionItem) {
-      binding.competitionJersey.setCompetition(model.competition)
+      binding.competitionJersey.competition = model.competition
       binding.textTitle.text = model.competition.competition.competitionName
       // Shows start and end as dd.MM.yy joined by an en dash.
       binding.textSubtitle.text = dateFormat.format(Date(model.competition.competitionStartMillis)) +

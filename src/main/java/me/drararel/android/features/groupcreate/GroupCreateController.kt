@@ -128,8 +128,8 @@ class GroupCreateController constructor(
         }
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onServiceRegistered() {
+        super.onServiceRegistered()
         // The latest response is cached until this service is unregistered.
         privateInputsObservable.bindUntilUnregistered(this).subscribeSafely {
             privateInputs = it

@@ -49,9 +49,9 @@ class GroupCreateFakeSearchItem(
   override fun inflateView(parent: ViewGroup): View {
     // Both the container and the text bar get the click handler, so a tap on either one counts.
     val rootView = super.inflateView(parent)
-    rootView.findViewById<View>(R.id.containerTeamFakeSearch)
+    rootView.findViewById<View>(R.id.containerTeamFakeSearch)!!
       .setOnClickListener { receiver.onFakeSearchClicked() }
-    rootView.findViewById<View>(R.id.textTeamFakeSearchBar)
+    rootView.findViewById<View>(R.id.textTeamFakeSearchBar)!!
       .setOnClickListener { receiver.onFakeSearchClicked() }
     return rootView
   }

@@ -19,9 +19,9 @@ import app.ui.binding.FriendSearchBarBinding
 import app.ui.binding.FriendsEmptyInviteBinding2
 import app.ui.binding.GroupCreateInviteFriendsBinding
 import app.ui.binding.SimpleToolbarBinding
-import game.GameKey
-import groupinvite.GroupInviteKey
-import invitefriends.InviteFriendsKey
+import betslip.BetSlipState
+import gameinfo.GameInfo
+import referral.FriendsAction
 import java.util.concurrent.TimeUnit
 import me.drararel.android.application.AppGlobals
 import me.drararel.android.application.withLoading
@@ -57,18 +57,18 @@ class GroupCreateInviteFriendsView : FrameLayout, GroupCreateView.StepNavigable,
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, @AttrRes defStyleAttr: Int) : super(context, attrs, defStyleAttr)
     
-    private val parent by lazy { GroupCreateView.get(this) }
+    private val parent by lazy(LazyGroupCreateView(this))
 
     override lateinit var friends: List<Opponent>
 
-    private val binding: GroupCreateInviteFriendsBinding by lazy { GroupCreateInviteFriendsBinding.bind(this) }
+    internal val binding: GroupCreateInviteFriendsBinding by lazy(InviteFriendsViewBindingInitializer(this))
 
-    private val searchBinding: FriendSearchBarBinding by lazy { FriendSearchBarBinding.bind(binding.recyclerView.footer) }
-    private val emptyViewBinding: FriendsEmptyInviteBinding2 by lazy { FriendsEmptyInviteBinding2.bind(binding.recyclerView.emptyView) }
+    internal val searchBinding: FriendSearchBarBinding by lazy(InviteFriendsViewFooterInitializer(this))
+    private val emptyViewBinding: FriendsEmptyInviteBinding2 by lazy(InviteFriendsViewRootInitializer(this))
 
-    private val simpleToolbarBinding: SimpleToolbarBinding by lazy { SimpleToolbarBinding.bind(this) }
+    private val simpleToolbarBinding: SimpleToolbarBinding by lazy(LazyInviteFriendsBinding(this))
 
-    private val flow: GroupCreateController by lazy { GroupCreateController.get(this) }
+    internal val flow: GroupCreateController by lazy(LazyInviteFriendsService(this))
 
     override fun onFinishInflate() {
         super.onFinishInflate()
@@ -77,11 +77,11 @@ class GroupCreateInviteFriendsView : FrameLayout, GroupCreateView.StepNavigable,
 
         val groupCreateFlow = flow
 
-        simpleToolbarBinding.backButton.setOnClickListener(this::onBackClicked)
+        simpleToolbarBinding.buttonBack.setOnClickListener(this::onBackClicked)
 
         emptyViewBinding.buttonFriendInviteFriends.setOnClickListener(this::openInviteDialog)
 
-        searchBinding.searchXContainer.setOnClickListener(this::clearSearchText)
+        searchBinding.container.setOnClickListener(this::clearSearchText)
         doOnPreDraw { _, _ ->
             binding.buttonDone.setOnClickListener {
                 // Taps are ignored until the private inputs have arrived, because createGroup
@@ -95,7 +95,7 @@ class GroupCreateInviteFriendsView : FrameLayout, GroupCreateView.StepNavigable,
             // Keystrokes are coalesced for 325 ms, and the text is trimmed before it reaches the
             // relay, so "  ab " filters as "ab".
             searchTextChanges.debounce(325L, TimeUnit.MILLISECONDS).onUI().subscribeOnNext {
-                groupCreateFlow.friendFilterText.accept(it.toString().trim())
+                groupCreateFlow.friendFilterRelay.accept(it.toString().trim())
             }
 
             subscribeToRelays()
@@ -110,7 +110,7 @@ class GroupCreateInviteFriendsView : FrameLayout, GroupCreateView.StepNavigable,
 
     override val selectedFriends by lazy { HashSet<Opponent>() }
 
-    override fun toggleFriend(opponent: Opponent) {
+    override fun onFriendToggled(opponent: Opponent) {
         if (selectedFriends.contains(opponent)) {
             selectedFriends.remove(opponent)
         } else {
@@ -127,7 +127,7 @@ class GroupCreateInviteFriendsView : FrameLayout, GroupCreateView.StepNavigable,
             }
         }
         // Re-renders with the current filter, treating an unset relay as "".
-        refreshFriendList(flow.friendFilterText.value ?: "")
+        refreshFriendList(flow.friendFilterRelay.value ?: "")
     }
 
     private var inputsResponse: GroupsGetPrivateInputsResponse? = null
@@ -142,19 +142,19 @@ class GroupCreateInviteFriendsView : FrameLayout, GroupCreateView.StepNavigable,
                 // The intro row appears only while no filter text is set.
                 if (filterText.isEmpty())
                     add(GroupCreateInviteFriendsItem())
-                add(SelectAllFriendsItem(selectAllClickListener, selectAllIcon))
+                add(SelectAllFriendsItem(createClickListener(), selectAllIcon))
                 addAll(friends.map { FriendItem(this@GroupCreateInviteFriendsView, it, selectedFriends.contains(it)) })
             }
         })
         // The isVisible checks keep a repeated refresh from restarting the 125 ms fade on a
         // container that is already in the target state.
         if (selectedFriends.isNotEmpty()) {
-            if (!binding.containerGroupCreateInviteFriendsDone.isVisible) {
-                binding.containerGroupCreateInviteFriendsDone.fadeIn(125L).start()
+            if (!binding.container.isVisible()) {
+                binding.container.fadeIn(125L).start()
             }
         } else {
-            if (binding.containerGroupCreateInviteFriendsDone.isVisible) {
-                binding.containerGroupCreateInviteFriendsDone.fadeOut(125L).start()
+            if (binding.container.isVisible()) {
+                binding.container.fadeOut(125L).start()
             }
         }
     }
@@ -189,15 +189,13 @@ class GroupCreateInviteFriendsView : FrameLayout, GroupCreateView.StepNavigable,
                         customMessage != null && customMessage.trim().isNotEmpty() -> builder.setWelcomeMessage(customMessage.trim())
                         else -> when (flow.groupTypeRelay.value) {
                             GroupCreateController.GroupType.CONTEST -> builder.setWelcomeMessage(
-                                formatWelcomeMessage(
-                                    inputsResponse!!,
+                                inputsResponse!!.formatWelcomeMessage(
                                     flow.selectedCompetitionRelay.value!!.get(),
                                     flow.seasonWagerRelay.value!!
                                 )
                             )
                             GroupCreateController.GroupType.TEAM -> builder.setWelcomeMessage(
-                                formatTeamWelcomeMessage(
-                                    inputsResponse!!,
+                                inputsResponse!!.formatTeamWelcomeMessage(
                                     flow.selectedTeamsRelay.value!!,
                                     flow.seasonWagerRelay.value!!
                                 )
@@ -221,13 +219,13 @@ class GroupCreateInviteFriendsView : FrameLayout, GroupCreateView.StepNavigable,
                             getBackstackOfView().setHistory(
                                 History.of<BaseKey>(
                                     getBackstackOfView().root(),
-                                    GameKey(game, false, false, true)
+                                    BetSlipState(game, false, false, true)
                                 ),
                                 1
                             )
                         else
                             goToKey(
-                                GroupInviteKey(
+                                GameInfo(
                                     game,
                                     false,
                                     false,
@@ -240,7 +238,7 @@ class GroupCreateInviteFriendsView : FrameLayout, GroupCreateView.StepNavigable,
                     GroupsCreatePrivateResponse.Result.WARNING_RETRY_LATER -> context.showErrorDialog(it.errorTitle, it.errorMessage)
                     // Only an insufficient balance gets its own dialog. Every other failure shows
                     // the server's error title and message.
-                    GroupsCreatePrivateResponse.Result.ERROR_INSUFFICIENT_BALANCE -> getMainActivity().showBottomDialog(R.layout.no_money_bottom_dialog)
+                    GroupsCreatePrivateResponse.Result.ERROR_INSUFFICIENT_BALANCE -> getMainActivity().showBottomSheetLayout(R.layout.no_money_bottom_dialog)
                     GroupsCreatePrivateResponse.Result.ERROR_UNKNOWN -> context.showErrorDialog(it.errorTitle, it.errorMessage)
                     GroupsCreatePrivateResponse.Result.UNRECOGNIZED -> context.showErrorDialog(it.errorTitle, it.errorMessage)
                 }.exhaustiveUnit
@@ -257,7 +255,7 @@ class GroupCreateInviteFriendsView : FrameLayout, GroupCreateView.StepNavigable,
     }
 
     private fun openInviteDialog(view: View) {
-        goToKey(InviteFriendsKey())
+        goToKey(FriendsAction())
     }
 
     private fun onBackClicked(view: View) {
@@ -269,7 +267,7 @@ class GroupCreateInviteFriendsView : FrameLayout, GroupCreateView.StepNavigable,
     }
 
     private fun subscribeToRelays() {
-        flow.friendFilterText.bindTo(this).subscribeOnNext { filterText ->
+        flow.friendFilterRelay.bindTo(this).subscribeOnNext { filterText ->
             if (filterText.isNotEmpty()) {
                 searchBinding.iconFriendSearchX.showView()
             } else {
@@ -278,7 +276,7 @@ class GroupCreateInviteFriendsView : FrameLayout, GroupCreateView.StepNavigable,
         }
         // Each emission stores the latest inputs and rebuilds the shown list from the full
         // friendList. The property friends always holds the filtered subset.
-        combineTuple(flow.privateInputsObservable, flow.friendFilterText).bindTo(this)
+        combineTuple(flow.privateInputsObservable, flow.friendFilterRelay).bindTo(this)
             .map { (inputsResponse, text) ->
                 this@GroupCreateInviteFriendsView.inputsResponse = inputsResponse
 
@@ -294,9 +292,9 @@ class GroupCreateInviteFriendsView : FrameLayout, GroupCreateView.StepNavigable,
                 // The search bar hides only when there is no query and no friends at all. A search
                 // with no hits keeps it visible so the query can still be cleared.
                 if (query.isEmpty() && filteredFriends.isEmpty()) {
-                    searchBinding.container.hideView()
+                    searchBinding.root.hideView()
                 } else {
-                    searchBinding.container.showView()
+                    searchBinding.root.showView()
                 }
                 refreshFriendList(filterText = query)
             }

@@ -43,8 +43,7 @@ data class GroupCreateKey(
     )
   }
 
-  override val layoutRes: Int
-    get() = R.layout.group_create_view
+  override fun layoutRes(): Int = R.layout.group_create_view
 
   fun getOpponents(): List<Opponent>? {
     // Parses on every call and returns null when no friend list was given.

@@ -27,10 +27,10 @@ class GroupCreatePickSeasonWagerView : FrameLayout {
   constructor(context: Context, attrs: AttributeSet?, @AttrRes defStyle: Int) :
     super(context, attrs, defStyle)
 
-  private val binding: GroupCreatePickSeasonWagerBinding by lazy {
+  internal val binding: GroupCreatePickSeasonWagerBinding by lazy {
     GroupCreatePickSeasonWagerBinding.bind(this)
   }
-  private val toolbarBinding: SimpleToolbarBinding by lazy { SimpleToolbarBinding.bind(this) }
+  private val toolbarBinding: SimpleToolbarBinding by lazy(PickSeasonWagerEntryProvider(this))
   private val adapter = ViewModelAdapter()
   /**
    * Decoded once on first use. Entry i belongs to moneyBills[i] and checkboxes[i], so all four
@@ -59,27 +59,23 @@ class GroupCreatePickSeasonWagerView : FrameLayout {
         binding.checkbox1,
         binding.checkbox2,
         binding.checkbox3,
-        binding.checkbox4,
-        binding.checkbox5,
-        binding.checkbox6)
+        binding.checkbox4)
   }
   private val moneyBills: Array<ImageView> by lazy {
     arrayOf(
-        binding.moneyBill1,
-        binding.moneyBill2,
-        binding.moneyBill3,
-        binding.moneyBill4,
-        binding.moneyBill5,
-        binding.moneyBill6)
+        binding.seasonWagerImage1,
+        binding.seasonWagerImage2,
+        binding.seasonWagerImage3,
+        binding.seasonWagerImage4)
   }
   private var selectedIndex: Int? = null
-  private val groupCreateFlow: GroupCreateController by lazy { parentView.groupCreateFlow }
+  private val groupCreateFlow: GroupCreateController by lazy(PickSeasonWagerBindingProvider(this))
   /**
    * The parent must be a GroupCreateView; otherwise the first access to parentView or
    * groupCreateFlow throws ClassCastException.
    */
-  private val parentView: GroupCreateView by lazy { parent as GroupCreateView }
-  private var wagers: List<Currency>? = null
+  private val parentView: GroupCreateView by lazy(PickSeasonWagerGroupCreateViewProvider(this))
+  internal var wagers: List<Currency>? = null
   /**
    * Lets only the first emission restore the stored seasonWagerIndex, so later emissions keep
    * whatever the user has picked since.
@@ -91,7 +87,7 @@ class GroupCreatePickSeasonWagerView : FrameLayout {
     // The layout preview has no GroupCreateView parent or flow to bind to, so setup stops here.
     if (isInEditMode) return
 
-    toolbarBinding.backButton.setOnClickListener { parentView.handleBack() }
+    toolbarBinding.buttonBack.setOnClickListener { parentView.handleBack() }
 
     // Until the view has a size, setup waits for the first pre-draw pass.
     if (!isInEditMode && (width <= 0 || height <= 0)) {
@@ -108,7 +104,7 @@ class GroupCreatePickSeasonWagerView : FrameLayout {
               val width = this@GroupCreatePickSeasonWagerView.width
               val height = this@GroupCreatePickSeasonWagerView.height
 
-              groupCreateFlow.groupPrivateInputs.bindTo(this@GroupCreatePickSeasonWagerView)
+              groupCreateFlow.privateInputsObservable.bindTo(this@GroupCreatePickSeasonWagerView)
                   .subscribeUi {
                     wagers = it.creditOptionList
                     if (initialSelectionPending) {
@@ -126,12 +122,12 @@ class GroupCreatePickSeasonWagerView : FrameLayout {
 
               binding.potDistributionButton.setOnClickListener {
                 // The button only opens the panel; a tap on the panel itself closes it.
-                if (!binding.containerPotDistribution.isVisible) {
-                  binding.containerPotDistribution.showView()
+                if (!binding.potDistributionContainer.isVisible) {
+                  binding.potDistributionContainer.showView()
                 }
               }
-              binding.containerPotDistribution.setOnClickListener {
-                binding.containerPotDistribution.hideView()
+              binding.potDistributionContainer.setOnClickListener {
+                binding.potDistributionContainer.hideView()
               }
               binding.buttonNext.setOnClickListener { parentView.next() }
               checkboxes.forEachIndexed { index, checkBox ->
@@ -158,7 +154,7 @@ class GroupCreatePickSeasonWagerView : FrameLayout {
           })
     } else if (!isInEditMode) {
       // Real sizes exist now, initialize right now.
-      groupCreateFlow.groupPrivateInputs.bindTo(this).subscribeUi {
+      groupCreateFlow.privateInputsObservable.bindTo(this).subscribeUi {
         wagers = it.creditOptionList
         if (initialSelectionPending) {
           initialSelectionPending = false
@@ -172,12 +168,12 @@ class GroupCreatePickSeasonWagerView : FrameLayout {
       }
 
       binding.potDistributionButton.setOnClickListener {
-        if (!binding.containerPotDistribution.isVisible) {
-          binding.containerPotDistribution.showView()
+        if (!binding.potDistributionContainer.isVisible) {
+          binding.potDistributionContainer.showView()
         }
       }
-      binding.containerPotDistribution.setOnClickListener {
-        binding.containerPotDistribution.hideView()
+      binding.potDistributionContainer.setOnClickListener {
+        binding.potDistributionContainer.hideView()
       }
       binding.buttonNext.setOnClickListener { parentView.next() }
       checkboxes.forEachIndexed { index, checkBox ->

@@ -20,11 +20,11 @@ import me.drararel.android.utils.subscribe
  * picks come back through onCompetitionSelected.
  */
 class GroupCreateSelectContestView : FrameLayout, GroupCompetitionItem.CompetitionListener {
-    private val groupCreateFlow: GroupCreateController by lazy { GroupCreateController.get(this) }
-    private val privateGameInputs: Observable<GroupsGetPrivateInputsResponse> by lazy { GlobalDataSource.getPrivateGameInputsStream() }
+    internal val groupCreateFlow: GroupCreateController by lazy(ContestViewControllerInitializer(this))
+    private val privateGameInputs: Observable<GroupsGetPrivateInputsResponse> by lazy(ContestViewDataSourceInitializer(this))
     private val adapter = ViewModelAdapter()
-    private val rootParent: GroupCreateView by lazy { getParentView<GroupCreateView>(this) }
-    private val binding: GroupCreateSelectContestBinding by lazy { GroupCreateSelectContestBinding.bind(this) }
+    private val rootParent: GroupCreateView by lazy(ContestViewParentInitializer(this))
+    private val binding: GroupCreateSelectContestBinding by lazy(ContestViewBindingInitializer(this))
     /**
      * Set only by the private-inputs stream. updateViews reads it, so updateViews must not run
      * before the first emission.
@@ -41,13 +41,13 @@ class GroupCreateSelectContestView : FrameLayout, GroupCompetitionItem.Competiti
     }
 
     private fun updateViews() {
-        binding.buttonGroupCreateSelectContestNext.isEnabled = groupCreateFlow.getGroupTypeRelay().value == GroupType.CONTEST && groupCreateFlow.getSelectedCompetitionRelay().value!!.isPresent() // enable only for a contest group with a selected competition
+        binding.buttonGroupCreateSelectContestNext.isEnabled = groupCreateFlow.groupTypeRelay.value == GroupType.CONTEST && groupCreateFlow.selectedCompetitionRelay.value!!.isPresent() // enable only for a contest group with a selected competition
         // The adapter content is rebuilt on every update: a header, then one row per competition.
         // A row is selected when it equals the relay's current value.
         binding.listContests
                 .setAdapter(adapter.replaceItemsWith(false) {
                     add(SelectContestHeaderItem())
-                    addAll(contestList.map { GroupCompetitionItem(this@GroupCreateSelectContestView, it, groupCreateFlow.getSelectedCompetitionRelay().value!!.orNull() == it) })
+                    addAll(contestList.map { GroupCompetitionItem(this@GroupCreateSelectContestView, it, groupCreateFlow.selectedCompetitionRelay.value!!.orNull() == it) })
                 })
     }
 
@@ -82,7 +82,7 @@ class GroupCreateSelectContestView : FrameLayout, GroupCompetitionItem.Competiti
                     binding.buttonGroupCreateSelectContestNext.setOnClickListener {
                         // The Next button is enabled only for CONTEST, so the type is set again
                         // before moving on.
-                        groupCreateFlow.getGroupTypeRelay().accept(GroupType.CONTEST)
+                        groupCreateFlow.groupTypeRelay.accept(GroupType.CONTEST)
                         rootParent.next()
                     }
                     binding.listContests.innerRecyclerView.setPaddingBottom(108.dpToPxInt())
@@ -95,7 +95,7 @@ class GroupCreateSelectContestView : FrameLayout, GroupCompetitionItem.Competiti
 
         // This is the same setup as the pre-draw branch. Keep the two in step.
         binding.buttonGroupCreateSelectContestNext.setOnClickListener {
-            groupCreateFlow.getGroupTypeRelay().accept(GroupType.CONTEST)
+            groupCreateFlow.groupTypeRelay.accept(GroupType.CONTEST)
             rootParent.next()
         }
         binding.listContests.innerRecyclerView.setPaddingBottom(108.dpToPxInt())

@@ -49,19 +49,17 @@ constructor(
   GroupCreateFakeSearchItem.FakeSearchListener,
   Enabled {
 
-  private val binding: GroupCreateSelectTeamBinding by lazy { GroupCreateSelectTeamBinding.bind(this) }
-  private val searchBinding: TeamSearchBarBinding by lazy { binding.teamSearchBar }
-  private val groupCreateFlow: GroupCreateFlow by lazy { rootParent.groupCreateFlow }
+  internal val binding: GroupCreateSelectTeamBinding by lazy { GroupCreateSelectTeamBinding.bind(this) }
+  private val searchBinding: TeamSearchBarBinding by lazy(SelectTeamStateProvider(this))
+  internal val groupCreateFlow: GroupCreateController by lazy(SelectTeamBindingProvider(this))
   private val teamAdapter = com.github.westito.viewmodel_adapter.ViewModelAdapter()
   private val selectedAdapter = com.github.westito.viewmodel_adapter.ViewModelAdapter()
   private var teamOptionGroups: List<GroupsGetPrivateInputsResponse.TeamOptionGroup> = emptyList()
   private var selectedTeams: Set<Team> = emptySet()
   private var filterText: String = ""
-  private val privateGameInputs: Observable<GroupsGetPrivateInputsResponse> by lazy {
-    groupCreateFlow.privateInputs
-  }
-  // Throws if the parent is not a GroupCreateView, or if this is read before the view is attached.
-  private val rootParent: GroupCreateView by lazy { parent as GroupCreateView }
+  private val privateGameInputs: Observable<GroupsGetPrivateInputsResponse> by lazy(SelectTeamPrivateInputsProvider(this))
+  // Throws if no ancestor is a GroupCreateView, or if this is read before the view is attached.
+  private val rootParent: GroupCreateView by lazy(SelectTeamGroupCreateViewProvider(this))
   // BehaviorRelay replays its latest value, so bindStreams immediately applies the search-closed
   // layout.
   private val searchActive = BehaviorRelay.createDefault(false)
@@ -91,17 +89,17 @@ constructor(
               searchBinding.textTeamSearchBar.requestFocus()
               searchBinding.textTeamSearchBar.focusAndShowKeyboard()
 
-              binding.topArea.setMargins(top = dpToPxInt(0))
-              hideView(binding.bottomArea)
-              hideView(binding.nextButton)
+              binding.containerTopArea.setMargins(top = dpToPxInt(0))
+              hideView(binding.containerBottomArea)
+              hideView(binding.buttonNext)
             }
             else -> {
               searchBinding.textTeamSearchBar.clearFocus()
               hideView(searchBinding.container)
-              showView(binding.bottomArea)
+              showView(binding.containerBottomArea)
 
-              binding.topArea.setMargins(top = dpToPxInt(140))
-              toggleVisibility(binding.bottomAreaExpanded, binding.nextButton)
+              binding.containerTopArea.setMargins(top = dpToPxInt(140))
+              toggleVisibility(binding.containerBottomAreaExpanded, binding.buttonNext)
             }
           }
           // The team list contents depend on searchActive, so a mode change needs a refresh too.
@@ -141,34 +139,34 @@ constructor(
   private fun animateLayout(animate: Boolean) {
     if (animate) {
       ChangeBounds().let { transition ->
-        TransitionManager.beginDelayedTransition(binding.bottomArea, transition)
+        TransitionManager.beginDelayedTransition(binding.containerBottomArea, transition)
       }
       ChangeTransform().let { transition ->
-        TransitionManager.beginDelayedTransition(binding.selectedTeamsArrowLeft, transition)
-        TransitionManager.beginDelayedTransition(binding.selectedTeamsArrowRight, transition)
+        TransitionManager.beginDelayedTransition(binding.buttonSelectedTeamsArrowLeft, transition)
+        TransitionManager.beginDelayedTransition(binding.buttonSelectedTeamsArrowRight, transition)
       }
     }
     TransitionManager.beginDelayedTransition(
-        binding.selectTeamView,
+        binding.root,
         Fade().apply {
-          excludeChildren(binding.topArea, true)
-          excludeChildren(binding.bottomArea, true)
+          excludeChildren(binding.containerTopArea, true)
+          excludeChildren(binding.containerBottomArea, true)
         }
     )
 
     // A rotation of 180 marks the collapsed state. showCollapsedBottomArea sets it to 0 when it
     // shows bottomAreaExpanded.
-    binding.selectedTeamsArrowLeftImage.rotation = 180F
-    binding.selectedTeamsArrowRightImage.rotation = 180F
-    showView(binding.nextButton)
-    showView(binding.bottomAreaCollapsed)
-    hideView(binding.bottomAreaExpanded)
+    binding.imageSelectedTeamsArrowLeft.rotation = 180F
+    binding.imageSelectedTeamsArrowRight.rotation = 180F
+    showView(binding.buttonNext)
+    showView(binding.containerBottomAreaCollapsed)
+    hideView(binding.containerBottomAreaExpanded)
   }
 
   @Suppress("ConstantConditionIf")
   private fun refreshViews() {
     // Selected Header
-    binding.selectedTeamsIndicator.text = concatSafe(
+    binding.textSelectedTeamsIndicator.text = concatSafe(
         applyPrimaryFont(translate(TranslationStrings.selectedteamsTitle)), " (${selectedTeams.size})"
     )
 
@@ -181,23 +179,23 @@ constructor(
       animateLayout(false)
     }
     if (selectedTeams.isEmpty()) {
-      binding.selectedTeamsArrowLeftImage.setImageResource(R.drawable.ic_group_select_team_arrow_up_disabled)
-      binding.selectedTeamsArrowRightImage.setImageResource(R.drawable.ic_group_select_team_arrow_up_disabled)
+      binding.imageSelectedTeamsArrowLeft.setImageResource(R.drawable.ic_group_select_team_arrow_up_disabled)
+      binding.imageSelectedTeamsArrowRight.setImageResource(R.drawable.ic_group_select_team_arrow_up_disabled)
     } else {
-      binding.selectedTeamsArrowLeftImage.setImageResource(R.drawable.ic_group_select_team_arrow_up_enabled)
-      binding.selectedTeamsArrowRightImage.setImageResource(R.drawable.ic_group_select_team_arrow_up_enabled)
+      binding.imageSelectedTeamsArrowLeft.setImageResource(R.drawable.ic_group_select_team_arrow_up_enabled)
+      binding.imageSelectedTeamsArrowRight.setImageResource(R.drawable.ic_group_select_team_arrow_up_enabled)
     }
 
     // Next is enabled only when the group type is TEAM and at least one team is selected. The !!
     // requires selectedTeamsRelay to already hold a value.
-    binding.nextButton.isEnabled = groupCreateFlow.groupTypeRelay.value == TEAM
+    binding.buttonNext.isEnabled = groupCreateFlow.groupTypeRelay.value == TEAM
         && groupCreateFlow.selectedTeamsRelay.value!!.isNotEmpty()
 
     // The header, arrows and next button are refreshed even before any team options arrive. Only
     // the team lists wait for the first response.
     if (teamOptionGroups.isEmpty()) { return; }
     // Team List
-    binding.teamsList.adapter = teamAdapter.replaceItemsWith(false) {
+    binding.listTeams.adapter = teamAdapter.replaceItemsWith(false) {
       // In search mode the header and the placeholder search row are left out, because the real
       // search bar is shown instead.
       if (searchActive.value == false) {
@@ -230,24 +228,24 @@ constructor(
       }
     }
 
-    TransitionManager.beginDelayedTransition(binding.bottomArea,
-        ChangeBounds().apply { excludeChildren(binding.selectedTeamsList, true) })
-    binding.selectedTeamsList.adapter = selectedAdapter.replaceItemsWith(false) {
+    TransitionManager.beginDelayedTransition(binding.containerBottomArea,
+        ChangeBounds().apply { excludeChildren(binding.listSelectedTeams, true) })
+    binding.listSelectedTeams.adapter = selectedAdapter.replaceItemsWith(false) {
       addAll(selectedTeams.map { GroupCreateTeamItem(this@GroupCreateSelectTeamView, it, true) })
     }
 
   }
 
   private fun showCollapsedBottomArea() {
-    TransitionManager.beginDelayedTransition(binding.selectTeamView, Fade())
-    TransitionManager.beginDelayedTransition(binding.bottomArea, ChangeBounds())
-    TransitionManager.beginDelayedTransition(binding.selectedTeamsArrowLeft, ChangeTransform())
-    TransitionManager.beginDelayedTransition(binding.selectedTeamsArrowRight, ChangeTransform())
-        binding.selectedTeamsArrowLeftImage.rotation = 0F
-        binding.selectedTeamsArrowRightImage.rotation = 0F
-        hideView(binding.nextButton)
-        hideView(binding.bottomAreaCollapsed)
-        showView(binding.bottomAreaExpanded)
+    TransitionManager.beginDelayedTransition(binding.root, Fade())
+    TransitionManager.beginDelayedTransition(binding.containerBottomArea, ChangeBounds())
+    TransitionManager.beginDelayedTransition(binding.buttonSelectedTeamsArrowLeft, ChangeTransform())
+    TransitionManager.beginDelayedTransition(binding.buttonSelectedTeamsArrowRight, ChangeTransform())
+        binding.imageSelectedTeamsArrowLeft.rotation = 0F
+        binding.imageSelectedTeamsArrowRight.rotation = 0F
+        hideView(binding.buttonNext)
+        hideView(binding.containerBottomAreaCollapsed)
+        showView(binding.containerBottomAreaExpanded)
 
   }
 
@@ -260,7 +258,7 @@ constructor(
   // While collapsed with no selected teams, a tap does nothing. Otherwise it shows the expanded
   // area, or collapses it again with animation.
   private fun onExpandToggle(view: View) {
-    if(binding.bottomAreaCollapsed.isVisible()) {
+    if(binding.containerBottomAreaCollapsed.isVisible()) {
       if (selectedTeams.isNotEmpty()) {
         showCollapsedBottomArea()
       }
@@ -271,7 +269,7 @@ constructor(
 
   // Behaves exactly like onExpandToggle.
   private fun onCollapsedAreaClick(view: View) {
-    if(binding.bottomAreaCollapsed.isVisible()) {
+    if(binding.containerBottomAreaCollapsed.isVisible()) {
       if (selectedTeams.isNotEmpty()) {
         showCollapsedBottomArea()
       }
@@ -297,7 +295,7 @@ constructor(
         searchActive.accept(false)
         return true
       }
-      binding.bottomAreaExpanded.isVisible() -> {
+      binding.containerBottomAreaExpanded.isVisible() -> {
         animateLayout(true)
         return true
       }
@@ -319,15 +317,15 @@ constructor(
 
     // Forces the lazy chain, which requires the parent to be a GroupCreateView.
     groupCreateFlow // just to get it created/initialized here
-    binding.selectedTeamsArrowLeft.setOnClickListener { onCollapsedAreaClick(it) }
-    binding.selectedTeamsArrowRight.setOnClickListener { onExpandToggle(it) }
+    binding.buttonSelectedTeamsArrowLeft.setOnClickListener { onCollapsedAreaClick(it) }
+    binding.buttonSelectedTeamsArrowRight.setOnClickListener { onExpandToggle(it) }
     searchBinding.containerTeamSearchX.setOnClickListener { onClearSearchClick(it) }
 
     if (!isInEditMode) {
       // Streams and the next-button listener wait until the view has a size. If it has not been
       // laid out yet, they are bound on the first pre-draw instead.
       if (width > 0 && height > 0) {
-        binding.nextButton.setOnClickListener(TeamClickListener(this))
+        binding.buttonNext.setOnClickListener(TeamClickListener(this))
         bindStreams()
       } else {
         viewTreeObserver.addOnPreDrawListener(
@@ -362,7 +360,7 @@ constructor(
         }
       }
 
-      owner.binding.nextButton.setOnClickListener(TeamClickListener(owner))
+      owner.binding.buttonNext.setOnClickListener(TeamClickListener(owner))
       owner.bindStreams()
       return true
     }

@@ -13,7 +13,7 @@ import com.zhuinden.statebundle.StateBundle
 import app.ui.binding.GroupCreateSelectBinding
 import me.drararel.android.application.Enabled
 import me.drararel.android.core.views.SelectableFrameLayout
-import me.drararel.android.core.views.ViewPagerAdapter
+import me.drararel.android.core.views.ViewPagerItemAdapter
 import me.drararel.android.utils.AnalyticsTracker
 import me.drararel.android.utils.getMainActivity
 import me.drararel.android.utils.goBack
@@ -25,20 +25,20 @@ import drararel.me.R
  * restored through the state bundle.
  */
 class GroupCreateSelectView : LinearLayout, Bundleable, Enabled {
-    private val binding: GroupCreateSelectBinding by lazy { GroupCreateSelectBinding.bind(this) }
+    internal val binding: GroupCreateSelectBinding by lazy { GroupCreateSelectBinding.bind(this) }
     private val buttons: Array<SelectableFrameLayout> by lazy {
         arrayOf(
                 binding.buttonGroupCreateSelectHeaderContest,
                 binding.buttonGroupCreateSelectHeaderTeams
         )
     }
-    private val groupCreateFlow: GroupCreateController by lazy { GroupCreateController.get(this) }
+    private val groupCreateFlow: GroupCreateController by lazy(SelectViewControllerInitializer(this))
 
     /**
      * Returns false when the pager has no child at that index or the child does not implement
      * Enabled.
      */
-    override fun isContentEnabled(): Boolean = (binding.viewPager.getChildAt(selectedTab.ordinal) as? Enabled)?.isContentEnabled() ?: false
+    override fun onBackPressed(): Boolean = (binding.viewPager.getChildAt(selectedTab.ordinal) as? Enabled)?.onBackPressed() ?: false
 
     private var firstSelection = true
     private var selectedTab = Tab.CONTEST
@@ -70,7 +70,7 @@ class GroupCreateSelectView : LinearLayout, Bundleable, Enabled {
 
         binding.buttonGroupCreateSelectHeaderContest.setOnClickListener { selectTab(Tab.CONTEST) }
         binding.buttonGroupCreateSelectHeaderTeams.setOnClickListener { selectTab(Tab.TEAMS) }
-        binding.viewPager.adapter = object : ViewPagerAdapter() {
+        binding.viewPager.adapter = object : ViewPagerItemAdapter() {
             override fun getCount(): Int {
                 return Tab.values().size
             }
@@ -135,7 +135,7 @@ class GroupCreateSelectView : LinearLayout, Bundleable, Enabled {
         }
 
         for ((i, button) in buttons.withIndex()) {
-            button.setActive(i == selectedTab.ordinal)
+            button.active = i == selectedTab.ordinal
         }
         // The first call always tracks, even for the default tab. After that a screen is tracked
         // only when the tab changes, so a swipe's echoed callback is not counted twice.

@@ -55,7 +55,7 @@ class GroupCreateTeamItem(
   ) : ViewModelViewHolder<GroupCreateTeamItem>(view) {
     private val binding = JerseyCheckRowBinding.bind(containerView)
     override fun View.bind(model: GroupCreateTeamItem) {
-      binding.teamJersey.setTeam(model.team)
+      binding.teamJersey.team = model.team
       binding.textName.text = model.team.teamName
 
       // The listener is detached first so that setting the stored state does not report a

@@ -34,11 +34,11 @@ import drararel.me.R
  */
 class GroupCreateView : LinearLayout, Enabled, Bundleable {
 
-  private val binding: GroupCreateBinding by lazy(LazyGroupCreateViewBinding(this))
-  private val selectViewBinding: GroupCreateSelectBinding by lazy(LazySelectViewBinding(this))
-  private val setGroupNameBinding: GroupCreateSetGroupNameBinding by lazy(LazySetGroupNameBinding(this))
-  private val pickSeasonWagerBinding: GroupCreatePickSeasonWagerBinding by lazy(LazyPickSeasonWagerBinding(this))
-  private val inviteFriendsBinding: GroupCreateInviteFriendsBinding by lazy(LazyInviteFriendsBinding(this))
+  internal val binding: GroupCreateBinding by lazy(LazyGroupCreateViewBinding(this))
+  internal val selectViewBinding: GroupCreateSelectBinding by lazy(LazyRootSelectViewBinding(this))
+  internal val setGroupNameBinding: GroupCreateSetGroupNameBinding by lazy(LazyRootSetGroupNameBinding(this))
+  internal val pickSeasonWagerBinding: GroupCreatePickSeasonWagerBinding by lazy(LazyRootPickSeasonWagerBinding(this))
+  internal val inviteFriendsBinding: GroupCreateInviteFriendsBinding by lazy(LazyRootInviteFriendsBinding(this))
   private val views: Array<View> by lazy(LazyGroupCreateGroups(this))
   private val indicators: Array<View> by lazy(LazyStepIndicatorViews(this))
   /**
@@ -103,12 +103,12 @@ class GroupCreateView : LinearLayout, Enabled, Bundleable {
     } else {
       R.drawable.ic_multistep_flow_chevron_inactive
     }
-    binding.skipText.setTextColor(ContextCompat.getColor(context, textResource))
-    binding.skipChevron.setImageResource(imageResource)
+    binding.textSkip.setTextColor(ContextCompat.getColor(context, textResource))
+    binding.imageSkipChevron.setImageResource(imageResource)
   }
 
   private fun updateStepText() {
-    binding.stepCountText.text = stepText
+    binding.textCreateGroupStepCount.text = stepText
   }
 
   private fun refreshAll() {
@@ -171,7 +171,7 @@ class GroupCreateView : LinearLayout, Enabled, Bundleable {
         it.hideView()
       }
     }
-    binding.skipButton.setOnClickListener { onNextClicked() }
+    binding.buttonSkip.setOnClickListener { onNextClicked() }
   }
 
   /**
@@ -206,7 +206,7 @@ class GroupCreateView : LinearLayout, Enabled, Bundleable {
 
   private fun animateTransition(outgoing: View, incoming: View, direction: Int) {
     // Input stays locked until TransitionEnd runs after the slide finishes.
-    getMainActivity().setInteractionLocked(true)
+    getMainActivity().transitioning = true
     incoming.showView()
     AnalyticsTracker.trackViewScreen(incoming)
     if (incoming.isInEditMode) return
@@ -260,7 +260,7 @@ class GroupCreateView : LinearLayout, Enabled, Bundleable {
   ) : () -> Unit {
     override fun invoke() {
       outgoing.hideView()
-      owner.getMainActivity().setInteractionLocked(false)
+      owner.getMainActivity().transitioning = false
     }
   }
 

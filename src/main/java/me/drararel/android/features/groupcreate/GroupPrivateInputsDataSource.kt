@@ -20,7 +20,7 @@ class GroupPrivateInputsDataSource : AutoRefreshDataSource() {
   override fun loadData() {
     val observable = RequestRepository.requestEvents
       .bindUntilUnregistered(this)
-      .ofType(RequestRepository.RequestEvent.GroupPrivateInputsType::class.java)
+      .ofType(RequestRepository.RequestType.GroupPrivateInputsType::class.java)
     observable.bufferWhileNotActive(this)
     observable.observeSafely { setLoading(true) }
   }

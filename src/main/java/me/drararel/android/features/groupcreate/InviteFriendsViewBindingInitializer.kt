@@ -2,7 +2,7 @@ package me.drararel.android.features.groupcreate
 
 import app.ui.binding.GroupCreateInviteFriendsBinding
 
-private class InviteFriendsViewBindingInitializer(private val view: GroupCreateInviteFriendsView) :
+internal class InviteFriendsViewBindingInitializer(private val view: GroupCreateInviteFriendsView) :
         () -> GroupCreateInviteFriendsBinding {
     override fun invoke(): GroupCreateInviteFriendsBinding {
         // Binds to the already-inflated view itself instead of inflating a new layout.

@@ -3,15 +3,15 @@ package me.drararel.android.features.groupcreate
 import android.view.View
 import android.view.ViewGroup
 
-private class LazyGroupCreateGroups(private val view: GroupCreateView) :
-  Function0<Array<out View>> {
-  override fun invoke(): Array<out View> {
+internal class LazyGroupCreateGroups(private val view: GroupCreateView) :
+  Function0<Array<View>> {
+  override fun invoke(): Array<View> {
     // The four step screens in order: select, season wager, group name, then invite friends.
-    return arrayOf<ViewGroup>(
-      view.rootGroupCreateSelectViewBinding.root,
-      view.rootGroupCreatePickSeasonWagerBinding.root,
-      view.rootGroupCreateSetGroupNameBinding.root,
-      view.rootGroupCreateInviteFriendsBinding.root
+    return arrayOf<View>(
+      view.selectViewBinding.root,
+      view.pickSeasonWagerBinding.root,
+      view.setGroupNameBinding.root,
+      view.inviteFriendsBinding.root
     )
   }
 }

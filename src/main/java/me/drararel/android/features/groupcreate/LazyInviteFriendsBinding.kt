@@ -2,7 +2,7 @@ package me.drararel.android.features.groupcreate
 
 import app.ui.binding.SimpleToolbarBinding
 
-private class LazyInviteFriendsBinding(private val view: GroupCreateInviteFriendsView) :
+internal class LazyInviteFriendsBinding(private val view: GroupCreateInviteFriendsView) :
   Function0<SimpleToolbarBinding> {
   override fun invoke(): SimpleToolbarBinding {
     // Binds the toolbar view that is already inside this view's layout.

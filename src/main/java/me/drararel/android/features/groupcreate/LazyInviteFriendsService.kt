@@ -2,7 +2,7 @@ package me.drararel.android.features.groupcreate
 
 import services.ServiceLocator
 
-private class LazyInviteFriendsService(private val view: GroupCreateInviteFriendsView) :
+internal class LazyInviteFriendsService(private val view: GroupCreateInviteFriendsView) :
   Function0<GroupCreateController> {
   override fun invoke(): GroupCreateController {
     // The lookup key is the controller's class name, the same key GroupCreateKey.bindServices

@@ -2,7 +2,7 @@ package me.drararel.android.features.groupcreate
 
 import app.ui.binding.GroupCreatePickSeasonWagerBinding
 
-private class LazyPickSeasonWagerBinding(private val view: GroupCreatePickSeasonWagerView) :
+internal class LazyPickSeasonWagerBinding(private val view: GroupCreatePickSeasonWagerView) :
     Function0<GroupCreatePickSeasonWagerBinding> {
   /**
    * Binds the already inflated view itself rather than inflating a layout.

@@ -2,7 +2,7 @@ package me.drararel.android.features.groupcreate
 
 import app.ui.binding.GroupCreateInviteFriendsBinding
 
-private class LazyRootInviteFriendsBinding(private val view: GroupCreateView) :
+internal class LazyRootInviteFriendsBinding(private val view: GroupCreateView) :
     Function0<GroupCreateInviteFriendsBinding> {
   /**
    * Returns the nested binding from the parent's binding; no new bind happens here.

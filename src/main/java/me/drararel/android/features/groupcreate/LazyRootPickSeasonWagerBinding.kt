@@ -2,7 +2,7 @@ package me.drararel.android.features.groupcreate
 
 import app.ui.binding.GroupCreatePickSeasonWagerBinding
 
-private class LazyRootPickSeasonWagerBinding(private val view: GroupCreateView) :
+internal class LazyRootPickSeasonWagerBinding(private val view: GroupCreateView) :
     Function0<GroupCreatePickSeasonWagerBinding> {
   /**
    * Returns the nested binding held by GroupCreateView's binding as it is.

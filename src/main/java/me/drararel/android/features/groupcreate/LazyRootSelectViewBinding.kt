@@ -2,7 +2,7 @@ package me.drararel.android.features.groupcreate
 
 import app.ui.binding.GroupCreateSelectBinding
 
-private class LazyRootSelectViewBinding(private val view: GroupCreateView) :
+internal class LazyRootSelectViewBinding(private val view: GroupCreateView) :
   Function0<GroupCreateSelectBinding> {
   /**
    * Returns the nested binding from the parent's binding instead of binding again.

@@ -2,7 +2,7 @@ package me.drararel.android.features.groupcreate
 
 import app.ui.binding.GroupCreateSetGroupNameBinding
 
-private class LazyRootSetGroupNameBinding(private val view: GroupCreateView) :
+internal class LazyRootSetGroupNameBinding(private val view: GroupCreateView) :
     Function0<GroupCreateSetGroupNameBinding> {
   /**
    * Takes the nested binding from GroupCreateView's binding without binding again.

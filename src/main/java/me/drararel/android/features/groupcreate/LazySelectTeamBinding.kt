@@ -2,7 +2,7 @@ package me.drararel.android.features.groupcreate
 
 import app.ui.binding.GroupCreateSelectTeamBinding
 
-private class LazySelectTeamBinding(private val view: GroupCreateSelectTeamView) :
+internal class LazySelectTeamBinding(private val view: GroupCreateSelectTeamView) :
   Function0<GroupCreateSelectTeamBinding> {
   override fun invoke(): GroupCreateSelectTeamBinding {
     // Binds the already inflated view itself rather than inflating a layout.

@@ -2,7 +2,7 @@ package me.drararel.android.features.groupcreate
 
 import me.drararel.android.core.views.CustomCheckbox
 
-private class LazyWagerCheckboxes(private val view: GroupCreatePickSeasonWagerView) :
+internal class LazyWagerCheckboxes(private val view: GroupCreatePickSeasonWagerView) :
   Function0<Array<CustomCheckbox>> {
   override fun invoke(): Array<CustomCheckbox> {
     // Checkboxes 1 to 4 in order, so index i is checkbox i + 1.

@@ -9,7 +9,7 @@ import me.drararel.android.utils.moneykit.CardRenderer
 internal class PickSeasonWagerBitmapsProvider(
   private val view: GroupCreatePickSeasonWagerView
 ) : Function0<List<Bitmap>> {
-  override fun invoke(): List<Bitmap> = view.getWagers().map {
+  override fun invoke(): List<Bitmap> = view.wagers!!.map {
       // One bitmap per wager, in wager order, with the amount passed as text.
       CardRenderer.renderPortraitCardAlt(view.context, it.amount.toString(), it.unit)
   }

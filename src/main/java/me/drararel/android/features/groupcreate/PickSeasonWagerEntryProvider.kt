@@ -8,5 +8,5 @@ internal class PickSeasonWagerEntryProvider(
   /**
    * Each call binds the toolbar view again and returns a fresh binding object.
    */
-  override fun invoke(): SimpleToolbarBinding = SimpleToolbarBinding.bind(view.bindingOf().toolbar)
+  override fun invoke(): SimpleToolbarBinding = SimpleToolbarBinding.bind(view.binding.toolbar)
 }

@@ -12,9 +12,9 @@ internal class PickSeasonWagerImageViewsProvider(
    * Always exactly four views, in order one to four, so indexes 0 to 3 are valid.
    */
   override fun invoke(): Array<ImageView> = arrayOf(
-      view.bindingOf().moneyImage1,
-      view.bindingOf().moneyImage2,
-      view.bindingOf().moneyImage3,
-      view.bindingOf().moneyImage4
+      view.binding.seasonWagerImage1,
+      view.binding.seasonWagerImage2,
+      view.binding.seasonWagerImage3,
+      view.binding.seasonWagerImage4
   )
 }

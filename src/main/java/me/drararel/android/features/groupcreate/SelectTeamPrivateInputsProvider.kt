@@ -13,5 +13,5 @@ internal class SelectTeamPrivateInputsProvider(
    * Reads the flow's stream at each call rather than keeping it, so callers get the current flow's
    * stream.
    */
-  override fun invoke(): Observable<GroupsGetPrivateInputsResponse> = view.groupCreateFlowOf().privateInputsObservable
+  override fun invoke(): Observable<GroupsGetPrivateInputsResponse> = view.groupCreateFlow.privateInputsObservable
 }

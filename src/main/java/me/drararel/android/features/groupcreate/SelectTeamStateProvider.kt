@@ -9,5 +9,5 @@ internal class SelectTeamStateProvider(private val view: GroupCreateSelectTeamVi
   /**
    * Resolved at each call through the view's binding, not kept here.
    */
-  override fun invoke(): TeamSearchBarBinding = view.bindingOf().searchBar
+  override fun invoke(): TeamSearchBarBinding = view.binding.rootTeamSearchContainer
 }

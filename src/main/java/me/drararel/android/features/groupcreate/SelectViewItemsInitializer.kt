@@ -5,9 +5,9 @@ import me.drararel.android.core.views.SelectableFrameLayout
 /**
  * Yields the two selectable tabs, contest before team, from the view's binding.
  */
-private class SelectViewItemsInitializer(private val view: GroupCreateSelectView) :
+internal class SelectViewItemsInitializer(private val view: GroupCreateSelectView) :
         () -> Array<SelectableFrameLayout> {
     override fun invoke(): Array<SelectableFrameLayout> {
-        return arrayOf(view.binding.contestTab, view.binding.teamTab)
+        return arrayOf(view.binding.buttonGroupCreateSelectHeaderContest, view.binding.buttonGroupCreateSelectHeaderTeams)
     }
 }

@@ -2,7 +2,7 @@ package me.drararel.android.features.groupcreate
 
 import app.ui.binding.GroupCreateSetGroupNameBinding
 
-private class SetGroupNameViewBindingInitializer(private val view: GroupCreateSetGroupNameView) :
+internal class SetGroupNameViewBindingInitializer(private val view: GroupCreateSetGroupNameView) :
         () -> GroupCreateSetGroupNameBinding {
     /**
      * Binds to the already-inflated view itself instead of inflating a new layout.

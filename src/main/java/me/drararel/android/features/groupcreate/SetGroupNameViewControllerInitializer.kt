@@ -2,7 +2,7 @@ package me.drararel.android.features.groupcreate
 
 import services.ServiceLocator
 
-private class SetGroupNameViewControllerInitializer(private val view: GroupCreateSetGroupNameView) :
+internal class SetGroupNameViewControllerInitializer(private val view: GroupCreateSetGroupNameView) :
         () -> GroupCreateController {
     override fun invoke(): GroupCreateController {
         // Looks up by fully qualified class name. The cast assumes that key holds this controller.

@@ -2,7 +2,7 @@ package me.drararel.android.features.groupcreate
 
 import app.ui.binding.SimpleToolbarBinding
 
-private class SetGroupNameViewEntryInitializer(private val view: GroupCreateSetGroupNameView) :
+internal class SetGroupNameViewEntryInitializer(private val view: GroupCreateSetGroupNameView) :
         () -> SimpleToolbarBinding {
     override fun invoke(): SimpleToolbarBinding {
         // The toolbar is an included layout, bound separately from the outer view binding.

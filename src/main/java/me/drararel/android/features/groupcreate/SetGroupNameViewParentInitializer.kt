@@ -2,7 +2,7 @@ package me.drararel.android.features.groupcreate
 
 import me.drararel.android.utils.findParentOfType
 
-private class SetGroupNameViewParentInitializer(private val view: GroupCreateSetGroupNameView) :
+internal class SetGroupNameViewParentInitializer(private val view: GroupCreateSetGroupNameView) :
         () -> GroupCreateView {
     override fun invoke(): GroupCreateView {
         // Walks up the hierarchy, so the view must sit under a GroupCreateView.

@@ -31,11 +31,9 @@ class GroupDetailsKey(
      * The name depends only on initialRoundId, while equality also compares the live flag and
      * geometry.
      */
-    override val keyName: String
-        get() = "GroupDetails[$initialRoundId]"
+    override fun getKeyName(): String = "GroupDetails[$initialRoundId]"
 
-    override val layoutId: Int
-        get() = R.layout.group_details_view
+    override fun layoutRes(): Int = R.layout.group_details_view
 
     /**
      * Services are registered in dependency order, since later steps pass earlier class names to

@@ -30,7 +30,7 @@ class GroupDetailsPresenter(private val groupDetailsDataSource: RoundDetailsPres
                             private val backstack: Backstack) : ScopedService(),
         PredictView.PredictActionHandler,
         PredictController.DataProvider,
-        ChatDataSource.HeaderInfoSource, Bundleable {
+        ChatDataSource.Source, Bundleable {
     /**
      * `!!` throws during construction if the round relay has no value yet, so a round must be
      * selected before this presenter exists.
@@ -89,9 +89,9 @@ class GroupDetailsPresenter(private val groupDetailsDataSource: RoundDetailsPres
 
     override fun getRoundName() = detailsRelay.value?.game?.roundName.orEmpty()
 
-    override val gameAndPredictions: Map<GameAndMatchId, GameAndPrediction> get() = emptyMap()
+    override fun getPredictionMap(): Map<GameAndMatchId, GameAndPrediction> = emptyMap()
 
-    override fun onLoaded(predictView: PredictView) {
+    override fun onPredictionsLoaded(predictView: PredictView) {
         if (predictView.isAllPredicted) onAllPredicted(predictView)
     }
 
@@ -99,7 +99,7 @@ class GroupDetailsPresenter(private val groupDetailsDataSource: RoundDetailsPres
         backstack.goBack()
     }
 
-    override fun commit(predictView: PredictView, currentPrediction: GameAndPrediction?, matchNumber: Int, matchList: List<GameAndMatch>, allPredictions: List<GameAndPrediction>) {
+    override fun onPredictionCommitted(predictView: PredictView, currentPrediction: GameAndPrediction?, matchNumber: Int, matchList: List<GameAndMatch>, allPredictions: List<GameAndPrediction>) {
         if (currentPrediction != null) {
             val apiService = AppGlobals.apiService
             // The save result is ignored; a failed edit is not reported here.
@@ -112,7 +112,7 @@ class GroupDetailsPresenter(private val groupDetailsDataSource: RoundDetailsPres
         // A match number equal to the list size means the last match was just committed, for
         // example the 8th of 8 matches.
         if (matchNumber == matchList.size) {
-            predictView.isSeekBarsEnabled = false
+            predictView.setSeekBarsEnabled(false)
             onAllPredicted(predictView)
             runDelayed { predictView.startPredicting() }
             onSaveRequested(predictView)
@@ -129,13 +129,13 @@ class GroupDetailsPresenter(private val groupDetailsDataSource: RoundDetailsPres
         return when (predictMode) {
             // All-groups mode offers only upcoming matches. Every mode yields an empty list before
             // any details arrive.
-            PredictMode.PREDICT_ALL_GROUPS -> detailsRelay.value?.matchList?.filter(Match::isUpcoming)?.map { GameAndMatch(GameId.validate(currentRoundId), it, null) } ?: emptyList()
-            else -> detailsRelay.value?.matchList?.map { GameAndMatch(GameId.validate(currentRoundId), it, null) } ?: emptyList()
+            PredictMode.PREDICT_ALL_GROUPS -> detailsRelay.value?.matchList?.filter(Match::isUpcoming)?.map { GameAndMatch(GameId(currentRoundId), it) } ?: emptyList()
+            else -> detailsRelay.value?.matchList?.map { GameAndMatch(GameId(currentRoundId), it) } ?: emptyList()
         }
     }
 
     override fun onAllPredicted(predictView: PredictView) {
-        predictView.disablePredicting()
+        predictView.showSwipeDownSection()
     }
 
     override fun onServiceRegistered() {

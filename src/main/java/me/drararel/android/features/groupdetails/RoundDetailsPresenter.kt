@@ -36,8 +36,8 @@ class RoundDetailsPresenter(
      * including the initial one, triggers a non-renewing fetch.
      */
     override fun loadData() {
-        bindUntilUnregistered(RequestRepository.invalidationMessages, this).ofType(RequestRepository.InvalidationMessageTypes.GetGameDetails::class.java).also {
-            bufferWhileNotActive(it, this)
+        bindUntilUnregistered(RequestRepository.requestEvents, this).ofType(RequestRepository.RequestType.GameDetailsType::class.java).also {
+            it.bufferWhileNotActive(this)
         }.subscribeSafely(
             onNext = {
                 setLoading(true)
@@ -61,7 +61,7 @@ class RoundDetailsPresenter(
         disposable =
             RequestRepository.getRoundDetails(
                 roundId = roundId,
-                isRenew = loading,
+                force = loading,
             ).subscribeForDisposable(
                 onSuccess = {
                     gameDetailsRelay.accept(it)
@@ -87,7 +87,7 @@ class RoundDetailsPresenter(
      * Requests are not tracked; overlapping calls each publish, and the last to finish wins.
      */
     override fun loadTimeline(matchId: String) {
-        RequestRepository.getTimeline(matchId, isRenew = false)
+        RequestRepository.getTimeline(matchId, force = false)
             .subscribeForDisposable(
                 onSuccess = {
                     timelineRelay.accept(it)

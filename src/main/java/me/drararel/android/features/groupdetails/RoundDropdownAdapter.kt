@@ -11,7 +11,7 @@ import drararel.me.R
  * Dropdown of rounds, each labelled by its title; text colour shows which round is selected and
  * which are finished.
  */
-class RoundDropdownAdapter(
+internal class RoundDropdownAdapter(
     strings: List<GroupDetails.Round>,
     selectedCallback: (GroupDetails.Round?) -> Unit
 ) : SelectableListAdapter<GroupDetails.Round>(R.layout.common_dropdown_text, strings, { it.title }, selectedCallback) {
@@ -25,7 +25,7 @@ class RoundDropdownAdapter(
 
         // Selection is matched by roundId, and it outranks the finished state. With no selection,
         // finished rounds get the old colour and the rest the unselected colour.
-        SingleTextViewBinding.bind(this).textView.setTextColor(if (selectedItem?.roundId == item.roundId) {
+        SingleTextViewBinding.bind(this).textView.setTextColor(if (getSelectedItem()?.roundId == item.roundId) {
             selectedTextColor
         } else if (item.state == GroupDetails.Round.State.GRS_FINISHED) {
             oldRoundsColor

@@ -55,7 +55,7 @@ class FriendSelectItem(
         override fun View.bind(model: FriendSelectItem) {
             binding.imageUser.setImageUrl(model.friend.user.photoUrl)
             binding.textFriendUsername.text = model.friend.user.nickname
-            binding.textFriendNameAndBalance.text = describeOpponent(model.friend)
+            binding.textFriendNameAndBalance.text = model.friend.describeOpponent()
             binding.buttonAdd.setImageResource(
                 when {
                     // A checked row that cannot be toggled shows the disabled checkbox. An

@@ -1,0 +1,100 @@
+package start
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import apiserver.ApiServer
+import me.drararel.android.application.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+
+/**
+ * Runs the app as the README's start does: the API server stand-in on this machine, the app's base
+ * URL pointed at it, then MainActivity launched and left to settle. Tests drive the screens through
+ * what a user sees: texts, clicks and typing.
+ */
+class AppRun(val server: ApiServer = ApiServer().start()) {
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+    val root: View get() = activity.window.decorView
+
+    init {
+        System.setProperty("drararel.api.baseUrl", server.baseUrl)
+    }
+
+    fun launch(): AppRun {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        return this
+    }
+
+    /**
+     * Runs the main looper until the app has been quiet for a while: network calls answer on other
+     * threads and post back, so a single idle isn't enough.
+     */
+    fun settle(quietMillis: Long = 600, maxMillis: Long = 15_000) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + maxMillis
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end) {
+            if (!looper.isIdle || looper.nextScheduledTaskTime.toMillis() > 0) {
+                looper.idleFor(java.time.Duration.ofMillis(100))
+                quietSince = System.currentTimeMillis()
+            }
+            if (System.currentTimeMillis() - quietSince > quietMillis) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** Every text a user can see, top to bottom. */
+    fun texts(view: View = root): List<String> {
+        if (!view.isShown) return emptyList()
+        val own = (view as? TextView)?.let { listOf((it.text ?: "").toString(), (it.hint ?: "").toString().takeIf { _ -> it.text.isNullOrEmpty() } ?: "") } ?: emptyList()
+        val children = (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+        return (own + children).filter { it.isNotBlank() }
+    }
+
+    fun find(text: String, view: View = root): View? {
+        if (!view.isShown) return null
+        if (view is TextView && (view.text?.toString() == text || (view.text.isNullOrEmpty() && view.hint?.toString() == text))) return view
+        return (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(text, g.getChildAt(it)) } }
+    }
+
+    /** Clicks the view showing the text, or its nearest clickable parent. */
+    fun click(text: String) {
+        var view: View? = find(text) ?: error("No \"$text\" on screen: ${texts()}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        (view ?: error("\"$text\" can't be clicked")).performClick()
+        settle()
+    }
+
+    fun click(id: Int) {
+        activity.findViewById<View>(id)!!.performClick()
+        settle()
+    }
+
+    fun type(id: Int, text: String) {
+        activity.findViewById<EditText>(id)!!.setText(text)
+        settle()
+    }
+
+    fun screenshot(file: File, width: Int = 1080, height: Int = 1920) {
+        val view = root
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, width, height)
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    fun stop() {
+        server.stop()
+    }
+}
