@@ -37,6 +37,7 @@ fun Float.dpToPx(): Float = this * AppGlobals.density
 
 fun Double.dpToPx(): Double = this * AppGlobals.density
 
+@JvmName("dpToPxOf")
 fun dpToPx(dp: Float): Float = dp.dpToPx()
 
 fun intToFloat(value: Int): Float = value.toFloat()

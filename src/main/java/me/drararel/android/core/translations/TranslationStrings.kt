@@ -472,6 +472,8 @@ object TranslationStrings {
         get() = GAME_ACTION_CANCEL
 
     private val GAME_ACTION_CANCELGROUP = identityKey("game_action_cancelgroup")
+    val gameActionCancelgroup: String
+        get() = GAME_ACTION_CANCELGROUP
 
     private val GAME_ACTION_DECLINE = identityKey("game_action_decline")
     val gameActionDecline: String

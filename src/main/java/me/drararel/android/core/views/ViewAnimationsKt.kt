@@ -53,6 +53,7 @@ fun Animator.withMainActivityToggle(view: View): Animator {
 /**
  * The same toggle with the animator passed first, for calls that build it inline.
  */
+@JvmName("withMainActivityToggleOf")
 fun withMainActivityToggle(animator: Animator, view: View): Animator =
         animator.withMainActivityToggle(view)
 

@@ -7,5 +7,5 @@ internal class GamedayDropdownBindingProvider(private val view: GroupDetailsGame
     /**
      * Returns the dropdown binding included in the gameday view's binding.
      */
-    override fun invoke() = view.binding.customDropdown
+    override fun invoke() = view.binding.viewCustomDropdown
 }

@@ -7,5 +7,5 @@ internal class GamedayDropdownProvider(private val view : GroupDetailsGamedayVie
     /**
      * The cast fails unless the dropdown layout's root is a CustomDropdownView.
      */
-    override fun invoke() = view.customDropdownBinding.root as CustomDropdownView
+    override fun invoke() = view.customDropdownViewBinding.root as CustomDropdownView
 }

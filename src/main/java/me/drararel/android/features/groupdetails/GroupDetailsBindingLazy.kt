@@ -7,6 +7,6 @@ import app.ui.binding.WelcomeCardBinding
  */
 internal class GroupDetailsBindingLazy(private val view: GroupDetailsView) : () -> WelcomeCardBinding {
     override fun invoke(): WelcomeCardBinding {
-        return view.requireBinding().welcomeWindow
+        return view.binding.welcomeWindow
     }
 }

@@ -17,7 +17,7 @@ import com.drararel.proto.GroupDetails
 import com.drararel.proto.GroupsGetPrivateInputsResponse
 import com.zhuinden.rxcombinetuplekt.combineTuple
 import app.ui.binding.DropdownViewBinding
-import app.ui.binding.GameDetailsBinding
+import app.ui.binding.GamePagerAndDoubleButtonsBinding
 import app.ui.binding.GroupDetailsGamedayBinding
 import me.drararel.android.application.Enabled
 import me.drararel.android.application.MainActivity
@@ -69,33 +69,25 @@ class GroupDetailsGamedayView : RelativeLayout, Enabled {
      * Binding to this view needs the inflated children, so it is deferred until first use after
      * inflation.
      */
-    private val binding by lazy { GroupDetailsGamedayBinding.bind(this) }
-    private val customDropdownViewBinding by lazy { DropdownViewBinding.bind(binding.customDropdown) }
-    private val commonGamePagerAndDoubleButtonsViewBinding by lazy {
-        GameDetailsBinding.bind(
-            binding.gamePagerAndDoubleButtons
-        )
-    }
+    internal val binding by lazy { GroupDetailsGamedayBinding.bind(this) }
+    internal val customDropdownViewBinding: DropdownViewBinding by lazy(GamedayDropdownBindingProvider(this))
+    private val commonGamePagerAndDoubleButtonsViewBinding: GamePagerAndDoubleButtonsBinding by lazy(GamedayPagerButtonsProvider(this))
     /**
      * Casting the context throws unless this view lives in a MainActivity.
      */
-    private val groupCreateDataSource: GroupPrivateInputsDataSource by lazy { (context as MainActivity).gameCreateScope.groupPrivateInputsDataSource }
-    private val groupDetailsDataSource: RoundDetailsPresenter by lazy { (context as MainActivity).groupDetailsScope.roundDetailsPresenter }
+    private val groupCreateDataSource: GroupPrivateInputsDataSource by lazy(GamedayGroupCreateProvider(this))
+    private val groupDetailsDataSource: RoundDetailsPresenter by lazy(GamedayPresenterProvider(this))
     private lateinit var groupPrivateInput: GroupsGetPrivateInputsResponse
-    private val groupDetailsFlow: GroupDetailsPresenter by lazy {
-        (context as MainActivity).groupDetailsScope.groupDetailsPresenter
-    }
+    private val groupDetailsFlow: GroupDetailsPresenter by lazy(GamedayViewLazy(this))
     private lateinit var gameDetails: GameDetails
     private var pageChangeListener: ViewPager.SimpleOnPageChangeListener? = null
 
     private val adapter = ViewModelAdapter()
     /**
-     * The parent must be a GroupDetailsView; cancel, decline and accept are delegated to it.
+     * An ancestor must be a GroupDetailsView; cancel, decline and accept are delegated to it.
      */
-    private val parentView: GroupDetailsView by lazy { parent as GroupDetailsView }
-    private val customDropdown: CustomDropdownView by lazy {
-        binding.customDropdown
-    }
+    private val parentView: GroupDetailsView by lazy(GroupDetailsViewLazy(this))
+    private val customDropdown: CustomDropdownView by lazy(GamedayDropdownProvider(this))
 
     private fun buildMatchesButton(): ButtonAttrs {
         val matchesMissing = gameDetails.game.matchesMissing
@@ -240,7 +232,7 @@ class GroupDetailsGamedayView : RelativeLayout, Enabled {
         // The pager gets a fresh adapter on each emission. Restoring the position kept in
         // groupDetailsFlow, without animation, stops it jumping back to page 0.
         commonGamePagerAndDoubleButtonsViewBinding.viewPagerGameDetails.setCurrentItem(
-            groupDetailsFlow.getCurrentMatchPosition(),
+            groupDetailsFlow.currentMatchPosition,
             false
         )
         commonGamePagerAndDoubleButtonsViewBinding.indicatorView.indicatorCount =
@@ -280,14 +272,14 @@ class GroupDetailsGamedayView : RelativeLayout, Enabled {
         }
         binding.gamedayPopupList.adapter = adapter
         // The round whose id matches roundIdRelay is selected and labels the dropdown button. With
-        // no match, select receives null and the button text keeps its previous value. The !!
+        // no match, nothing is selected and the button text keeps its previous value. The !!
         // throws if the relay yields null.
-        adapter.select(gameDetails.groupDetails.roundList.firstOrNull { it.roundId == groupDetailsDataSource.roundIdRelay.value!! }
+        gameDetails.groupDetails.roundList.firstOrNull { it.roundId == groupDetailsDataSource.roundIdRelay.value!! }
             ?.let {
                 customDropdownViewBinding.dropdownButton.text = buildRoundTitle(it)
-                adapter.select(it)
+                adapter.setSelectedItem(it)
                 it
-            })
+            }
     }
 
     private fun hideDropdown() {
@@ -300,13 +292,13 @@ class GroupDetailsGamedayView : RelativeLayout, Enabled {
      */
     private fun getSelectedMatchId(): String {
         val selectedMatchId =
-            if (gameDetails.matchList.isNotEmpty()) gameDetails.matchList[groupDetailsFlow.getCurrentMatchPosition()].matchId else ""
+            if (gameDetails.matchList.isNotEmpty()) gameDetails.matchList[groupDetailsFlow.currentMatchPosition].matchId else ""
         return selectedMatchId
     }
 
     private fun showMatchDetailsSheet() {
         // This covers both an empty match list and a position left over from a longer list.
-        if (gameDetails.matchList.size <= groupDetailsFlow.getCurrentMatchPosition()) {
+        if (gameDetails.matchList.size <= groupDetailsFlow.currentMatchPosition) {
             Log.w("MATCHDAY", "The match list did not contain a match to display!")
             return
         }
@@ -472,16 +464,16 @@ class GroupDetailsGamedayView : RelativeLayout, Enabled {
         rightAttrs: ButtonAttrs? = null
     ) {
         commonGamePagerAndDoubleButtonsViewBinding.gameDetailsRoot.bindButtons(
-            leftButtonBackgroundRes = leftBackgroundRes,
-            rightButtonBackgroundRes = rightBackgroundRes,
-            leftButtonTextColorRes = leftTextColorRes,
-            rightButtonTextColorRes = rightTextColorRes,
-            leftButtonShadowColorRes = leftShadowColorRes,
-            rightButtonShadowColorRes = rightShadowColorRes,
-            leftButtonAttrs = leftAttrs ?: ButtonAttrs(
+            defaultBackground1 = leftBackgroundRes,
+            defaultBackground2 = rightBackgroundRes,
+            defaultTextColor1 = leftTextColorRes,
+            defaultTextColor2 = rightTextColorRes,
+            defaultLineColor1 = leftShadowColorRes,
+            defaultLineColor2 = rightShadowColorRes,
+            button1Attrs = leftAttrs ?: ButtonAttrs(
                 translate(TranslationStrings.gameActionDetails),
-                onClickListener = { /*NO-OP*/ }),
-            rightButtonAttrs = rightAttrs ?: buildMatchesButton()
+                clickListener = { /*NO-OP*/ }),
+            button2Attrs = rightAttrs ?: buildMatchesButton()
         )
     }
 
@@ -519,7 +511,7 @@ class GroupDetailsGamedayView : RelativeLayout, Enabled {
         groupCreateDataSource
         groupDetailsDataSource
         groupDetailsFlow
-        customDropdown.setMargins(bottomMargin = dpToPxInt(0), topMargin = dpToPxInt(0))
+        customDropdown.setMargins(bottom = dpToPxInt(0), top = dpToPxInt(0))
         // The join button is hidden from the start; setupUiFromGame never shows it.
         commonGamePagerAndDoubleButtonsViewBinding.buttonJoinAndPredict.hideView()
         commonGamePagerAndDoubleButtonsViewBinding.buttonRight.setOnClickListener { onGroupChatFromSource(groupDetailsDataSource, it) }
@@ -547,7 +539,7 @@ class GroupDetailsGamedayView : RelativeLayout, Enabled {
                 // again whenever either one emits. Nothing renders until the private inputs
                 // response has arrived.
                 combineTuple(
-                    groupDetailsFlow.detailsRelay.debounceDelay(),
+                    groupDetailsFlow.detailsRelayObservable.debounceDelay(),
                     groupCreateDataSource.responses
                 )
                     .bindTo(this)
@@ -590,7 +582,7 @@ class GroupDetailsGamedayView : RelativeLayout, Enabled {
                             setupPager()
                             refreshPlayerList()
                             setupRoundDropdown()
-                            commonGamePagerAndDoubleButtonsViewBinding.indicatorView.selectedIndicatorIndex = groupDetailsFlow.getCurrentMatchPosition()
+                            commonGamePagerAndDoubleButtonsViewBinding.indicatorView.selectedIndicatorIndex = groupDetailsFlow.currentMatchPosition
                             binding.viewChatPadding.run {
                                 // Public group games hide the chat padding; every other type keeps
                                 // it.
@@ -612,10 +604,9 @@ class GroupDetailsGamedayView : RelativeLayout, Enabled {
                             // no longer alive, hence the isAlive check.
                             viewTreeObserver.removeOnPreDrawListener(this)
                         }
-                        @Suppress("UNUSED_VARIABLE")
                         val (width, height) = this@GroupDetailsGamedayView.width to this@GroupDetailsGamedayView.height
                         combineTuple(
-                            groupDetailsFlow.detailsRelay.debounceDelay(),
+                            groupDetailsFlow.detailsRelayObservable.debounceDelay(),
                             groupCreateDataSource.responses
                         )
                             .bindTo(this@GroupDetailsGamedayView)
@@ -649,7 +640,7 @@ class GroupDetailsGamedayView : RelativeLayout, Enabled {
                                     setupPager()
                                     refreshPlayerList()
                                     setupRoundDropdown()
-                                    commonGamePagerAndDoubleButtonsViewBinding.indicatorView.selectedIndicatorIndex = groupDetailsFlow.getCurrentMatchPosition()
+                                    commonGamePagerAndDoubleButtonsViewBinding.indicatorView.selectedIndicatorIndex = groupDetailsFlow.currentMatchPosition
                                     binding.viewChatPadding.run {
                                         if (details.game.gameType == GameType.GT_PUBLIC_GROUP) {
                                             this.hideView()
@@ -681,14 +672,14 @@ class GroupDetailsGamedayView : RelativeLayout, Enabled {
             return
         }
 
-        if (gameDetails.isPendingPrivateHosted()) {
+        if (gameDetails.isPendingPrivateHosted) {
             binding.statusHeader.hideView()
             binding.predictionHeader.hideView()
             binding.playerListPublicPendingEmptyView.hideView()
             binding.playerListPrivatePendingHostedAloneEmptyView.showView()
             // A pending hosted game with nobody else in it shows its own empty view and clears the
             // list.
-            binding.playerList.adapter = adapter.replaceItemsWith(detectMoves = false) { }
+            binding.playerList.adapter = adapter.replaceItemsWith(false) { }
         } else {
             binding.statusHeader.hideView()
             binding.predictionHeader.showView()

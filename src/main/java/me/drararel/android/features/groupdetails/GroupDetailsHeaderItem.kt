@@ -36,12 +36,12 @@ class GroupDetailsHeaderItem(val gameDetails: GameDetails,
         private fun bind(bindView: View, details: GameDetails, response: GroupsGetPrivateInputsResponse) {
             // The listener is set on every bind, so a reused holder always acts on the model it
             // currently shows.
-            binding.rematchFriendsButton.setOnClickListener { onFriendsInGroupClick(details, response, bindView, it) }
+            binding.buttonRematchFriends.setOnClickListener { onFriendsInGroupClick(details, response, bindView, it) }
 
-            val container = binding.rematchFriendsContainer
+            val container = binding.containerRematchFriends
             // Rematch is offered only for finished private groups that contain at least one friend
             if ( details.groupDetails.totalLeaderboardList.any {it.user.relationship == User.Relationship.REL_FRIEND}
-                && details.isFinished() && details.game.gameType != Game.GameType.GT_PUBLIC_GROUP) {
+                && details.isFinished && details.game.gameType != Game.GameType.GT_PUBLIC_GROUP) {
                 container.showView()
             } else {
                 container.hideView()
@@ -66,7 +66,7 @@ class GroupDetailsHeaderItem(val gameDetails: GameDetails,
                             AnalyticsTracker.track(AnalyticsTracker.AnalyticsEvent.GroupRematch(friendsInGroup.size))
                             bindView.goToKey(GroupCreateKey(friendsInGroup))
                         }
-                        else -> bindView.getMainActivity().showDialog(privateGameInputs.errorMessage, privateGameInputs.errorTitle)
+                        else -> bindView.getMainActivity().showConfirmDialog(title = privateGameInputs.errorTitle, message = privateGameInputs.errorMessage)
                     }
             }
 

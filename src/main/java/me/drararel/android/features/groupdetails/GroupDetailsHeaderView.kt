@@ -18,7 +18,7 @@ class GroupDetailsHeaderView : LinearLayout {
    * Lazy, so the header binding is built only on first use.
    */
   private val bindingLazy = lazy(HeaderBindingInitializer(this))
-  private val binding get() = bindingLazy.value
+  internal val binding get() = bindingLazy.value
 
   /**
    * The initial value skips the setter, so no view is marked active until onFinishInflate.

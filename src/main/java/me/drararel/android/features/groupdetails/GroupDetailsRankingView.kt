@@ -56,20 +56,20 @@ class GroupDetailsRankingView : FrameLayout, InviteMuteItem.InviteMuteListener {
         super(context, attrs, defStyleAttr)
 
     override fun onMuteClicked(gameDetails: GameDetails) {
-        getMainActivity().showOverlay(
+        getMainActivity().showModal(
             createConfirmationDialog(
-                translate(TranslationStrings.LEAVE_GROUP_TITLE),
-                translate(TranslationStrings.LEAVE_GROUP_BODY),
-                translate(TranslationStrings.LEAVE_GROUP_CANCEL),
-                translate(TranslationStrings.LEAVE_GROUP_CONFIRM),
+                translate(TranslationStrings.alertLeavegroupTitle),
+                translate(TranslationStrings.alertLeavegroupMessage),
+                translate(TranslationStrings.alertNo),
+                translate(TranslationStrings.alertYes),
                 ButtonStyle.BLUE_BUTTON,
                 ButtonStyle.GREY_BUTTON,
-                { getMainActivity().hideOverlay() },
+                { getMainActivity().dismissModal() },
                 {
                     // The event is tracked only on confirmation, before the overlay closes and the
                     // group is left.
                     AnalyticsTracker.track(AnalyticsTracker.AnalyticsEvent.GroupLeft())
-                    getMainActivity().hideOverlay()
+                    getMainActivity().dismissModal()
                     groupDetailsView.leaveGroup(gameDetails)
                 }
             )
@@ -79,7 +79,7 @@ class GroupDetailsRankingView : FrameLayout, InviteMuteItem.InviteMuteListener {
     override fun onInviteClicked(gameDetails: GameDetails) {
         goToKey(
             GameDetailsInviteFriendsKey(
-                GameDetailsInviteFriendsKey.Source.GROUP,
+                GameDetailsInviteFriendsKey.GameType.GROUP,
                 gameDetails.game.gameId
             )
         )
@@ -96,7 +96,7 @@ class GroupDetailsRankingView : FrameLayout, InviteMuteItem.InviteMuteListener {
             // If the view already has a size, subscribe now. Otherwise wait for the first
             // pre-draw, when layout has measured it.
             if (width > 0 && height > 0) {
-                groupDetailsFlow.detailsRelay
+                groupDetailsFlow.detailsRelayObservable
                     .bindTo(this)
                     .subscribeSafely(onNext = DetailsBinder()::bindDetails)
             } else {
@@ -122,7 +122,7 @@ class GroupDetailsRankingView : FrameLayout, InviteMuteItem.InviteMuteListener {
             }
             view.width
             view.height
-            groupDetailsFlow.detailsRelay
+            groupDetailsFlow.detailsRelayObservable
                 .bindTo(this@GroupDetailsRankingView)
                 .subscribeSafely(onNext = DetailsBinder()::bindDetails)
 
@@ -136,24 +136,24 @@ class GroupDetailsRankingView : FrameLayout, InviteMuteItem.InviteMuteListener {
         fun bindDetails(details: GameDetails) {
             // This is hidden on every bind. It stays hidden for pending and upcoming games and is
             // shown again only in the leaderboard branch.
-            binding.ownPlayer.playerContainer.visibility = View.GONE
+            binding.ownPlayer.root.visibility = View.GONE
 
-            binding.inviteFriendsButton.setOnClickListener {
-                goToKey(GameDetailsInviteFriendsKey(GameDetailsInviteFriendsKey.Source.GROUP, details.game.gameId))
+            binding.buttonEmptyGameInviteFriends.setOnClickListener {
+                goToKey(GameDetailsInviteFriendsKey(GameDetailsInviteFriendsKey.GameType.GROUP, details.game.gameId))
             }
 
-            binding.deleteGroupButton.setOnClickListener {
-                getMainActivity().showOverlay(
+            binding.buttonEmptyGameDeleteGroup.setOnClickListener {
+                getMainActivity().showModal(
                     createConfirmationDialog(
-                        translate(TranslationStrings.CANCEL_GROUP_TITLE),
-                        translate(TranslationStrings.CANCEL_GROUP_BODY),
-                        translate(TranslationStrings.LEAVE_GROUP_CANCEL),
-                        translate(TranslationStrings.LEAVE_GROUP_CONFIRM),
+                        translate(TranslationStrings.alertCancelgroupTitle),
+                        translate(TranslationStrings.alertCancelgroupMessage),
+                        translate(TranslationStrings.alertNo),
+                        translate(TranslationStrings.alertYes),
                         ButtonStyle.BLUE_BUTTON,
                         ButtonStyle.GREY_BUTTON,
-                        { getMainActivity().hideOverlay() },
+                        { getMainActivity().dismissModal() },
                         {
-                            getMainActivity().hideOverlay()
+                            getMainActivity().dismissModal()
                             groupDetailsView.cancelPrivateGame(details)
                         }
                     )
@@ -190,19 +190,19 @@ class GroupDetailsRankingView : FrameLayout, InviteMuteItem.InviteMuteListener {
             // The shared container is shown only when the delete or prize button is visible. The
             // invite button alone does not reveal it.
             if (showDeleteButton || showPrizeButton) {
-                binding.inviteDoneContainer.showView()
+                binding.containerGroupCreateInviteFriendsDone.showView()
             } else {
-                binding.inviteDoneContainer.hideView()
+                binding.containerGroupCreateInviteFriendsDone.hideView()
             }
             if (showInviteButton) {
-                binding.inviteFriendsButton.showView()
+                binding.buttonEmptyGameInviteFriends.showView()
             } else {
-                binding.inviteFriendsButton.hideView()
+                binding.buttonEmptyGameInviteFriends.hideView()
             }
             if (showDeleteButton) {
-                binding.deleteGroupButton.showView()
+                binding.buttonEmptyGameDeleteGroup.showView()
             } else {
-                binding.deleteGroupButton.hideView()
+                binding.buttonEmptyGameDeleteGroup.hideView()
             }
             if (showPrizeButton) {
                 binding.claimPrizeButton.showView()
@@ -218,7 +218,7 @@ class GroupDetailsRankingView : FrameLayout, InviteMuteItem.InviteMuteListener {
             if (details.game.state.isOneOf(Game.State.GS_PENDING, Game.State.GS_UPCOMING)) {
                 // A fresh item list is built and the adapter reassigned on every emission of
                 // detailsRelay.
-                binding.memberList.adapter = adapter.replaceItemsWith {
+                binding.gameMemberList.adapter = adapter.replaceItemsWith {
                     addAll(
                         details
                             .memberList
@@ -240,7 +240,7 @@ class GroupDetailsRankingView : FrameLayout, InviteMuteItem.InviteMuteListener {
 
                 binding.leaderboardHeader.hideView()
             } else {
-                binding.ownPlayer.playerContainer.visibility = View.VISIBLE
+                binding.ownPlayer.root.visibility = View.VISIBLE
                 // In non-pending states the leaderboard must contain the user's own entry, matched
                 // by userId. If it is missing, !! throws a NullPointerException.
                 val authUserEntry =
@@ -251,9 +251,9 @@ class GroupDetailsRankingView : FrameLayout, InviteMuteItem.InviteMuteListener {
 
                 // The listener is set on this whole ranking view, not the own-player row, and
                 // opens the user's own profile.
-                setOnClickListener { OtherUserProfile.open(getMainActivity(), authUserEntry.user.userId) }
+                setOnClickListener { OtherUserProfile.open(getMainActivity(), authUserEntry.user) }
 
-                binding.ownPlayer.rankDeltaIcon.setImageResource(
+                binding.ownPlayer.rankChangeIcon.setImageResource(
                     when {
                         authUserEntry.rankDelta < 0 -> R.drawable.ic_group_ranking_negative
                         authUserEntry.rankDelta > 0 -> R.drawable.ic_group_ranking_positive
@@ -261,19 +261,19 @@ class GroupDetailsRankingView : FrameLayout, InviteMuteItem.InviteMuteListener {
                     }
                 )
                 binding.ownPlayer.playerAvatar.setImageUrl(authUserEntry.user.photoUrl)
-                binding.ownPlayer.playerRank.apply { if (authUserEntry.rank > 0) showView() else hideView() }
+                binding.ownPlayer.rankNumber.apply { if (authUserEntry.rank > 0) showView() else hideView() }
                 // The rank text is written only for positive ranks. Rank 4 shows as "4.".
-                if (binding.ownPlayer.playerRank.isVisible()) {
-                    binding.ownPlayer.playerRank.text = "${authUserEntry.rank}."
+                if (binding.ownPlayer.rankNumber.isVisible()) {
+                    binding.ownPlayer.rankNumber.text = "${authUserEntry.rank}."
                 }
-                binding.ownPlayer.playerNickname.text = authUserEntry.user.nickname
-                binding.ownPlayer.playerName
+                binding.ownPlayer.nickname.text = authUserEntry.user.nickname
+                binding.ownPlayer.fullName
                     .apply { if (authUserEntry.user.firstName.isNotEmpty() ||
                         authUserEntry.user.lastName.isNotEmpty()) showView() else hideView() }
                 // trim drops the separating space when one part is empty, e.g. "Ana" + "" gives
                 // "Ana". The text is reassigned on every bind, so the comma appended below never
                 // accumulates.
-                binding.ownPlayer.playerName.text =
+                binding.ownPlayer.fullName.text =
                     "${authUserEntry.user.firstName} ${authUserEntry.user.lastName}".trim()
                 binding.ownPlayer.payout.apply { if (authUserEntry.currentPrize.amount > 0) showView() else hideView() }
                 if (binding.ownPlayer.payout.isVisible()) {
@@ -281,7 +281,7 @@ class GroupDetailsRankingView : FrameLayout, InviteMuteItem.InviteMuteListener {
                     binding.ownPlayer.payout.append(" Payout")
                     // The comma is added only when a payout is shown, so the name and payout read
                     // as one phrase.
-                    binding.ownPlayer.playerName.append(",")
+                    binding.ownPlayer.fullName.append(",")
                 }
 
                 binding.ownPlayer.totalPoints.showView()
@@ -290,13 +290,13 @@ class GroupDetailsRankingView : FrameLayout, InviteMuteItem.InviteMuteListener {
                     binding.ownPlayer.roundWinBadge.showView()
                     // A count of 3 renders as "3X". The else branch clears the text so a stale
                     // count never remains after a rebind.
-                    binding.ownPlayer.roundWinCount.text = "${authUserEntry.roundWins}X"
+                    binding.ownPlayer.roundWinNumber.text = "${authUserEntry.roundWins}X"
                 } else {
                     binding.ownPlayer.roundWinBadge.hideView()
-                    binding.ownPlayer.roundWinCount.text = ""
+                    binding.ownPlayer.roundWinNumber.text = ""
                 }
 
-                binding.ownPlayer.selfIndicator
+                binding.ownPlayer.backgroundOngoingMemberView
                     .apply { if (authUserEntry.user.relationship == User.Relationship.REL_SELF) showView() else hideView() }
                 binding.ownPlayer.roundWinBadge.setImageResource(
                     if (authUserEntry.user.relationship == User.Relationship.REL_SELF)
@@ -305,11 +305,11 @@ class GroupDetailsRankingView : FrameLayout, InviteMuteItem.InviteMuteListener {
                         R.drawable.ic_group_details_group_winner_badge_other
                 )
                 binding.ownPlayer.totalPoints.text = authUserEntry.totalScore.toString()
-                binding.ownPlayer.playerInfo.alpha = 1f
+                binding.ownPlayer.containerActualOngoingMemberItem.alpha = 1f
 
-                binding.memberList.adapter = adapter.replaceItemsWith {
+                binding.gameMemberList.adapter = adapter.replaceItemsWith {
                     addAll(
-                        details.groupDetails.totalLeaderboardList.map { RankingLeaderboardItem(it) }
+                        details.groupDetails.totalLeaderboardList.map { GroupMemberRankingItem(it) }
                     )
                     if (showInviteMuteItem) {
                         add(InviteMuteItem(details, showInviteButton, this@GroupDetailsRankingView))

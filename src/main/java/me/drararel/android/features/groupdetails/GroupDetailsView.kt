@@ -40,6 +40,7 @@ import me.drararel.android.utils.mainActivity
 import me.drararel.android.utils.makeInvisible
 import me.drararel.android.utils.nullIfEmpty
 import me.drararel.android.utils.showAlert
+import me.drararel.android.utils.showConfirm
 import me.drararel.android.utils.showView
 import me.drararel.android.utils.subscribeResponse
 import me.drararel.android.utils.subscribeTo
@@ -66,14 +67,14 @@ class GroupDetailsView : FrameLayout, GroupDetailsHeaderView.ScreenSelectedListe
         }
     }
 
-    private val binding by lazy { GroupDetailsBinding.bind(this) }
+    internal val binding by lazy { GroupDetailsBinding.bind(this) }
     private val welcomeWindowBinding by lazy { binding.welcomeWindow }
-    private val groupDetailsHeaderViewBinding by lazy { GroupDetailsHeaderBinding.bind(binding.groupDetailsHeaderView) }
+    private val groupDetailsHeaderViewBinding by lazy(GroupDetailsFieldProvider(this))
     private val viewModelAdapter = ViewModelAdapter()
     private var gameDetails: GameDetails? = null
     var selectedHeaderView: GroupDetailsHeaderView.Screen = GroupDetailsHeaderView.defaultScreen
-    private val dataSource by lazy { RoundDetailsPresenter(this) }
-    private val groupDetailsFlow by lazy { GroupDetailsPresenter(this) }
+    private val dataSource by lazy(GroupDetailsPresenterProvider(this))
+    private val groupDetailsFlow by lazy(GroupDetailsServiceProvider(this))
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet?, @AttrRes defStyleAttr: Int) : super(context, attrs, defStyleAttr)
@@ -101,8 +102,8 @@ class GroupDetailsView : FrameLayout, GroupDetailsHeaderView.ScreenSelectedListe
                 binding.chatWindow.chatWindow.collapse()
                 true
             }
-            binding.welcomeWindow.run { welcomeWindow.isVisible && welcomeWindow.isOpen } -> {
-                binding.welcomeWindow.welcomeWindow.collapse()
+            binding.welcomeWindow.run { welcomeCard.isVisible && welcomeCard.isOpen() } -> {
+                binding.welcomeWindow.welcomeCard.collapse()
                 true
             }
             else -> {
@@ -114,7 +115,7 @@ class GroupDetailsView : FrameLayout, GroupDetailsHeaderView.ScreenSelectedListe
         }
     }
 
-    override fun selectHeaderView(headerView: GroupDetailsHeaderView.Screen) {
+    override fun onScreenSelected(headerView: GroupDetailsHeaderView.Screen) {
         selectedHeaderView = headerView
         // Screen.ordinal is used as the page index, so the Screen enum order must match the
         // adapter positions (0 ranking, 1 gameday).
@@ -164,19 +165,19 @@ class GroupDetailsView : FrameLayout, GroupDetailsHeaderView.ScreenSelectedListe
                                 response.errorMessage.nullIfEmpty() ?: "Unknown error."
                         )
                         // No alert here; the bottom dialog replaces the error text entirely.
-                        GamesAcceptInvitationResponse.Result.ERROR_INSUFFICIENT_BALANCE -> mainActivity.showBottomDialog(
+                        GamesAcceptInvitationResponse.Result.ERROR_INSUFFICIENT_BALANCE -> mainActivity.showBottomSheetLayout(
                                 R.layout.no_money_bottom_dialog)
                         // The alert is not cancelable, so the user must pick Yes or No. No simply
                         // dismisses it without a request.
                         GamesAcceptInvitationResponse.Result.WARNING_STARTED_MATCHES -> {
-                            context.showAlert(
+                            context.showConfirm(
                                     title = response.errorTitle.nullIfEmpty() ?: "Matches already started",
                                     message = response.errorMessage.nullIfEmpty()
                                             ?: "Some of the matches you've selected have already started! Do you still want to start the game?",
                                     cancelable = false,
-                                    positive = translate(TranslationStrings.alertYes),
+                                    positiveText = translate(TranslationStrings.alertYes),
                                     onPositive = { acceptInvitation(gameDetails, true) },
-                                    onNegative = translate(TranslationStrings.alertNo) to {}
+                                    negative = translate(TranslationStrings.alertNo) to {}
                             )
                         }
 
@@ -299,7 +300,7 @@ class GroupDetailsView : FrameLayout, GroupDetailsHeaderView.ScreenSelectedListe
         dataSource
         val groupDetailsFlow = this.groupDetailsFlow
         binding.buttonBack.setOnClickListener { goBack() }
-        groupDetailsHeaderViewBinding.payoutInfoLayout.setOnClickListener {
+        groupDetailsHeaderViewBinding.groupDetailsHeaderPayoutInfo.setOnClickListener {
             binding.prizeListContainer.showView()
         }
         // Tapping anywhere on the overlay dismisses it.
@@ -308,7 +309,7 @@ class GroupDetailsView : FrameLayout, GroupDetailsHeaderView.ScreenSelectedListe
         if (!isInEditMode) {
             fun showDetails(details: GameDetails) {
                 gameDetails = details
-                groupDetailsHeaderViewBinding.myGroupsBadge.setBadgeCount(details.game.matchesMissing)
+                groupDetailsHeaderViewBinding.badgeMyGroups.badgeCount = details.game.matchesMissing
                 updateAdapter(details)
                 // A pending invitation to a private game shows the welcome window in place of the
                 // chat.
@@ -316,8 +317,8 @@ class GroupDetailsView : FrameLayout, GroupDetailsHeaderView.ScreenSelectedListe
                         details.game?.state == Game.State.GS_PENDING) {
                     binding.chatWindow.root.hideView()
                     binding.welcomeWindow.root.showView()
-                    welcomeWindowBinding.welcomeWindow.run {
-                        setGameDetails(details)
+                    welcomeWindowBinding.welcomeCard.run {
+                        this.gameDetails = details
                         bindContent()
                     }
                 } else {
@@ -327,7 +328,7 @@ class GroupDetailsView : FrameLayout, GroupDetailsHeaderView.ScreenSelectedListe
                     } else binding.chatWindow.root.showView()
                     binding.welcomeWindow.root.makeInvisible()
                     binding.chatWindow.root.run {
-                        setGameDetails(details)
+                        this.gameDetails = details
                         refreshBlockState()
                     }
                 }
@@ -335,7 +336,7 @@ class GroupDetailsView : FrameLayout, GroupDetailsHeaderView.ScreenSelectedListe
             // Details are bound only once the view has a size. Otherwise binding waits for the
             // first pre-draw pass, when layout has been done.
             if (width > 0 && height > 0) {
-                groupDetailsFlow.groupDetails
+                groupDetailsFlow.details
                     .bindTo(this)
                     .subscribeTo {
                         showDetails(it)
@@ -354,7 +355,7 @@ class GroupDetailsView : FrameLayout, GroupDetailsHeaderView.ScreenSelectedListe
                             }
                             width
                             height
-                            groupDetailsFlow.groupDetails
+                            groupDetailsFlow.details
                                 .bindTo(this@GroupDetailsView)
                                 .subscribeTo {
                                     showDetails(it)
@@ -396,10 +397,10 @@ class GroupDetailsView : FrameLayout, GroupDetailsHeaderView.ScreenSelectedListe
                 )
             }
         })
-        groupDetailsHeaderViewBinding.headerView.setSelectedCallback(this)
+        groupDetailsHeaderViewBinding.headerView.selectedCallback = this
         // A live game opens on the gameday tab instead of the default screen.
         if (typedService<GroupDetailsKey>().isLive) {
-            groupDetailsHeaderViewBinding.headerView.screen = GroupDetailsHeaderView.Screen.GAMEDAY.ordinal
+            groupDetailsHeaderViewBinding.headerView.setScreen(GroupDetailsHeaderView.Screen.GAMEDAY.ordinal)
         }
     }
 

@@ -44,7 +44,7 @@ class GroupMemberRankingItem(val member: GameMember) : ViewModelItemBase<GroupMe
 		val binding = OngoingMemberItemBinding.bind(containerView)
 
 		private fun openUserProfile(view: View, model: GroupMemberRankingItem, callback:View) {
-			OtherUserProfile.open(view.getMainActivity(), model.member.user.userId)
+			OtherUserProfile.open(view.getMainActivity(), model.member.user)
 		}
 
 		override fun View.bind(model: GroupMemberRankingItem) {

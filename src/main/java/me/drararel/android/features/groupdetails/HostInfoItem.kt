@@ -23,7 +23,7 @@ class HostInfoItem(val host: User) : ViewModelItemBase<HostInfoItem>() {
 
         override fun View.bind(model: HostInfoItem) {
             binding.run {
-                userName.text = model.host.nickname
+                textHostUserName.text = model.host.nickname
 
                 // The avatar is loaded from the host's photoUrl.
                 imageGroupHostAvatar.setImageUrl(model.host.photoUrl)

@@ -48,16 +48,16 @@ class RankingPendingItem(val member: GameMember) : ViewModelItemBase<RankingPend
 
             binding.playerAvatar.setImageUrl(model.member.user.photoUrl)
             binding.nickname.text = model.member.user.nickname
-            binding.status.text = model.member.state
+            binding.playerStatus.text = model.member.state
             // Only the REL_SELF row shows the background; both branches set visibility so state
             // from an earlier bind is never left over.
             if (model.member.user.relationship == User.Relationship.REL_SELF) {
-                binding.background.showView()
+                binding.backgroundPendingMemberView.showView()
             } else {
-                binding.background.hideView()
+                binding.backgroundPendingMemberView.hideView()
             }
             // Pending members are drawn at half opacity.
-            binding.memberItem.alpha = if (model.member.pending) 0.5f else 1.0f
+            binding.containerActualPendingMemberItem.alpha = if (model.member.pending) 0.5f else 1.0f
         }
 
         companion object {

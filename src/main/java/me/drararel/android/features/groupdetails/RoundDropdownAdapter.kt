@@ -13,7 +13,7 @@ import drararel.me.R
  */
 internal class RoundDropdownAdapter(
     strings: List<GroupDetails.Round>,
-    selectedCallback: (GroupDetails.Round?) -> Unit
+    selectedCallback: (GroupDetails.Round) -> Unit
 ) : SelectableListAdapter<GroupDetails.Round>(R.layout.common_dropdown_text, strings, { it.title }, selectedCallback) {
 
     override fun View.onBindView(item: GroupDetails.Round) {

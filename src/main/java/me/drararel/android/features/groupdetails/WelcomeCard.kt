@@ -54,27 +54,27 @@ class WelcomeCard : LinearLayout {
     lateinit var gameDetails: GameDetails
     lateinit var gestureScanner: GestureDetector
 
-    private val binding by lazy { WelcomeCardBindingProvider(this)() }
+    internal val binding by lazy { WelcomeCardBindingProvider(this)() }
     private val chatWindowTopRowBinding by lazy { WelcomeCardSectionProvider(this)() }
     private val parentView by lazy { WelcomeCardDetailsViewProvider(this)() }
     private val interpolator = AccelerateDecelerateInterpolator()
-    private val threshold by lazy(Scale72DpProvider.instance)
+    private val threshold by lazy(Scale72DpProvider)
 
     /**
      * gameDetails must be assigned first, or the lateinit read throws. Listeners are replaced on
      * each call, so rebinding is harmless.
      */
     fun bindContent() {
-        binding.userNameText.setText(gameDetails.groupDetails.host.user.nickname)
+        binding.userName.setText(gameDetails.groupDetails.host.user.nickname)
 
         binding.message.setMarkdownText(gameDetails.groupDetails.welcomeMessage ?: "")
-        binding.profileImage.setImageURI(gameDetails.groupDetails.host.user.photoUrl)
-        binding.messageCard.setShadowEnabled(false)
+        binding.profilePic.setImageURI(gameDetails.groupDetails.host.user.photoUrl)
+        binding.messageContainer.setShadowEnabled(false)
 
-        binding.messageLayout.setBackgroundResource(drararel.me.R.color.app_background_light)
-        binding.declineButton.setOnClickListener(::onDetailsClicked)
+        binding.containerActualMessage.setBackgroundResource(drararel.me.R.color.app_background_light)
+        binding.buttonDecline.setOnClickListener(::onDetailsClicked)
 
-        binding.acceptButton.setOnClickListener(::onCommentsClicked)
+        binding.buttonAccept.setOnClickListener(::onCommentsClicked)
 
         if (!hasOpened) {
             hasOpened = true
@@ -130,11 +130,13 @@ class WelcomeCard : LinearLayout {
                 context,
                 object : GestureDetector.SimpleOnGestureListener() {
                     override fun onFling(
-                        e1: MotionEvent,
+                        e1: MotionEvent?,
                         e2: MotionEvent,
                         velocityX: Float,
                         velocityY: Float,
                     ): Boolean {
+                        // Without the down event there is no distance to measure.
+                        e1 ?: return false
                         // Dragging down far enough collapses an open card; dragging up far enough
                         // expands a closed one. Anything else is left unhandled.
                         if (open && e2.y - e1.y > threshold) {

@@ -8,5 +8,5 @@ internal class WelcomeCardSectionProvider(
     /**
      * Reuses the card's existing binding and returns its topRow header.
      */
-    override fun invoke() = welcomeCard.binding.topRow
+    override fun invoke() = welcomeCard.binding.chatWindowTopRow
 }

@@ -160,7 +160,7 @@ class FriendsOfOtherUserView : FrameLayout, Enabled {
                 if (friendsList.friendCount > 0) {
                     // A rank of 0 is passed as null. For example, rank 3 passes 3.
                     addAll(friendsList.friendList.mapIndexed { _, entry ->
-                        FriendListItem(friendsList.highlight, entry, entry.rank.takeIf { it != 0 }, readOnly = true)
+                        FriendListItem(friendsList.highlight, entry, entry.rank.takeIf { it != 0 })
                     })
                 }
             }
