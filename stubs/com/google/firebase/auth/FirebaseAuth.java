@@ -36,7 +36,24 @@ public class FirebaseAuth {
     /** The instance of the default FirebaseApp, whose context holds the accounts. */
     @NonNull
     public static FirebaseAuth getInstance() {
-        return getInstance(FirebaseApp.getInstance());
+        return getInstance(defaultApp());
+    }
+
+    /**
+     * The default FirebaseApp. Where the host started no content providers (Robolectric), it is set
+     * up here from the app's google_* strings, as FirebaseInitProvider does on a device.
+     */
+    static FirebaseApp defaultApp() {
+        try {
+            Context context = (Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            if (context != null && FirebaseApp.getApps(context).isEmpty()) {
+                FirebaseApp.initializeApp(context);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return FirebaseApp.getInstance();
     }
 
     @NonNull
