@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import apiserver.ApiServer
+import me.drararel.android.application.AppGlobals
 import me.drararel.android.application.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -15,21 +16,20 @@ import org.robolectric.android.controller.ActivityController
 import java.io.File
 
 /**
- * Runs the app as the README's start does: the API server stand-in on this machine, the app's base
- * URL pointed at it, then MainActivity launched and left to settle. Tests drive the screens through
+ * Runs the app as the README's start does: the API server stand-in on this machine at the base URL
+ * the build gives the app (drararel.api.baseUrl), then MainActivity launched and left to settle. Tests drive the screens through
  * what a user sees: texts, clicks and typing.
  */
-class AppRun(val server: ApiServer = ApiServer().start()) {
+class AppRun(val server: ApiServer = ApiServer(port = java.net.URI(System.getProperty("drararel.api.baseUrl")).port).start()) {
     lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
     val root: View get() = activity.window.decorView
 
-    init {
-        System.setProperty("drararel.api.baseUrl", server.baseUrl)
-    }
-
-    fun launch(): AppRun {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    /** [beforeShown] runs once the activity is created, before its first screen is drawn. */
+    fun launch(beforeShown: (MainActivity) -> Unit = {}): AppRun {
+        controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        beforeShown(controller.get())
+        controller.start().postCreate(null).resume().visible()
         settle()
         return this
     }
@@ -43,7 +43,9 @@ class AppRun(val server: ApiServer = ApiServer().start()) {
         val end = System.currentTimeMillis() + maxMillis
         var quietSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
-            if (!looper.isIdle || looper.nextScheduledTaskTime.toMillis() > 0) {
+            if (AppGlobals.okClient.dispatcher.runningCallsCount() > 0) {
+                quietSince = System.currentTimeMillis()
+            } else if (!looper.isIdle || looper.nextScheduledTaskTime.toMillis() > 0) {
                 looper.idleFor(java.time.Duration.ofMillis(100))
                 quietSince = System.currentTimeMillis()
             }
