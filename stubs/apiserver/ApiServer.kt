@@ -116,6 +116,23 @@ class ApiServer(
         return newPrivateGame(host, matchIds, inviteeIds, entryFee).gameId
     }
 
+    /**
+     * A season group hosted by hostId over all the competition's rounds, begun or not, with the
+     * invitees pending; returns the group id.
+     */
+    @Synchronized
+    fun createGroup(hostId: String, inviteeIds: List<String>, competitionId: String, title: String, welcomeMessage: String = "", entryFee: Long = 0): String {
+        val host = accounts.getValue(hostId)
+        val competition = fx.competitions.getValue(competitionId)
+        val game = GameRecord(newId("g"), GameKind.GROUP, hostId, competitionId, competition.roundIds.flatMap { fx.rounds.getValue(it).matchIds },
+            entryFee, title, fx.rounds.getValue(competition.roundIds.first()).name, welcomeMessage = welcomeMessage)
+        game.members[hostId] = Member(hostId, MemberStatus.ACCEPTED)
+        inviteeIds.forEach { game.members[it] = Member(it, MemberStatus.INVITED) }
+        host.credits -= entryFee
+        games[game.gameId] = game
+        return game.gameId
+    }
+
     @Synchronized
     fun acceptInvitation(userId: String, gameId: String) {
         val game = games.getValue(gameId)

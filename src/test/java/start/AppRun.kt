@@ -96,7 +96,12 @@ class AppRun(val server: ApiServer = ApiServer(port = java.net.URI(System.getPro
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /** Closes the activity, so the app's process-wide objects drop it before the next test. */
     fun stop() {
+        if (::controller.isInitialized) {
+            activity.finish()
+            controller.pause().stop().destroy()
+        }
         server.stop()
     }
 }

@@ -24,7 +24,7 @@ import java.util.Map;
  */
 public class FirebaseAuth {
 
-    private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
+    private static final Map<FirebaseApp, FirebaseAuth> INSTANCES = new java.util.IdentityHashMap<>();
 
     final AccountStore store;
     private final List<String> passwordResetEmails = Collections.synchronizedList(new ArrayList<String>());
@@ -47,6 +47,11 @@ public class FirebaseAuth {
         try {
             Context context = (Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null);
+            if (context != null && !FirebaseApp.getApps(context).isEmpty()
+                    && FirebaseApp.getInstance().getApplicationContext() != context.getApplicationContext()) {
+                // Left by an earlier Application in this process (a test host starts one per test).
+                FirebaseApp.getInstance().delete();
+            }
             if (context != null && FirebaseApp.getApps(context).isEmpty()) {
                 FirebaseApp.initializeApp(context);
             }
@@ -59,10 +64,10 @@ public class FirebaseAuth {
     @NonNull
     public static FirebaseAuth getInstance(@NonNull FirebaseApp app) {
         synchronized (INSTANCES) {
-            FirebaseAuth auth = INSTANCES.get(app.getName());
+            FirebaseAuth auth = INSTANCES.get(app);
             if (auth == null) {
                 auth = new FirebaseAuth(app.getApplicationContext());
-                INSTANCES.put(app.getName(), auth);
+                INSTANCES.put(app, auth);
             }
             return auth;
         }

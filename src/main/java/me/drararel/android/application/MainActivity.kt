@@ -289,6 +289,8 @@ class MainActivity : BaseActivity(), StateChanger {
     if (binding.dialogContainer.hasContent()) {
       binding.dialogContainer.clearContent()
     }
+    // The dialog queue outlives this container: release it so the next activity's container shows dialogs.
+    binding.dialogContainer.run()
     // Repository caches are invalidated only when the activity is really finishing, not on
     // recreation.
     if (isFinishing) {

@@ -44,7 +44,7 @@ class BetScreenKey(private val placeholder: String = "") : BaseKey(), PrivateGam
     override fun bindServices(serviceBinder: ServiceBinder) {
         serviceBinder.addService(
             BetScreenState::class.java.name,
-            BetScreenState(serviceBinder.getService(GameCreatePresenter::class.java.name))
+            BetScreenState(serviceBinder.lookupService(GameCreatePresenter::class.java.name))
         )
     }
 

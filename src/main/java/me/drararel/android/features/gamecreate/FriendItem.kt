@@ -14,7 +14,7 @@ class FriendItem(
     val selected: Boolean
 ) : com.github.westito.viewmodel_adapter.ViewModelItemBase<FriendItem>() {
     override fun model() = this
-    private val layoutId = R.layout.common_friend_select_user_row_item
+    private val layoutId = R.layout.game_create_invite_friend_item
 
     /**
      * Selection is part of equality, so toggling makes a new item unequal to the old one. hashCode

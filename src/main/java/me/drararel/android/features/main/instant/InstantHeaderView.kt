@@ -23,9 +23,9 @@ class InstantHeaderView : LinearLayout {
     private val bindingLazy = lazy { InstantHeaderBinding.bind(this) }
     /**
      * The order sets the indices used by getSelectedIndex and setSelectedIndex: 0 is PUBLIC, 1 is
-     * MY_DRARAREL, 2 is HISTORY.
+     * MY_DRARAREL, 2 is HISTORY; with the game type selector on there is no PUBLIC, as in the pager.
      */
-    private val viewsLazy = lazy { arrayOf(binding.instantJackpot, binding.instantMyDrararel, binding.instantHistory) }
+    private val viewsLazy = lazy(InstantHeaderViewLayouts(this))
 
     internal val binding: InstantHeaderBinding by bindingLazy
     val views: Array<SelectableFrameLayout> by viewsLazy
