@@ -150,6 +150,10 @@ class ApiServer(
     @Synchronized
     fun game(gameId: String): GameRecord? = games[gameId]
 
+    /** The games and groups the user is a member of or invited to, oldest first. */
+    @Synchronized
+    fun gamesOf(userId: String): List<GameRecord> = games.values.filter { userId in it.members }
+
     /** Moves a match's kick-off to the given number of minutes from now (negative: in the past). */
     @Synchronized
     fun moveMatch(matchId: String, startsInMinutes: Long) {
@@ -164,6 +168,10 @@ class ApiServer(
             .setNotificationId(id).setTitle(title).setMessage(message).setAction("OK").build()
         return id
     }
+
+    /** Logins from an app below this version (its App-Version header, "1.6.0.153") are told to upgrade; empty lets every version in. */
+    @Volatile
+    var minAppVersion: String = ""
 
     // ---- internals ----
 

@@ -48,7 +48,7 @@ internal fun ApiServer.endpointTable(): Map<String, (Account, HttpExchange, Byte
     userEndpoints() + gameEndpoints()
 
 private fun ApiServer.userEndpoints(): Map<String, (Account, HttpExchange, ByteArray) -> MessageLite> = mapOf(
-    "Sessions/Login" to { a, _, b -> login(a, SessionsLoginRequest.parseFrom(b)) },
+    "Sessions/Login" to { a, e, b -> login(a, SessionsLoginRequest.parseFrom(b), e.requestHeaders.getFirst("App-Version") ?: "") },
     "Users/GetStatus" to { a, _, _ -> getStatus(a) },
     "Users/GetProfile" to { a, _, b -> getProfile(a, UsersGetProfileRequest.parseFrom(b)) },
     "Users/UpdateProfile" to { a, e, b -> updateProfile(a, multipartParts(e, b)) },
@@ -96,7 +96,23 @@ private fun ApiServer.notificationSettings(account: Account): NotificationSettin
     })
     .build()
 
-private fun ApiServer.login(account: Account, request: SessionsLoginRequest): SessionsLoginResponse {
+/** True when [version] is below [min] part by part ("1.6.0.153" < "2.0"); an empty [min] sets no floor. */
+private fun olderThan(version: String, min: String): Boolean {
+    if (min.isEmpty()) return false
+    val have = version.split('.').map { it.toIntOrNull() ?: 0 }
+    val need = min.split('.').map { it.toIntOrNull() ?: 0 }
+    for (i in 0 until maxOf(have.size, need.size)) {
+        val diff = have.getOrElse(i) { 0 } - need.getOrElse(i) { 0 }
+        if (diff != 0) return diff < 0
+    }
+    return false
+}
+
+private fun ApiServer.login(account: Account, request: SessionsLoginRequest, appVersion: String): SessionsLoginResponse {
+    if (olderThan(appVersion, minAppVersion)) {
+        return SessionsLoginResponse.newBuilder().setResult(SessionsLoginResponse.Result.ERROR_APP_UPGRADE_REQUIRED)
+            .setErrorTitle("Update needed").setErrorMessage("Please update the app to keep playing.").build()
+    }
     if (request.openedUrl.isNotEmpty()) claimUrl(account, request.openedUrl)
     return SessionsLoginResponse.newBuilder()
         .setOwnProfile(profile(account, account, now()))

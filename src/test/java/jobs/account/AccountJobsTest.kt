@@ -12,6 +12,10 @@ import com.facebook.FacebookSdk
 import com.facebook.login.LoginClient
 import com.facebook.login.LoginFragment
 import com.google.firebase.auth.FirebaseAuth
+import com.drararel.proto.UserProfile
+import com.drararel.proto.SessionsLoginResponse
+import com.drararel.proto.User
+import io.reactivex.Single
 import drararel.me.R
 import me.drararel.android.application.AppGlobals
 import me.drararel.android.core.network.SessionLogin
@@ -186,5 +190,124 @@ class AccountJobsTest {
         screenIs<ProfileSetupView>()
         assertNotEquals(null, auth.currentUser)
         assertEquals("", run.server.account(SessionLogin.getStoredUserId()!!)!!.nickname)
+    }
+
+    private fun setupStep(id: Int): View = run.activity.findViewById<View>(id)!!
+
+    private fun signUpToProfileSetup(): String {
+        fillRegister("new@example.com", "secret1", "secret1", terms = true)
+        run.click(R.id.registerPageSignUp)
+        return run.server.userIdForEmail("new@example.com")!!
+    }
+
+    private fun nameStep(nickname: String) {
+        val step = setupStep(R.id.rootProfileSetup1)
+        step.findViewById<EditText>(R.id.editUsername)!!.setText(nickname)
+        step.findViewById<EditText>(R.id.firstNameInput)!!.setText("Neo")
+        step.findViewById<EditText>(R.id.lastNameInput)!!.setText("Anders")
+        step.findViewById<View>(R.id.buttonDone)!!.performClick()
+        run.settle()
+    }
+
+    @Test
+    fun profileSetupTakesNameTeamAndPhotoThenShowsTheMainScreen() {
+        val userId = signUpToProfileSetup()
+        nameStep("Neo")
+        assertTrue(run.texts().toString(), run.texts().contains("Favoriteteam title"))
+        run.click("Panama")
+        run.click(R.id.buttonNext)
+        assertTrue(run.texts().toString(), run.texts().contains("Photo title"))
+
+        run.click("Photo action uploadphoto")
+        val picked = File.createTempFile("picked", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val started = shadowOf(run.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        shadowOf(run.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        run.settle()
+        setupStep(R.id.rootProfileSetup3).findViewById<View>(R.id.buttonDone)!!.performClick()
+        run.settle()
+
+        screenIs<MainView>()
+        val account = run.server.account(userId)!!
+        assertEquals(listOf("Neo", "Neo", "Anders", "t1"), listOf(account.nickname, account.firstName, account.lastName, account.favoriteTeamId))
+        assertTrue(account.photoUrl, account.photoUrl.contains("/photos/"))
+    }
+
+    @Test
+    fun profileSetupShowsNicknameErrorsAndStaysOnTheNameStep() {
+        run.server.addUser(nickname = "Taken")
+        val userId = signUpToProfileSetup()
+        nameStep("Taken")
+        assertTrue(run.texts().toString(), run.texts().contains("Nickname taken"))
+        run.click("Ok")
+        nameStep("no way!")
+        assertTrue(run.texts().toString(), run.texts().contains("Invalid nickname"))
+        run.click("Ok")
+        assertTrue(run.texts().toString(), run.texts().contains("Name title"))
+        assertEquals("", run.server.account(userId)!!.nickname)
+    }
+
+    @Test
+    fun logOutFromTheProfileTabClearsTheSessionAndShowsTheLandingScreen() {
+        kim()
+        auth.signInWithEmailAndPassword("kim@example.com", "secret1")
+        run.launch()
+        screenIs<MainView>()
+        assertNotEquals(null, SessionLogin.getStoredIdToken())
+        run.click("Tab profile")
+        run.click("Action logout")
+        run.click("Yes")
+        screenIs<LandingView>()
+        assertNull(SessionLogin.getStoredIdToken())
+        assertNull(SessionLogin.getStoredUserId())
+        assertNull(AppGlobals.pref.getString("email", null))
+        assertNull(auth.currentUser)
+    }
+
+    private fun answer(result: SessionsLoginResponse.Result, retry: () -> Unit = {}) {
+        val response = SessionsLoginResponse.newBuilder()
+            .setResult(result).setErrorTitle("Title $result").setErrorMessage("Message $result")
+            .setOwnProfile(UserProfile.newBuilder().setUser(User.newBuilder().setUserId("u-answer")))
+            .build()
+        SessionLogin.handleLoginResponse(Single.just(response), run.activity, retryCall = retry)
+        run.settle()
+    }
+
+    @Test
+    fun loginResultsOtherThanSuccessAndSetupShowTheirDialogs() {
+        run.launch()
+        for (result in listOf(SessionsLoginResponse.Result.ERROR_EMAIL_VERIFICATION_REQUIRED, SessionsLoginResponse.Result.ERROR_UNKNOWN)) {
+            answer(result)
+            assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Title $result", "Message $result")))
+            run.click("Ok")
+            screenIs<LandingView>()
+        }
+        assertEquals("u-answer", SessionLogin.getStoredUserId())
+
+        answer(SessionsLoginResponse.Result.ERROR_APP_UPGRADE_REQUIRED)
+        run.click("Ok")
+        assertEquals("market://details?id=${run.activity.packageName}", shadowOf(run.activity).nextStartedActivity.dataString)
+
+        var retried = 0
+        SessionLogin.handleLoginResponse(Single.error(java.io.IOException("offline")), run.activity, retryCall = { retried++ })
+        run.settle()
+        run.click("Retry")
+        assertEquals(1, retried)
+    }
+
+    @Test
+    fun aTerminatedSessionLogsOutToTheLandingScreen() {
+        kim()
+        auth.signInWithEmailAndPassword("kim@example.com", "secret1")
+        run.launch()
+        screenIs<MainView>()
+        answer(SessionsLoginResponse.Result.ERROR_SESSION_TERMINATED)
+        run.click("Ok")
+        screenIs<LandingView>()
+        assertNull(SessionLogin.getStoredIdToken())
+        assertNull(SessionLogin.getStoredUserId())
+        assertNull(auth.currentUser)
     }
 }

@@ -6,19 +6,23 @@ import android.view.ViewGroup
 import com.google.firebase.auth.FirebaseAuth
 import drararel.me.R
 import me.drararel.android.core.views.SegmentedSeekBar
+import me.drararel.android.core.views.isCircleShowing
 import me.drararel.android.features.betscreen.BetScreenView
 import me.drararel.android.features.gamecreate.GameCreateInviteFriendsView
 import me.drararel.android.features.gamecreate.PredictView
 import me.drararel.android.features.gamecreate.StartDrararelView
 import me.drararel.android.features.gamecreate.StartGameSelectTypeView
+import me.drararel.android.features.main.MainTabsDataSource
 import me.drararel.android.features.tacklednfriends.TackledNFriendsView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import services.ServiceLocator
 import start.AppRun
 
 /** Jobs 16-21: choosing the game type and creating a private game through to the screen after it. */
@@ -40,6 +44,9 @@ class GameCreateJobsTest {
         if (withFriend) run.server.makeFriends(kim, ann)
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("kim@example.com", "secret1")
         run.launch()
+        // The centre button answers once the private game inputs have loaded.
+        val inputs = (ServiceLocator.lookupService(run.activity, MainTabsDataSource::class.java.name) as MainTabsDataSource).privateInputsRelay
+        repeat(50) { if (!inputs.hasValue()) run.settle(100) }
         run.click(R.id.buttonDrararelButton)
     }
 
@@ -48,8 +55,7 @@ class GameCreateJobsTest {
         signIn()
         run.click(R.id.buttonFriendInviteFriends)
         run.click("Continental League")
-        run.click("Germany")
-        run.click("Saudi Arabia")
+        run.click("Action selectall")
     }
 
     private fun score(home: Int, away: Int) {
@@ -107,9 +113,8 @@ class GameCreateJobsTest {
     @Test
     fun withNoMatchSelectedThePredictCircleIsHidden() {
         pickMatches()
-        run.click("Germany")
-        run.click("Saudi Arabia")
-        assertTrue(!run.activity.findViewById<View>(R.id.startDrararelPredictCircle)!!.isShown)
+        run.click("Action deselectall")
+        assertFalse(run.activity.findViewById<View>(R.id.startDrararelPredictCircle)!!.isCircleShowing())
     }
 
     @Test

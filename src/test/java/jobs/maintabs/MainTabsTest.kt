@@ -29,8 +29,6 @@ class MainTabsTest {
 
     /** Kim signed in, with friend Bo; [seed] runs on the server before the app starts. */
     private fun start(seed: () -> Unit = {}) {
-        org.robolectric.shadows.ShadowLog.stream = System.out
-        io.reactivex.plugins.RxJavaPlugins.setErrorHandler { it.printStackTrace(System.out) }
         me = run.server.addUser(nickname = "Kim", email = "kim@example.com", firstName = "Kim", lastName = "Lee")
         bo = run.server.addUser(nickname = "Bo")
         run.server.makeFriends(me, bo)
@@ -51,7 +49,7 @@ class MainTabsTest {
         assertTrue(texts.toString(), texts.contains("Upcoming (1)") && texts.contains("You host this game with 1 friends"))
         assertFalse(texts.toString(), texts.contains("Empty action start"))
         run.click("You host this game with 1 friends")
-        println("TEXTS top " + top())
+        assertTrue(top() is me.drararel.android.features.gamedetails.GameDetailsKey)
     }
 
     @Test
@@ -68,21 +66,25 @@ class MainTabsTest {
         assertTrue(run.server.account(me)!!.gamesSeenAt > 0)
         val history = run.activity.findViewById<View>(R.id.instantHistoryView)!!
         clickIn(history, "Public")
-        println("TEXTS hist " + page(R.id.instantHistoryView))
         assertFalse(page(R.id.instantHistoryView).contains("Bo challenged you"))
+        clickIn(history, "Public")
         clickIn(history, "Private")
         assertTrue(page(R.id.instantHistoryView).contains("Bo challenged you"))
     }
 
     @Test
     fun friendsTabListsFriendsAndSearchAddsAFriend() {
-        start { run.server.addUser(nickname = "Alma") }
+        var alma = ""
+        start { alma = run.server.addUser(nickname = "Alma") }
         run.click(R.id.bottomNavFriends)
         val friends = run.activity.findViewById<View>(R.id.friendsView)!!
         assertTrue(page(R.id.friendsView).contains("1. Bo"))
         run.type(R.id.textFriendSearchBar, "Alm")
         Thread.sleep(800); run.settle()
-        println("TEXTS search " + page(R.id.friendsView))
+        rowButton("1. Alma", R.id.buttonAdd).performClick()
+        run.settle()
+        assertEquals(setOf(alma), run.server.account(me)!!.sentRequests)
+        assertTrue(page(R.id.friendsView).contains("Section pending singular 1"))
     }
 
     @Test
@@ -92,7 +94,76 @@ class MainTabsTest {
         val texts = page(R.id.profileView)
         assertTrue(texts.toString(), texts.containsAll(listOf("Kim Lee", "Kim", "100¢")))
         run.click("Action claimbonus")
-        println("TEXTS bonus " + run.texts() + " credits " + run.server.account(me)!!.credits)
+        assertEquals(110L, run.server.account(me)!!.credits)
+        assertTrue(run.texts().containsAll(listOf("110¢", "Daily bonus")))
+    }
+
+    @Test
+    fun removingAFriendRequestTurnsItDownAndAGoneRequestShowsNotFound() {
+        var cy = ""
+        var dee = ""
+        start {
+            cy = run.server.addUser(nickname = "Cy"); run.server.sendFriendRequest(cy, me)
+            dee = run.server.addUser(nickname = "Dee"); run.server.sendFriendRequest(dee, me)
+        }
+        run.click(R.id.bottomNavFriends)
+        rowButton("Cy", R.id.buttonDelete).performClick()
+        run.settle()
+        assertTrue(run.server.account(cy)!!.sentRequests.isEmpty())
+        run.server.account(dee)!!.sentRequests.clear()
+        rowButton("Dee", R.id.buttonDelete).performClick()
+        run.settle()
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Not found", "This user is not your friend.")))
+    }
+
+    @Test
+    fun inviteSharesTheReferralSubjectAndMessage() {
+        start()
+        run.click(R.id.bottomNavFriends)
+        run.click("Action invite")
+        val chooser = org.robolectric.Shadows.shadowOf(run.activity).nextStartedActivity
+        val share = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(android.content.Intent.ACTION_SEND, share.action)
+        assertEquals("Join me", share.getStringExtra(android.content.Intent.EXTRA_SUBJECT))
+        assertTrue(share.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.endsWith("invite/$me"))
+    }
+
+    @Test
+    fun groupsTabAddOpensGroupCreation() {
+        start()
+        run.click(R.id.bottomNavGroups)
+        run.click(R.id.groupsHeaderAddGroup)
+        assertTrue(top().toString(), top() is me.drararel.android.features.groupcreate.GroupCreateKey)
+    }
+
+    @Test
+    fun activeGamesComeFromTheCacheUntilPulledToRefresh() {
+        start()
+        run.server.acceptInvitation(bo, run.server.createPrivateGame(me, listOf(bo), listOf("m4")))
+        run.click(R.id.bottomNavProfile)
+        run.click(R.id.bottomNavInstant)
+        assertTrue(page(R.id.instantMyDrararelView).contains("Empty action start"))
+        run.activity.findViewById<me.drararel.android.core.views.RefreshRecyclerView>(R.id.myDrararelGameList)!!.refreshCallback!!()
+        Thread.sleep(800); run.settle()
+        assertTrue(page(R.id.instantMyDrararelView).contains("Upcoming (1)"))
+    }
+
+    @Test
+    fun publicGamesListTheJackpotTemplateWhichOpensItsDetails() {
+        start()
+        run.click(R.id.buttonDrararelButton)
+        run.click("Action publicgame")
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Predict every result exactly and win the jackpot.", "Free to play")))
+        rowButton("Free to play", R.id.instantCard).performClick()
+        run.settle()
+        assertTrue(top().toString(), top() is me.drararel.android.features.gamedetails.GameTemplateDetailsKey)
+    }
+
+    /** The view [id] in the list row that shows [text]. */
+    private fun rowButton(text: String, id: Int): View {
+        var v: View? = run.find(text) ?: error("no $text in ${run.texts()}")
+        while (v != null && v.findViewById<View>(id) == null) v = v.parent as? View
+        return v!!.findViewById<View>(id)!!
     }
 
     private fun clickIn(root: View, text: String) {

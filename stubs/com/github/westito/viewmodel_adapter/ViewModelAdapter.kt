@@ -22,7 +22,8 @@ class ViewModelAdapter : RecyclerView.Adapter<ViewModelViewHolder<*>>() {
      * notify, the change is announced as the moves, inserts, removals and changes between the old
      * and new lists (an item with an id is the same row as an item of its class with that id;
      * without ids, equal items are the same row; equal items need no rebind). Without notify,
-     * nothing is announced: for an adapter that is set on its RecyclerView afterwards.
+     * no diff is worked out and the whole list is announced as changed: callers set the same
+     * adapter on their list again afterwards, which a list that keeps its adapter ignores.
      */
     fun replaceItemsWith(notify: Boolean = true, block: MutableList<ViewModelItem>.() -> Unit): ViewModelAdapter {
         val newItems = mutableListOf<ViewModelItem>().apply(block)
@@ -32,6 +33,7 @@ class ViewModelAdapter : RecyclerView.Adapter<ViewModelViewHolder<*>>() {
             result.dispatchUpdatesTo(this)
         } else {
             items = newItems
+            notifyDataSetChanged()
         }
         return this
     }

@@ -601,7 +601,8 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
    */
   private fun advanceCardStack() {
     if (predictViewModel.activeIndex < matchCount) {
-      cardList[1].animateView()
+      val predictCard = cardList[1]
+      predictCard.animateView()
           .alpha(1f)
           .translationZ(intToFloat(dpToPxInt(4)))
           .scaleX(1f)
@@ -609,8 +610,6 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
           .translationY(intToFloat(dpToPxInt(0)) + getDimension2(R.dimen.predict_card_tablet_offset))
           .get()
           .withEndAction {
-            val predictCard = cardList[1]
-
             this.bindTopCard(predictCard)
             predictCard.hideOverlay()
 
@@ -622,7 +621,8 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
     }
 
     if (predictViewModel.activeIndex < matchCount - 1) {
-      cardList[2].animateView()
+      val middleCard = cardList[2]
+      middleCard.animateView()
           .alpha(1f)
           .translationZ(intToFloat(dpToPxInt(2)))
           .scaleX(0.925f)
@@ -630,7 +630,7 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
           .translationY(intToFloat(dpToPxInt(24)) + getDimension2(R.dimen.predict_card_tablet_offset))
           .get()
           .withEndAction {
-            bindMatchToCard(cardList[2], matchList[predictViewModel.activeIndex + 1])
+            bindMatchToCard(middleCard, matchList[predictViewModel.activeIndex + 1])
           }
           .start()
     }
@@ -639,6 +639,8 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
   // Fills a card with the match data; bet offer and sponsor views only for the active match
   private fun bindMatchToCard(card: PredictCard, gameAndMatch: GameAndMatch) {
     val match = gameAndMatch.match
+    // onPullDown reads the next card's match before its rise ends and bindTopCard runs.
+    card.gameAndMatch = gameAndMatch
 
     card.binding.textCardDate.text = formatMatchStartDateTime(match)
     card.binding.textCardTime.text = formatPredictionTime(match)

@@ -1,0 +1,185 @@
+package jobs.groups
+
+import android.view.View
+import android.view.ViewGroup
+import apiserver.MemberStatus
+import com.google.firebase.auth.FirebaseAuth
+import drararel.me.R
+import me.drararel.android.features.groupdetails.GroupDetailsView
+import me.drararel.android.features.main.MainView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import start.AppRun
+
+/** Create a group, see its details, and accept, decline, leave, delete or invite (issue 13). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1400dp")
+class GroupsJobsTest {
+    private val run = AppRun()
+    private lateinit var me: String
+    private lateinit var friend: String
+
+    @After
+    fun stop() = run.stop()
+
+    private fun top(): View = run.activity.findViewById<ViewGroup>(R.id.container)!!.getChildAt(0)
+
+    private fun enabled(id: Int) = run.activity.findViewById<View>(id)!!.isEnabled
+
+    /** Kim, with the given credits, signs in; Lou is Kim's friend. */
+    private fun signIn(credits: Long = 100) {
+        me = run.server.addUser(nickname = "Kim", email = "kim@example.com", credits = credits)
+        friend = run.server.addUser(nickname = "Lou")
+        run.server.makeFriends(me, friend)
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("kim@example.com", "secret1")
+    }
+
+    /** Launches and opens the group card titled [title] from the groups tab. */
+    private fun openGroup(title: String) {
+        run.launch()
+        run.click(R.id.bottomNavGroups)
+        run.click(title)
+        assertTrue("top is ${top()}", top() is GroupDetailsView)
+    }
+
+    private fun openCreate() {
+        run.launch()
+        run.click(R.id.bottomNavGroups)
+        run.click(R.id.groupsHeaderAddGroup)
+    }
+
+    @Test
+    fun createAGroup() {
+        signIn()
+        openCreate()
+        run.click("International Friendlies")
+        run.click(R.id.buttonGroupCreateSelectContestNext)
+        run.click(R.id.checkboxSeasonWager2)
+        run.click(R.id.buttonGroupCreatePickSeasonWagerNext)
+        run.type(R.id.inputGroupname, "Office league")
+        run.click(R.id.buttonGroupCreateSetGroupNameNext)
+        run.click("Lou")
+        run.click(R.id.buttonGroupCreateInviteFriendsDone)
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Office league", "You challenged 1 Friend", "Pot", "2¢")))
+        val group = run.server.gamesOf(me).single()
+        assertEquals("Office league", group.title)
+        assertEquals(2L, group.entryFee)
+        assertEquals(MemberStatus.INVITED, group.members[friend]!!.status)
+        assertEquals(98L, run.server.account(me)!!.credits)
+    }
+
+    @Test
+    fun eachCreateStepNeedsItsInputBeforeGoingOn() {
+        signIn()
+        openCreate()
+        assertFalse(enabled(R.id.buttonGroupCreateSelectContestNext))
+        run.click("Continental League")
+        assertTrue(enabled(R.id.buttonGroupCreateSelectContestNext))
+        run.click(R.id.buttonGroupCreateSelectContestNext)
+        // Second step: the season wager.
+        assertTrue(run.activity.findViewById<View>(R.id.checkboxSeasonWager1)!!.isShown)
+        assertFalse(enabled(R.id.buttonGroupCreatePickSeasonWagerNext))
+        run.click(R.id.checkboxSeasonWager1)
+        assertTrue(enabled(R.id.buttonGroupCreatePickSeasonWagerNext))
+        run.click(R.id.buttonGroupCreatePickSeasonWagerNext)
+        // Third step: the name; a blank one can't go on.
+        assertTrue(run.activity.findViewById<View>(R.id.inputGroupname)!!.isShown)
+        assertFalse(enabled(R.id.buttonGroupCreateSetGroupNameNext))
+        run.type(R.id.inputGroupname, "   ")
+        assertFalse(enabled(R.id.buttonGroupCreateSetGroupNameNext))
+        run.type(R.id.inputGroupname, "Cup")
+        run.click(R.id.buttonGroupCreateSetGroupNameNext)
+        // Last step: friends to invite; skipping creates the group without invitees.
+        assertTrue(run.texts().contains("Lou"))
+        run.click(R.id.buttonSkip)
+        val group = run.server.gamesOf(me).single()
+        assertEquals(listOf(me), group.members.keys.toList())
+        assertEquals("c2", group.competitionId)
+    }
+
+    @Test
+    fun seeGroupDetails() {
+        signIn()
+        val group = run.server.createGroup(friend, listOf(me), "c1", "Lou's league", "Hi all")
+        run.server.acceptInvitation(me, group)
+        run.server.predict(friend, group, "m1", 1, 0)
+        openGroup("Lou's league")
+        // A group with a match running opens on its gameday: the round's matches.
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Nigeria", "Uganda", "31' Time live", "Japan", "Kyrgyzstan")))
+        // Kim's own standing: rank 1 with no points yet.
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Kim", "1.")))
+    }
+
+    @Test
+    fun acceptAnInvitation() {
+        signIn()
+        val group = run.server.createGroup(friend, listOf(me), "c1", "Lou's league", "Hi all")
+        openGroup("Lou's league")
+        assertTrue(run.texts().toString(), run.texts().contains("Hi all"))
+        run.click("Action acceptgroup")
+        // Matches of the season have begun: the app asks before joining.
+        run.click("Yes")
+        assertEquals(MemberStatus.ACCEPTED, run.server.game(group)!!.members[me]!!.status)
+    }
+
+    @Test
+    fun declineAnInvitation() {
+        signIn()
+        val group = run.server.createGroup(friend, listOf(me), "c1", "Lou's league", "Hi all")
+        openGroup("Lou's league")
+        run.activity.findViewById<View>(R.id.welcomeWindow)!!.findViewById<View>(R.id.buttonDecline)!!.performClick()
+        run.settle()
+        assertEquals(MemberStatus.DECLINED, run.server.game(group)!!.members[me]!!.status)
+        assertTrue("top is ${top()}", top() is MainView)
+    }
+
+    @Test
+    fun acceptingWithoutEnoughCreditsOffersCredits() {
+        signIn(credits = 5)
+        val group = run.server.createGroup(friend, listOf(me), "c1", "Lou's league", "Hi all", entryFee = 10)
+        openGroup("Lou's league")
+        run.click("Action acceptgroup")
+        run.click("Yes")
+        assertTrue(run.activity.findViewById<View>(R.id.textNoMoneyInsufficientBalanceMessage)?.isShown == true)
+        assertEquals(MemberStatus.INVITED, run.server.game(group)!!.members[me]!!.status)
+    }
+
+    @Test
+    fun leaveAGroup() {
+        signIn()
+        val group = run.server.createGroup(friend, listOf(me), "c2", "Lou's league", "Hi all")
+        run.server.acceptInvitation(me, group)
+        openGroup("Lou's league")
+        run.click("Action leavegroup")
+        run.click("Yes")
+        assertTrue(run.server.game(group)!!.members[me]!!.muted)
+        assertTrue("top is ${top()}", top() is MainView)
+    }
+
+    @Test
+    fun deleteMyHostedGroup() {
+        signIn()
+        val group = run.server.createGroup(me, listOf(friend), "c1", "Kim's league", entryFee = 5)
+        openGroup("Kim's league")
+        run.click("Action cancelgroup")
+        run.click("Yes")
+        assertTrue(run.server.game(group)!!.cancelled)
+        assertEquals(100L, run.server.account(me)!!.credits)
+        assertTrue("top is ${top()}", top() is MainView)
+    }
+
+    @Test
+    fun inviteMoreFriendsToMyGroup() {
+        signIn()
+        run.server.createGroup(me, emptyList(), "c2", "Kim's league")
+        openGroup("Kim's league")
+        run.click("Action invite")
+        assertTrue(run.texts().toString(), run.texts().contains("Lou"))
+    }
+}
