@@ -148,4 +148,21 @@ class GameCreateJobsTest {
         assertEquals(mapOf("m9" to "2:1"), game.members.getValue(kim).predictions.mapValues { "${it.value.homeScore}:${it.value.awayScore}" })
         assertEquals(95L, run.server.account(kim)!!.credits)
     }
+
+    @Test
+    fun theServersRefusalsAreShownAndAStartedMatchIsConfirmedThenForced() {
+        toWager()
+        placeChip(2)
+        run.server.account(kim)!!.credits = 3
+        run.click(R.id.buttonCreditsDrararelButton)
+        assertTrue(run.texts().toString(), "Not enough credits" in run.texts())
+        assertTrue(run.server.games.values.none { it.hostId == kim })
+        run.click("Ok")
+        run.server.account(kim)!!.credits = 100
+        run.server.moveMatch("m9", -5)
+        run.click(R.id.buttonCreditsDrararelButton)
+        assertTrue(run.texts().toString(), "Matches started" in run.texts())
+        run.click("Yes")
+        assertEquals(listOf("m10"), kimsGame().matchIds)
+    }
 }

@@ -61,7 +61,10 @@ class MainTabsTest {
     @Test
     fun historyListsFinishedGamesAndTheSortFiltersThem() {
         start { run.server.acceptInvitation(me, run.server.createPrivateGame(bo, listOf(me), listOf("m1", "m2"))) }
+        val pager = run.activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.instantViewPager)!!
+        assertEquals(R.id.instantMyDrararelView, pager.getChildAt(pager.currentItem).id)
         run.click(R.id.instantHistory)
+        assertEquals(R.id.instantHistoryView, pager.getChildAt(pager.currentItem).id)
         assertTrue(page(R.id.instantHistoryView).contains("Bo challenged you"))
         assertTrue(run.server.account(me)!!.gamesSeenAt > 0)
         val history = run.activity.findViewById<View>(R.id.instantHistoryView)!!

@@ -1,10 +1,17 @@
 package jobs.profile
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
-import com.google.firebase.auth.FacebookAuthProvider
+import java.io.File
+import org.robolectric.Shadows.shadowOf
 import com.google.firebase.auth.FirebaseAuth
 import drararel.me.R
 import me.drararel.android.features.editprofile.EditProfileView
+import me.drararel.android.features.gamecreate.StartDrararelKey
+import me.drararel.android.utils.getBackstack
 import me.drararel.android.features.main.MainView
 import me.drararel.android.features.otheruserprofile.FriendsOfOtherUserView
 import me.drararel.android.features.otheruserprofile.OtherUserProfile
@@ -69,6 +76,15 @@ class ProfileJobsTest {
         run.click("Action removefriend")
         assertFalse(bo in run.server.account(me)!!.friends)
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Empty message Bo", "Action addfriend")))
+    }
+
+    @Test
+    fun playNowOnAFriendsProfileStartsAGameWithThem() {
+        start()
+        openBo()
+        run.click("Action challenge")
+        val key = run.activity.getBackstack().top<Any>()
+        assertTrue("$key", key is StartDrararelKey)
     }
 
     @Test
@@ -146,13 +162,10 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun changePasswordReauthenticatesAndUpdates() {
+    fun changePasswordNeedsTheCurrentPasswordThenUpdatesIt() {
         start()
         openEditProfile()
         run.click("Action changepassword")
-        org.robolectric.shadows.ShadowLog.stream = System.out
-        io.reactivex.plugins.RxJavaPlugins.setErrorHandler { it.printStackTrace(System.out) }
-        println("TEXTS pw " + run.texts())
         run.type(R.id.oldPasswordInput, "wrong1")
         run.type(R.id.newPasswordInput, "secret2")
         run.type(R.id.verifyPasswordInput, "secret2")
@@ -161,13 +174,13 @@ class ProfileJobsTest {
         run.click("Ok")
         run.type(R.id.oldPasswordInput, "secret1")
         run.click(R.id.buttonChangePassword)
-        println("TEXTS pwok " + run.texts() + top())
+        assertTrue(run.texts().toString(), run.texts().contains("Alert success") && top() is EditProfileView)
         auth.signOut()
         assertTrue(auth.signInWithEmailAndPassword("kim@example.com", "secret2").isSuccessful)
     }
 
     @Test
-    fun changeEmail() {
+    fun changeEmailNeedsThePasswordThenUpdatesIt() {
         start()
         openEditProfile()
         run.click("Action changeemail")
@@ -175,24 +188,45 @@ class ProfileJobsTest {
         run.type(R.id.newEmailInput, "kim2@example.com")
         run.type(R.id.newEmailConfirmationInput, "kim2@example.com")
         run.click(R.id.buttonChangeEmail)
-        println("TEXTS emwrong " + run.texts())
+        assertTrue(run.texts().toString(), run.texts().contains("Autherror wrongpassword"))
+        assertEquals("kim@example.com", auth.currentUser!!.email)
         run.click("Ok")
         run.type(R.id.passwordInput, "secret1")
         run.click(R.id.buttonChangeEmail)
-        println("TEXTS emok " + run.texts() + top())
+        assertTrue(run.texts().toString(), run.texts().contains("Alert success") && top() is EditProfileView)
         assertEquals("kim2@example.com", auth.currentUser!!.email)
     }
 
     @Test
-    fun favouriteTeam() {
+    fun aPhotoPickedFromTheGalleryIsUploadedAndShown() {
+        start()
+        openEditProfile()
+        top().findViewById<View>(R.id.editProfile)!!.performClick()
+        run.settle()
+        run.click("Photo action uploadphoto")
+        val picked = File.createTempFile("picked", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val started = shadowOf(run.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        shadowOf(run.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        run.settle()
+        top().findViewById<View>(R.id.buttonDone)!!.performClick()
+        run.settle()
+        val photoUrl = run.server.account(me)!!.photoUrl
+        assertTrue(photoUrl, photoUrl.contains("/photos/"))
+        assertTrue("${top()}", top() is EditProfileView)
+    }
+
+    @Test
+    fun aFavouriteTeamIsPickedFromTheLeaguesTeams() {
         start()
         openEditProfile()
         run.click(R.id.buttonEditFavoriteTeam)
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("International Friendlies", "Japan")))
         run.click("Japan")
-        println("TEXTS team " + top() + run.texts())
         run.click(R.id.buttonDone)
-        println("TEXTS teamdone " + top() + run.texts() + run.server.account(me)!!.favoriteTeamId)
-        run.click("Action save")
-        println("TEXTS teamsave " + top() + run.texts() + run.server.account(me)!!.favoriteTeamId)
+        assertEquals("t7", run.server.account(me)!!.favoriteTeamId)
+        assertTrue(run.texts().toString(), top() is EditProfileView && run.texts().contains("Japan"))
     }
 }

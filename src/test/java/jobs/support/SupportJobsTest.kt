@@ -1,9 +1,7 @@
 package jobs.support
 
-import android.view.View
 import android.view.ViewGroup
 import android.widget.Switch
-import android.widget.TextView
 import com.google.firebase.auth.FirebaseAuth
 import com.onesignal.OSNotification
 import com.onesignal.OSNotificationAction
@@ -50,8 +48,6 @@ class SupportJobsTest {
 
     /** Kim signed in, with friend Bo, on the main screen. */
     private fun start(seed: () -> Unit = {}) {
-        org.robolectric.shadows.ShadowLog.stream = System.out
-        io.reactivex.plugins.RxJavaPlugins.setErrorHandler { it.printStackTrace(System.out) }
         me = run.server.addUser(nickname = "Kim", email = "kim@example.com", firstName = "Kim", lastName = "Lee")
         bo = run.server.addUser(nickname = "Bo")
         run.server.makeFriends(me, bo)
@@ -92,12 +88,11 @@ class SupportJobsTest {
         (run.find(title)!!.parent as ViewGroup).findViewById<Switch>(R.id.notificationSwitch)!!
 
     @Test
-    fun aPendingNotificationShowsInTheSheetAndItsButtonConfirmsIt() {
+    fun aPendingNotificationShowsInTheSheetAndClosingItConfirmsIt() {
         start { run.server.addNotification(me, "Welcome back", "Your weekly bonus waits") }
-        println("TEXTS sheet " + run.texts())
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Welcome back", "Your weekly bonus waits")))
-        run.click("OK")
-        println("TEXTS after " + run.texts())
+        run.activity.onBackPressed()
+        run.settle()
         assertEquals(emptyList<Any>(), run.server.account(me)!!.notifications)
         assertTrue(run.texts().toString(), "Welcome back" !in run.texts())
     }
@@ -107,8 +102,7 @@ class SupportJobsTest {
         run.server.minAppVersion = "2.0"
         start()
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Update needed", "Please update the app to keep playing.")))
-        println("TEXTS upgrade " + run.texts())
-        run.click("OK")
+        run.click("Ok")
         val intent = org.robolectric.Shadows.shadowOf(run.activity).nextStartedActivity
         assertEquals("market://details?id=${run.activity.packageName}", intent.dataString)
     }

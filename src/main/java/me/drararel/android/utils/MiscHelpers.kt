@@ -39,7 +39,8 @@ fun Date.isYesterday(): Boolean = dayOffsetFromToday() == -1L
 fun Date.isThisWeek(): Boolean {
     val date = Calendar.getInstance().apply { time = this@isThisWeek }
     val today = Calendar.getInstance()
-    return date.get(Calendar.YEAR) == today.get(Calendar.YEAR) &&
+    // The week's own year, so the last days of December and week 1 of the next year don't mix.
+    return date.weekYear == today.weekYear &&
         date.get(Calendar.WEEK_OF_YEAR) == today.get(Calendar.WEEK_OF_YEAR)
 }
 
