@@ -76,6 +76,7 @@ class SupportJobsTest {
         start()
         run.click(R.id.bottomNavProfile)
         run.click(R.id.notificationSettings)
+        run.settle(quietMillis = 1500)
         val texts = run.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Games", "Match reminders", "Friends", "Chat messages")))
         switchFor("Match reminders").performClick()
