@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding
 import com.drararel.proto.Match
 import com.zhuinden.simplestack.Bundleable
 import com.zhuinden.statebundle.StateBundle
-import config.BuildConfig
+import app.constants.BooleanConstants
 import app.ui.binding.MainBinding
 import app.ui.binding.MainBottomNavBinding
 import me.drararel.android.application.Enabled
@@ -204,7 +204,7 @@ class MainView : FrameLayout, Bundleable, Enabled {
         // start the game creation flow
         val key: BaseKey = if (match != null) {
             StartDrararelKey(match)
-        } else if (BuildConfig.ENABLE_GAME_TYPE_SELECTOR) {
+        } else if (BooleanConstants.ENABLE_GAME_TYPE_SELECTOR) {
             StartGameSelectTypeKey()
         } else {
             StartDrararelKey()

@@ -6,7 +6,7 @@ import android.os.Parcelable
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.annotation.AttrRes
-import config.BuildConfig
+import app.constants.BooleanConstants
 import app.ui.binding.InstantHeaderBinding
 import me.drararel.android.core.views.SelectableFrameLayout
 import me.drararel.android.utils.showView
@@ -108,7 +108,7 @@ class InstantHeaderView : LinearLayout {
                 return index
             }
         }
-        return if (!BuildConfig.ENABLE_GAME_TYPE_SELECTOR) 1 else 0
+        return if (!BooleanConstants.ENABLE_GAME_TYPE_SELECTOR) 1 else 0
     }
 
     fun setSelectedIndex(index: Int) {

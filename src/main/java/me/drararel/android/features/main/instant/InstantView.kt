@@ -10,7 +10,7 @@ import android.view.ViewTreeObserver
 import android.widget.LinearLayout
 import androidx.annotation.AttrRes
 import androidx.viewpager.widget.ViewPager
-import config.BuildConfig
+import app.constants.BooleanConstants
 import app.ui.binding.InstantHeaderBinding
 import app.ui.binding.InstantViewBinding
 import me.drararel.android.core.views.ViewPagerItemAdapter
@@ -42,7 +42,7 @@ class InstantView : LinearLayout, InstantHeaderView.SelectedCallback {
      * Page positions follow this array. With the flag on, PUBLIC has no page and MY_DRARAREL is page
      * 0; with it off, MY_DRARAREL is page 1.
      */
-    internal val headerTypes = if (BuildConfig.ENABLE_GAME_TYPE_SELECTOR) arrayOf(MY_DRARAREL, HISTORY) else arrayOf(PUBLIC, MY_DRARAREL, HISTORY)
+    internal val headerTypes = if (BooleanConstants.ENABLE_GAME_TYPE_SELECTOR) arrayOf(MY_DRARAREL, HISTORY) else arrayOf(PUBLIC, MY_DRARAREL, HISTORY)
     /**
      * Types whose view isn't found are dropped, and the list is fixed at first access.
      */
