@@ -1,5 +1,17 @@
 package jobs.support
 
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.net.Uri
+import android.widget.CheckBox
+import app.debug.settings.StackTraceKey
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData
+import hotchemi.android.rate.AppRate
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 import android.view.ViewGroup
 import android.widget.Switch
 import com.google.firebase.auth.FirebaseAuth
@@ -85,17 +97,38 @@ class SupportJobsTest {
         assertTrue(switchFor("Match reminders").isChecked)
     }
 
+    /** A topic the server dropped after the list was loaded fails Users/SetNotification: the switch goes back, the error shows. */
+    @Test
+    fun aSwitchTheServerRejectsGoesBackAndShowsTheError() {
+        start()
+        run.click(R.id.bottomNavProfile)
+        run.click(R.id.notificationSettings)
+        run.settle(quietMillis = 1500)
+        run.server.fx.topicGroups.removeIf { group -> group.topics.any { it.id == "match_reminders" } }
+        switchFor("Match reminders").performClick()
+        run.settle()
+        assertFalse(switchFor("Match reminders").isChecked)
+        assertEquals("Unknown topic match_reminders.", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, run.server.account(me)!!.topics["match_reminders"])
+    }
+
     private fun switchFor(title: String): Switch =
         (run.find(title)!!.parent as ViewGroup).findViewById<Switch>(R.id.notificationSwitch)!!
 
     @Test
-    fun aPendingNotificationShowsInTheSheetAndClosingItConfirmsIt() {
-        start { run.server.addNotification(me, "Welcome back", "Your weekly bonus waits") }
+    fun aPendingNotificationShowsInTheSheetAndClosingItOrItsButtonConfirmsIt() {
+        start {
+            run.server.addNotification(me, "Welcome back", "Your weekly bonus waits")
+            run.server.addNotification(me, "New season", "The leagues are open")
+        }
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Welcome back", "Your weekly bonus waits")))
         run.activity.onBackPressed()
         run.settle()
+        assertEquals(listOf("New season"), run.server.account(me)!!.notifications.map { it.title })
+        assertTrue(run.texts().toString(), "Welcome back" !in run.texts() && "New season" in run.texts())
+        run.click("OK")
         assertEquals(emptyList<Any>(), run.server.account(me)!!.notifications)
-        assertTrue(run.texts().toString(), "Welcome back" !in run.texts())
+        assertTrue(run.texts().toString(), "New season" !in run.texts())
     }
 
     @Test
@@ -181,6 +214,72 @@ class SupportJobsTest {
         NotificationDispatcher.setMuted(true)
         assertEquals(Notification2.MatchEnded("matchEnded"), got.last())
         NotificationDispatcher.getSecondaryChannel().clear()
+    }
+
+    /** Hands MainActivity a dynamic link the way the SDK gets one from Play services: its data in the intent's extra. */
+    private fun openDynamicLink(url: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/d/x1"))
+        SafeParcelableSerializer.serializeToIntentExtra(DynamicLinkData("https://links.example/d/x1", url, 0, 0L, null, null),
+            intent, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
+        run.controller.newIntent(intent)
+        run.settle()
+    }
+
+    @Test
+    fun anOpenedDynamicLinkIsClaimedAndClearedOrItsErrorShown() {
+        start()
+        val ana = run.server.addUser(nickname = "Ana")
+        openDynamicLink("https://links.example/invite/$ana")
+        assertTrue(ana in run.server.account(me)!!.friends)
+        assertEquals("", AppGlobals.pref.getString("opened_url", null))
+        openDynamicLink("https://links.example/invite/$me")
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Link", "This is your own invitation.")))
+        assertEquals("https://links.example/invite/$me", AppGlobals.pref.getString("opened_url", ""))
+    }
+
+    /** In a debuggable build the profile tab opens the debug settings; their toggles are kept only when back is pressed. */
+    @Test
+    fun debugSettingsOpenFromTheProfileAndBackSwitchesToMockData() {
+        start { RuntimeEnvironment.getApplication().applicationInfo.flags = RuntimeEnvironment.getApplication().applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE }
+        run.click(R.id.bottomNavProfile)
+        run.click(R.id.debugSettings)
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Mock data enabled", "Stacktrace", "WidthDp")))
+        run.click("Stacktrace")
+        assertEquals(StackTraceKey::class, history().last()::class)
+        run.activity.onBackPressed()
+        run.settle()
+        (run.find("Mock data enabled")!!.parent as ViewGroup).findViewById<CheckBox>(R.id.checkbox)!!.performClick()
+        assertFalse(AppGlobals.pref.contains("Mock data enabled"))
+        run.activity.onBackPressed()
+        run.settle()
+        assertTrue(AppGlobals.pref.contains("Mock data enabled"))
+        assertEquals(listOf(MainKey()), history())
+        // The invalidated status is fetched again, now from MockDrararelApi: its freebet notification shows.
+        assertTrue(run.texts().toString(), "Claim Freebet" in run.texts())
+    }
+
+    /** After 7 days and 3 launches the rate prompt shows at start. */
+    @Test
+    fun theRatePromptShowsOnceInstallDaysAndLaunchesAreReached() {
+        run.launch()
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog())
+        run.activity.finish()
+        run.controller.pause().stop().destroy()
+        // The library keeps the first context it was given for the whole process (an earlier test's app here), so the
+        // history goes where it reads it.
+        val rateContext = AppRate::class.java.getDeclaredField("context").apply { isAccessible = true }
+            .get(AppRate.with(RuntimeEnvironment.getApplication())) as Context
+        val history = rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
+        history.edit().putLong("android_rate_install_date", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(8))
+            .putInt("android_rate_launch_times", 3).commit()
+        try {
+            run.launch()
+            val prompt = ShadowAlertDialog.getLatestAlertDialog()
+            assertTrue(prompt.isShowing)
+            assertTrue(run.texts(prompt.window!!.decorView).toString(), run.texts(prompt.window!!.decorView).isNotEmpty())
+        } finally {
+            history.edit().clear().commit()
+        }
     }
 
     @Test

@@ -231,11 +231,11 @@ class NotificationsBottomSheetDialogView : RelativeLayout,
     }
 
     private fun onCloseClicked(view: View) {
-        parentContainer.animateHide()
+        parentContainer.dismiss()
     }
 
     private fun onDismissClicked(view: View) {
-        parentContainer.animateHide()
+        parentContainer.dismiss()
     }
 
     override fun onFinishInflate() {

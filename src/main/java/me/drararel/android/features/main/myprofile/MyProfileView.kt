@@ -2,6 +2,7 @@ package me.drararel.android.features.main.myprofile
 
 import android.app.Activity
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.graphics.Color
 import android.util.AttributeSet
 import android.view.View
@@ -27,6 +28,7 @@ import me.drararel.android.core.network.SessionLogin
 import me.drararel.android.core.translations.TranslationStrings
 import me.drararel.android.core.translations.translate
 import me.drararel.android.core.views.setStatusBarColor
+import me.drararel.android.features.debugsettings.DebugSettingsKey
 import me.drararel.android.features.editprofile.EditProfileFavoriteTeamKey
 import me.drararel.android.features.editprofile.EditProfileKey
 import me.drararel.android.features.gamecreate.StartDrararelKey
@@ -99,9 +101,13 @@ class MyProfileView : FrameLayout {
         binding.buttonPickTeam.setOnClickListener { goToKey(EditProfileFavoriteTeamKey()) }
         binding.buttonEditFavoriteTeam.setOnClickListener { goToKey(EditProfileFavoriteTeamKey()) }
         binding.notificationSettings.setOnClickListener { goToKey(NotificationSettingsKey()) }
-        // No screen in this build opens the debug settings, so their row stays hidden.
-        binding.debugSettings.hideView()
-        binding.debugSettingsBottomDivider.hideView()
+        // Only a debuggable build opens the debug settings; a release build hides their row.
+        if (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) {
+            binding.debugSettings.setOnClickListener { goToKey(DebugSettingsKey()) }
+        } else {
+            binding.debugSettings.hideView()
+            binding.debugSettingsBottomDivider.hideView()
+        }
         binding.logout.setOnClickListener { confirmLogout() }
         binding.claimBonusButton.setOnClickListener { claimDailyBonus() }
         binding.buttonVictimDrararelNow.setOnClickListener {
