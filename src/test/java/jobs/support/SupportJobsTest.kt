@@ -276,7 +276,8 @@ class SupportJobsTest {
             run.launch()
             val prompt = ShadowAlertDialog.getLatestAlertDialog()
             assertTrue(prompt.isShowing)
-            assertTrue(run.texts(prompt.window!!.decorView).toString(), run.texts(prompt.window!!.decorView).isNotEmpty())
+            assertTrue(run.texts(prompt.window!!.decorView).toString(),
+                run.texts(prompt.window!!.decorView).containsAll(listOf("Rate this app", "Rate It Now", "No, Thanks")))
         } finally {
             history.edit().clear().commit()
         }
