@@ -132,9 +132,28 @@ class MainTabsTest {
     }
 
     @Test
-    fun groupsTabAddOpensGroupCreation() {
-        start()
+    fun groupsTabListsMyGroupsAndTheirSortedHistoryAndOpensDetailsAndCreation() {
+        start {
+            run.server.createGroup(me, listOf(bo), "c1", "Cup crew")
+            run.server.acceptInvitation(me, run.server.createGroup(bo, listOf(me), "c2", "Old league"))
+            listOf("m9", "m10", "m11", "m12").forEach { run.server.moveMatch(it, -300) }
+        }
         run.click(R.id.bottomNavGroups)
+        assertTrue(page(R.id.groupsMyGroupsView).containsAll(listOf("Active (1)", "Cup crew")))
+        assertFalse(page(R.id.groupsMyGroupsView).contains("Old league"))
+        assertEquals(0L, run.server.account(me)!!.groupsSeenAt)
+        run.click(R.id.groupsHeaderHistory)
+        assertTrue(page(R.id.groupsHistoryView).containsAll(listOf("Old league", "Bo challenged you")))
+        assertTrue(run.server.account(me)!!.groupsSeenAt > 0)
+        val history = run.activity.findViewById<View>(R.id.groupsHistoryView)!!
+        clickIn(history, "All"); clickIn(history, "Hosted")
+        assertFalse(page(R.id.groupsHistoryView).contains("Old league"))
+        clickIn(history, "Hosted"); clickIn(history, "Joined")
+        assertTrue(page(R.id.groupsHistoryView).contains("Old league"))
+        run.click(R.id.groupsHeaderMyGroups)
+        run.click("Cup crew")
+        assertTrue(top().toString(), top() is me.drararel.android.features.groupdetails.GroupDetailsKey)
+        run.activity.onBackPressed(); run.settle()
         run.click(R.id.groupsHeaderAddGroup)
         assertTrue(top().toString(), top() is me.drararel.android.features.groupcreate.GroupCreateKey)
     }
