@@ -65,7 +65,10 @@ class ApiServer(
 
     // ---- seeding and reading state, for tests ----
 
-    /** Adds a user who has finished setup; with an email, the first sign-in with it becomes this user. */
+    /**
+     * Adds a user who has finished setup; with an email, the first sign-in with it becomes this user;
+     * with a firebaseUid (an account without email, such as a Facebook sign-in), that sign-in's tokens do.
+     */
     @Synchronized
     fun addUser(
         nickname: String,
@@ -74,8 +77,10 @@ class ApiServer(
         lastName: String = "",
         credits: Long = fx.startCredits,
         facebook: Boolean = false,
+        firebaseUid: String? = null,
     ): String {
         val account = newAccount()
+        account.firebaseUid = firebaseUid
         account.nickname = nickname
         account.email = email
         account.firstName = firstName
@@ -169,6 +174,14 @@ class ApiServer(
         return id
     }
 
+    /** Facebook access tokens Facebook no longer accepts, as after their session expired. */
+    internal val expiredFacebookTokens = mutableSetOf<String>()
+
+    @Synchronized
+    fun expireFacebookToken(accessToken: String) {
+        expiredFacebookTokens += accessToken
+    }
+
     /** Logins from an app below this version (its App-Version header, "1.6.0.153") are told to upgrade; empty lets every version in. */
     @Volatile
     var minAppVersion: String = ""
@@ -198,10 +211,12 @@ class ApiServer(
         }
         val uid = claims.get("user_id")?.asString ?: claims.get("sub")?.asString ?: return null
         val email = claims.get("email")?.asString
-        accounts.values.firstOrNull { it.firebaseUid == uid }?.let { return it }
+        val facebook = claims.getAsJsonObject("firebase")?.get("sign_in_provider")?.asString == "facebook.com"
+        accounts.values.firstOrNull { it.firebaseUid == uid }?.let { return it.also { if (facebook) it.facebookLinked = true } }
         val seeded = email?.let { e -> accounts.values.firstOrNull { it.firebaseUid == null && it.email.equals(e, ignoreCase = true) } }
         val account = seeded ?: newAccount().also { it.email = email }
         account.firebaseUid = uid
+        if (facebook) account.facebookLinked = true
         return account
     }
 

@@ -331,7 +331,7 @@ private fun ApiServer.search(viewer: Account, request: UsersSearchRequest): User
 
 /** Other users who signed in with Facebook count as the caller's Facebook friends. */
 private fun ApiServer.getFacebookFriends(viewer: Account, request: UsersGetFacebookFriendsRequest): UsersGetFacebookFriendsResponse {
-    if (request.accessToken.isEmpty()) {
+    if (request.accessToken.isEmpty() || request.accessToken in expiredFacebookTokens) {
         return UsersGetFacebookFriendsResponse.newBuilder().setResult(UsersGetFacebookFriendsResponse.Result.ERROR_INVALID_TOKEN)
             .setErrorTitle("Facebook").setErrorMessage("The Facebook session has expired.").build()
     }

@@ -2,7 +2,19 @@ package jobs.maintabs
 
 import android.view.View
 import android.view.ViewGroup
+import android.app.Activity
+import android.content.Intent
+import com.facebook.AccessToken
+import com.facebook.FacebookSdk
+import com.facebook.login.LoginClient
+import com.facebook.login.LoginFragment
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.drararel.proto.UsersAddFriendResponse
+import com.drararel.proto.UsersRemoveFriendResponse
+import io.reactivex.Single
+import me.drararel.android.application.AppGlobals
+import me.drararel.android.core.network.NetworkApi
 import me.drararel.android.core.views.AdvRecyclerView
 import me.drararel.android.utils.getBackstack
 import org.junit.After
@@ -25,7 +37,10 @@ class MainTabsTest {
     private lateinit var bo: String
 
     @After
-    fun stop() = run.stop()
+    fun stop() {
+        run.stop()
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(emptyMap())
+    }
 
     /** Kim signed in, with friend Bo; [seed] runs on the server before the app starts. */
     private fun start(seed: () -> Unit = {}) {
@@ -63,6 +78,7 @@ class MainTabsTest {
         start { run.server.acceptInvitation(me, run.server.createPrivateGame(bo, listOf(me), listOf("m1", "m2"))) }
         val pager = run.activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.instantViewPager)!!
         assertEquals(R.id.instantMyDrararelView, pager.getChildAt(pager.currentItem).id)
+        assertEquals(0L, run.server.account(me)!!.gamesSeenAt)
         run.click(R.id.instantHistory)
         assertEquals(R.id.instantHistoryView, pager.getChildAt(pager.currentItem).id)
         assertTrue(page(R.id.instantHistoryView).contains("Bo challenged you"))
@@ -117,6 +133,42 @@ class MainTabsTest {
         rowButton("Dee", R.id.buttonDelete).performClick()
         run.settle()
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Not found", "This user is not your friend.")))
+    }
+
+    /**
+     * Add and remove errors the stand-in's state never gives (an unknown error, texts left out) are
+     * answered here in place of the API: the server's title and message show, or fixed ones.
+     */
+    @Test
+    fun friendAddAndRemoveErrorsShowTheServersTextsOrFixedOnes() {
+        start { run.server.addUser(nickname = "Alma"); run.server.sendFriendRequest(run.server.addUser(nickname = "Cy"), me) }
+        var addResult = UsersAddFriendResponse.newBuilder().setResult(UsersAddFriendResponse.Result.ERROR_UNKNOWN).build()
+        val removeResult = UsersRemoveFriendResponse.newBuilder().setResult(UsersRemoveFriendResponse.Result.ERROR_UNKNOWN)
+            .setErrorTitle("Busy").setErrorMessage("Try again later.").build()
+        val api = AppGlobals.apiService
+        AppGlobals.apiService = java.lang.reflect.Proxy.newProxyInstance(NetworkApi::class.java.classLoader, arrayOf(NetworkApi::class.java)) { _, m, args ->
+            when (m.name) {
+                "addFriend" -> Single.just(addResult)
+                "removeFriend" -> Single.just(removeResult)
+                else -> m.invoke(api, *(args ?: emptyArray()))
+            }
+        } as NetworkApi
+        run.click(R.id.bottomNavFriends)
+        rowButton("Cy", R.id.buttonDelete).performClick()
+        run.settle()
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Busy", "Try again later.")))
+        run.click("Ok")
+        run.type(R.id.textFriendSearchBar, "Alm")
+        Thread.sleep(800); run.settle()
+        fun addAlma(vararg shown: String) {
+            rowButton("1. Alma", R.id.buttonAdd).performClick()
+            run.settle()
+            assertTrue(run.texts().toString(), run.texts().containsAll(shown.toList()))
+            run.click("Ok")
+        }
+        addAlma("Unknown error", "An unknown error occurred")
+        addResult = UsersAddFriendResponse.newBuilder().setResult(UsersAddFriendResponse.Result.ERROR_NOT_FOUND).build()
+        addAlma("User not found", "The user was not found")
     }
 
     @Test
@@ -179,6 +231,40 @@ class MainTabsTest {
         rowButton("Free to play", R.id.instantCard).performClick()
         run.settle()
         assertTrue(top().toString(), top() is me.drararel.android.features.gamedetails.GameTemplateDetailsKey)
+    }
+
+    /**
+     * With the remote flag on, the friends list's Facebook button logs in through the served Facebook
+     * SDK (its login activity answered here) and opens the Facebook friends. A token
+     * Facebook no longer takes gets the error dialog, whose retry logs in again.
+     */
+    @Test
+    fun facebookFriendsAreListedAfterAFacebookLogInAndAdded() {
+        var alma = ""
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("facebook_friends_enabled" to true))
+        start { alma = run.server.addUser(nickname = "Alma", facebook = true); run.server.expireFacebookToken("fb-token-1") }
+        run.click(R.id.bottomNavFriends)
+        run.click("Action facebookconnect")
+        answerFacebookLogIn("fb-token-1")
+        assertTrue(top().toString(), top() is me.drararel.android.features.main.friends.root.FacebookDrararelFriendsKey)
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Error message", "Retry")))
+        run.click("Retry")
+        answerFacebookLogIn("fb-token-2")
+        assertTrue(run.texts().toString(), run.texts().contains("@Alma") && !run.texts().contains("@Bo"))
+        rowButton("@Alma", R.id.buttonAdd).performClick()
+        run.settle()
+        assertTrue(alma in run.server.account(me)!!.friends)
+        assertFalse(rowButton("@Alma", R.id.buttonAdd).isShown)
+    }
+
+    private fun answerFacebookLogIn(token: String) {
+        val started = org.robolectric.Shadows.shadowOf(run.activity).nextStartedActivityForResult
+        val request = started.intent.getBundleExtra(LoginFragment.REQUEST_KEY)!!.getParcelable<LoginClient.Request>(LoginFragment.EXTRA_REQUEST)!!
+        val accessToken = AccessToken(token, FacebookSdk.getApplicationId(), "fb-kim", request.permissions, null, null, null, null, null, null)
+        val data = Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, accessToken))
+        org.robolectric.Shadows.shadowOf(run.activity).receiveResult(started.intent, Activity.RESULT_OK, data)
+        Thread.sleep(800)
+        run.settle()
     }
 
     /** The view [id] in the list row that shows [text]. */

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.view.View
 import java.io.File
 import org.robolectric.Shadows.shadowOf
+import com.google.firebase.auth.FacebookAuthProvider
 import com.google.firebase.auth.FirebaseAuth
 import drararel.me.R
 import me.drararel.android.features.editprofile.EditProfileView
@@ -139,6 +140,20 @@ class ProfileJobsTest {
         assertEquals("Kimberly", run.server.account(me)!!.firstName)
         assertTrue(top() is MainView)
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Kimberly Lee", "Kimmy")))
+    }
+
+    /** A Facebook account, known to the server by its sign-in's uid, has no email or password to change. */
+    @Test
+    fun aFacebookAccountsEditProfileHasNoEmailOrPasswordButtons() {
+        val uid = auth.signInWithCredential(FacebookAuthProvider.getCredential("fb-kim")).result!!.user!!.uid
+        me = run.server.addUser(nickname = "Kim", firstName = "Kim", lastName = "Lee", firebaseUid = uid)
+        run.launch()
+        Thread.sleep(800)
+        run.settle()
+        openEditProfile()
+        assertTrue(top() is EditProfileView)
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Kim", "Lee")))
+        assertFalse(shown(R.id.changeEmail) || shown(R.id.changePassword))
     }
 
     @Test
