@@ -33,6 +33,7 @@ class ApiServer(
     internal val accounts = linkedMapOf<String, Account>()
     internal val games = linkedMapOf<String, GameRecord>()
     internal val photos = mutableMapOf<String, ByteArray>()
+    internal val betSlipCompetitions = mutableSetOf<String>()
     private var nextId = 1
     private var server: HttpServer? = null
 
@@ -158,6 +159,12 @@ class ApiServer(
     @Synchronized
     fun moveMatch(matchId: String, startsInMinutes: Long) {
         fx.matches.getValue(matchId).startMillis = System.currentTimeMillis() + startsInMinutes * 60_000L
+    }
+
+    /** A sponsor offers bet slips on the competition's games: a member's game then carries a slip of their predictions. */
+    @Synchronized
+    fun offerBetSlips(competitionId: String) {
+        betSlipCompetitions += competitionId
     }
 
     /** A notification the user sees in Users/GetStatus until confirmed; returns its id. */

@@ -111,6 +111,8 @@ class BonusFx(val id: String, val amount: Long, val cooldownSec: Int, val title:
 
 class DrinkFx(val id: String, val name: String, val symbol: String)
 
+class BetSlipFx(val screenTitle: String, val screenMessage: String, val slipTitle: String, val ingameCta: String, val linkCta: String, val linkUrl: String)
+
 class ProductFx(val id: String, val title: String, val amount: Long)
 
 class TopicFx(val id: String, val title: String, val enabledByDefault: Boolean)
@@ -137,6 +139,7 @@ class Fixtures(json: JsonObject, now: Long) {
     val jackpotTitle: String
     val jackpotMessage: String
     val jackpotSponsorLogo: String
+    val betSlip: BetSlipFx
 
     init {
         for (c in json.arr("competitions").map { it.asJsonObject }) {
@@ -179,6 +182,8 @@ class Fixtures(json: JsonObject, now: Long) {
         jackpotTitle = jackpot.str("title")
         jackpotMessage = jackpot.str("message")
         jackpotSponsorLogo = jackpot.str("sponsorLogo")
+        val slip = json.getAsJsonObject("betSlip") ?: JsonObject()
+        betSlip = BetSlipFx(slip.str("screenTitle"), slip.str("screenMessage"), slip.str("slipTitle"), slip.str("ingameCta"), slip.str("linkCta"), slip.str("linkUrl"))
     }
 
     val allTopics: List<TopicFx> get() = topicGroups.flatMap { it.topics }

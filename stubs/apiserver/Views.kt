@@ -1,6 +1,7 @@
 // Stands in for the game's API server: turns its state into the messages one user sees.
 package apiserver
 
+import com.drararel.proto.BetSlip
 import com.drararel.proto.Competition
 import com.drararel.proto.Currency
 import com.drararel.proto.Game
@@ -339,6 +340,18 @@ internal fun ApiServer.gameView(viewer: Account, game: GameRecord, now: Long, ro
         })
     } else {
         builder.setInfobarText("**$accepted** players")
+    }
+    val predictions = game.members[viewer.userId]?.predictions?.filterKeys { it in matchIds }.orEmpty()
+    if (game.competitionId in betSlipCompetitions && predictions.isNotEmpty()) {
+        val slip = fx.betSlip
+        builder.setBetslip(BetSlip.newBuilder().setScreenTitle(slip.screenTitle).setScreenMessage(slip.screenMessage)
+            .setSlipTitle(slip.slipTitle).setSlipSubtitle(game.title).setSlipTimestamp(now / 1000).setIngameCta(slip.ingameCta)
+            .setLinkCta(slip.linkCta).setLinkUrl("${slip.linkUrl}?game=${game.gameId}")
+            .addAllBet(predictions.map { (id, score) ->
+                val m = fx.matches.getValue(id)
+                BetSlip.Bet.newBuilder().setTitle("${fx.teams.getValue(m.homeId).name} – ${fx.teams.getValue(m.awayId).name}")
+                    .setSubtitle("${score.homeScore}:${score.awayScore}").build()
+            }).build())
     }
     return builder.build()
 }

@@ -1,17 +1,23 @@
 package jobs.gamecreate
 
+import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import apiserver.GameRecord
 import com.google.firebase.auth.FirebaseAuth
 import drararel.me.R
 import me.drararel.android.core.views.SegmentedSeekBar
 import me.drararel.android.core.views.isCircleShowing
 import me.drararel.android.features.betscreen.BetScreenView
+import me.drararel.android.features.betslip.BetSlipCreationView
 import me.drararel.android.features.gamecreate.GameCreateInviteFriendsView
 import me.drararel.android.features.gamecreate.PredictView
 import me.drararel.android.features.gamecreate.StartDrararelView
 import me.drararel.android.features.gamecreate.StartGameSelectTypeView
+import me.drararel.android.features.gamedetails.GameTemplateDetailsView
+import me.drararel.android.features.main.MainView
 import me.drararel.android.features.main.MainTabsDataSource
 import me.drararel.android.features.tacklednfriends.TackledNFriendsView
 import org.junit.After
@@ -21,11 +27,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import services.ServiceLocator
 import start.AppRun
 
-/** Jobs 16-21: choosing the game type and creating a private game through to the screen after it. */
+/** Jobs 16-22: choosing the game type, creating a private game through to the screens after it, joining a public game. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1400dp")
 class GameCreateJobsTest {
@@ -51,8 +58,8 @@ class GameCreateJobsTest {
     }
 
     /** Signed in with a friend, on the match picker with both matches of the Continental League's first round chosen. */
-    private fun pickMatches() {
-        signIn()
+    private fun pickMatches(credits: Long = 100) {
+        signIn(credits = credits)
         run.click(R.id.buttonFriendInviteFriends)
         run.click("Continental League")
         run.click("Action selectall")
@@ -65,8 +72,8 @@ class GameCreateJobsTest {
     }
 
     /** Predicts 2:1 for the first match, skips the second, picks Ann and opens the wager screen. */
-    private fun toWager() {
-        pickMatches()
+    private fun toWager(credits: Long = 100) {
+        pickMatches(credits)
         run.click(R.id.startDrararelPredictCircle)
         score(2, 1)
         run.click(R.id.buttonPredictSave)
@@ -83,6 +90,26 @@ class GameCreateJobsTest {
     }
 
     private fun kimsGame() = run.server.games.values.single { it.hostId == kim }
+
+    private fun predictions(game: GameRecord) = game.members.getValue(kim).predictions.mapValues { "${it.value.homeScore}:${it.value.awayScore}" }
+
+    /** Signed in, on the details of the jackpot game "Gameday 2 Challenge" (5 credits, matches m5-m8). */
+    private fun openPublicGame() {
+        signIn()
+        run.click("Action publicgame")
+        var row: View? = run.find("Open to everyone") ?: error("No public game: ${run.texts()}")
+        while (row != null && row.findViewById<View>(R.id.instantCard) == null) row = row.parent as? View
+        row!!.findViewById<View>(R.id.instantCard)!!.performClick()
+        run.settle()
+    }
+
+    /** Predicts 2:1 for the first of the four matches and 0:0 for the last, skipping the two between; the circle sends the last. */
+    private fun predictFour() {
+        score(2, 1)
+        repeat(3) { run.click(R.id.buttonPredictSave) }
+        score(0, 0)
+        run.click(R.id.buttonInviteCircle)
+    }
 
     @Test
     fun theGameTypeWithFriendsOpensTheMatchPicker() {
@@ -164,5 +191,89 @@ class GameCreateJobsTest {
         assertTrue(run.texts().toString(), "Matches started" in run.texts())
         run.click("Yes")
         assertEquals(listOf("m10"), kimsGame().matchIds)
+    }
+
+    @Test
+    fun chipsBeyondTheBalanceAreRefusedAndStakingItAllShowsTheNoMoneySheet() {
+        toWager(credits = 6)
+        placeChip(3)
+        placeChip(2)
+        placeChip(1)
+        assertEquals("5¢", run.activity.findViewById<TextView>(R.id.textCreditsEntryFee)!!.text.toString())
+        assertFalse(run.activity.findViewById<View>(R.id.textNoMoneyInsufficientBalanceMessage)?.isShown == true)
+        placeChip(0)
+        assertEquals("6¢", run.activity.findViewById<TextView>(R.id.textCreditsEntryFee)!!.text.toString())
+        assertTrue(run.activity.findViewById<View>(R.id.textNoMoneyInsufficientBalanceMessage)!!.isShown)
+    }
+
+    @Test
+    fun theCompletionScreenSharesTheGamesInvite() {
+        toWager()
+        placeChip(2)
+        run.click(R.id.buttonCreditsDrararelButton)
+        run.click(R.id.buttonInviteFriends)
+        val share = shadowOf(run.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Join my game", share.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("game/${kimsGame().gameId}"))
+        run.click(R.id.backToAllDrararel)
+        assertTrue("${top()}", top() is MainView)
+    }
+
+    @Test
+    fun anOfferedBetSlipHoldsTheLastCardsPredictionAfterASkipAndOpensItsLink() {
+        run.server.offerBetSlips("c2")
+        pickMatches()
+        run.click(R.id.startDrararelPredictCircle)
+        run.click(R.id.buttonPredictSave)
+        score(0, 3)
+        run.click(R.id.buttonInviteCircle)
+        run.click("Ann")
+        run.click(R.id.selectFriendsEinsatzCircle)
+        placeChip(2)
+        run.click(R.id.buttonCreditsDrararelButton)
+        assertEquals(mapOf("m10" to "0:3"), predictions(kimsGame()))
+        assertTrue("${top()}", top() is BetSlipCreationView)
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Saudi Arabia – Hungary", "0:3", "Open bet slip")))
+        run.click("Open bet slip")
+        assertEquals("https://bets.example.com/slip?game=${kimsGame().gameId}", shadowOf(run.activity).nextStartedActivity.dataString)
+        run.click(R.id.buttonNext)
+        assertTrue("${top()}", top() is MainView)
+    }
+
+    @Test
+    fun joiningAPublicGamePaysTheFeeAndKeepsThePredictions() {
+        openPublicGame()
+        assertTrue("${top()}", top() is GameTemplateDetailsView)
+        assertTrue(run.texts().toString(), "Predict all four matches" in run.texts())
+        run.click(R.id.buttonJoinAndPredict)
+        predictFour()
+        assertTrue("${top()}", top() is TackledNFriendsView)
+        assertEquals(mapOf("m5" to "2:1", "m8" to "0:0"), predictions(run.server.games.values.single { it.templateId == "tp1" }))
+        assertEquals(95L, run.server.account(kim)!!.credits)
+    }
+
+    @Test
+    fun joiningAPublicGameMeetsTheNoMoneySheetAClosedGameAndStartedMatches() {
+        openPublicGame()
+        run.server.account(kim)!!.credits = 3
+        run.click(R.id.buttonJoinAndPredict)
+        predictFour()
+        assertTrue(run.activity.findViewById<View>(R.id.textNoMoneyInsufficientBalanceMessage)!!.isShown)
+        run.click(R.id.buttonClose)
+        run.server.account(kim)!!.credits = 100
+        val matches = listOf("m5", "m6", "m7", "m8")
+        matches.forEach { run.server.moveMatch(it, -5) }
+        predictFour()
+        assertTrue(run.texts().toString(), "Game closed" in run.texts())
+        run.click("Ok")
+        assertTrue("${top()}", top() is GameTemplateDetailsView)
+        matches.forEachIndexed { i, m -> run.server.moveMatch(m, if (i == 0) -5L else 60L) }
+        run.click(R.id.buttonJoinAndPredict)
+        predictFour()
+        assertTrue(run.texts().toString(), "Matches started" in run.texts())
+        run.click("Yes")
+        assertTrue("${top()}", top() is TackledNFriendsView)
+        assertEquals(mapOf("m8" to "0:0"), predictions(run.server.games.values.single { it.templateId == "tp1" }))
+        assertEquals(95L, run.server.account(kim)!!.credits)
     }
 }

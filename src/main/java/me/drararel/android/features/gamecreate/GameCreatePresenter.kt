@@ -419,7 +419,7 @@ class GameCreatePresenter(
 	}
 
 	override fun onAllPredicted(predictView: PredictView) {
-		predictView.showSwipeDownSection();
+		predictView.showInviteCircle();
 	}
 
 	override fun onPredictionsLoaded(predictView: PredictView) {
