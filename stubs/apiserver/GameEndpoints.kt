@@ -516,7 +516,8 @@ private fun ApiServer.getAllTeams(viewer: Account): MatchesGetAllTeamsResponse {
 
 private fun ApiServer.getActiveGroups(viewer: Account): GroupsGetActiveResponse {
     val now = now()
-    val views = ownGames(viewer, { it == GameKind.GROUP }, now).filter { !isFinished(it, it.matchIds, now) }.map { gameView(viewer, it, now) }
+    // A group is listed by its current round, the round its details open on.
+    val views = ownGames(viewer, { it == GameKind.GROUP }, now).filter { !isFinished(it, it.matchIds, now) }.map { gameView(viewer, it, now, currentRound(it, now)) }
     val invitations = views.filter { it.state == Game.State.GS_PENDING && it.gameType == Game.GameType.GT_PRIVATE_INVITED }
     val active = views - invitations.toSet()
     val builder = GroupsGetActiveResponse.newBuilder()

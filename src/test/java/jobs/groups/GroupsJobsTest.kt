@@ -1,10 +1,14 @@
 package jobs.groups
 
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import apiserver.MemberStatus
 import com.google.firebase.auth.FirebaseAuth
 import drararel.me.R
+import me.drararel.android.application.MainActivity
+import me.drararel.android.core.views.AdvRecyclerView
 import me.drararel.android.features.groupdetails.GroupDetailsView
 import me.drararel.android.features.main.MainView
 import org.junit.After
@@ -13,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import start.AppRun
@@ -169,5 +174,48 @@ class GroupsJobsTest {
         openGroup("Kim's league")
         run.click("Action invite")
         assertTrue(run.texts().toString(), run.texts().contains("Lou"))
+    }
+
+    @Test
+    fun leaveAGroup() {
+        signIn()
+        val max = run.server.addUser(nickname = "Max")
+        val group = run.server.createGroup(friend, listOf(me, max), "c1", "Lou's league")
+        run.server.acceptInvitation(me, group)
+        run.server.acceptInvitation(max, group)
+        openGroup("Lou's league")
+        run.click(R.id.groupDetailsHeaderRanking)
+        // The ranking lists every member, then the leave button.
+        run.activity.findViewById<AdvRecyclerView>(R.id.gameMemberList)!!.scrollToEnd()
+        run.settle()
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Max", "Action leavegroup")))
+        run.click("Action leavegroup")
+        run.click("Yes")
+        assertTrue(run.server.game(group)!!.members[me]!!.muted)
+        assertTrue("top is ${top()}", top() is MainView)
+    }
+
+    @Test
+    fun aChosenRoundStaysChosenAcrossASavedState() {
+        signIn()
+        val group = run.server.createGroup(friend, listOf(me), "c1", "Lou's league")
+        run.server.acceptInvitation(me, group)
+        openGroup("Lou's league")
+        val round = { run.activity.findViewById<TextView>(R.id.dropdownButton)!!.text.toString() }
+        // The group opens on its current round, the one with a match running.
+        assertEquals("International Friendlies – Gameday 1", round())
+        assertTrue(run.texts().contains("31' Time live"))
+        run.click(R.id.dropdownButton)
+        run.click("Gameday 2")
+        assertEquals("International Friendlies – Gameday 2", round())
+        assertFalse(run.texts().contains("31' Time live"))
+        // The app goes away with its state saved and comes back from it.
+        val saved = Bundle()
+        run.controller.saveInstanceState(saved).pause().stop().destroy()
+        run.controller = Robolectric.buildActivity(MainActivity::class.java).setup(saved)
+        run.settle()
+        assertTrue("top is ${top()}", top() is GroupDetailsView)
+        assertEquals("International Friendlies – Gameday 2", round())
+        assertFalse(run.texts().contains("31' Time live"))
     }
 }
