@@ -218,4 +218,58 @@ class GroupsJobsTest {
         assertEquals("International Friendlies – Gameday 2", round())
         assertFalse(run.texts().contains("31' Time live"))
     }
+
+    /** Opens the invitation titled [title] from the groups list, lets [meanwhile] change the server, then answers it by [answer]. */
+    private fun answerAfter(title: String, meanwhile: () -> Unit, answer: () -> Unit) {
+        run.click(title)
+        meanwhile()
+        answer()
+        run.settle()
+    }
+
+    private fun accept() = run.click("Action acceptgroup")
+
+    private fun decline() {
+        run.activity.findViewById<View>(R.id.welcomeWindow)!!.findViewById<View>(R.id.buttonDecline)!!.performClick()
+    }
+
+    @Test
+    fun acceptingAnInvitationGoneMeanwhileAlertsAndLeaves() {
+        signIn()
+        val cancelled = run.server.createGroup(friend, listOf(me), "c1", "League A")
+        val declined = run.server.createGroup(friend, listOf(me), "c1", "League B")
+        run.server.createGroup(friend, listOf(me), "c2", "League C")
+        run.launch()
+        run.click(R.id.bottomNavGroups)
+        answerAfter("League A", { run.server.game(cancelled)!!.cancelled = true }, ::accept)
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Not found", "This invitation does not exist.")))
+        assertTrue("top is ${top()}", top() is MainView)
+        run.click("Ok")
+        answerAfter("League B", { run.server.game(declined)!!.members[me]!!.status = MemberStatus.DECLINED }, ::accept)
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Declined", "You have declined this invitation.")))
+        assertTrue("top is ${top()}", top() is MainView)
+        run.click("Ok")
+        // Every match of the season has been played: the invitation has lapsed.
+        answerAfter("League C", { listOf("m9", "m10", "m11", "m12").forEach { run.server.moveMatch(it, -200) } }, ::accept)
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Expired", "This game has already started.")))
+        assertTrue("top is ${top()}", top() is MainView)
+    }
+
+    @Test
+    fun decliningAnInvitationNoLongerOpenAlertsAndStays() {
+        signIn()
+        val accepted = run.server.createGroup(friend, listOf(me), "c1", "League A")
+        val cancelled = run.server.createGroup(friend, listOf(me), "c1", "League B")
+        run.launch()
+        run.click(R.id.bottomNavGroups)
+        answerAfter("League A", { run.server.game(accepted)!!.members[me]!!.status = MemberStatus.ACCEPTED }, ::decline)
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Already accepted", "The game cannot be declined as it is already accepted.")))
+        assertTrue("top is ${top()}", top() is GroupDetailsView)
+        run.click("Ok")
+        run.click(R.id.buttonBack)
+        answerAfter("League B", { run.server.game(cancelled)!!.cancelled = true }, ::decline)
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Not found", "The game was not found.")))
+        assertTrue("top is ${top()}", top() is GroupDetailsView)
+        assertEquals(MemberStatus.INVITED, run.server.game(cancelled)!!.members[me]!!.status)
+    }
 }
