@@ -272,4 +272,23 @@ class GroupsJobsTest {
         assertTrue("top is ${top()}", top() is GroupDetailsView)
         assertEquals(MemberStatus.INVITED, run.server.game(cancelled)!!.members[me]!!.status)
     }
+
+    @Test
+    fun aTeamGroupNeedsATeamAndPlaysThatTeamsMatches() {
+        signIn()
+        openCreate()
+        run.click(R.id.buttonGroupCreateSelectHeaderTeams)
+        assertFalse(enabled(R.id.buttonGroupCreateSelectTeamNext))
+        run.click("Ecuador")
+        assertTrue(enabled(R.id.buttonGroupCreateSelectTeamNext))
+        run.click(R.id.buttonGroupCreateSelectTeamNext)
+        // Then the same steps as a competition's group: wager, name, friends.
+        run.click(R.id.checkboxSeasonWager1)
+        run.click(R.id.buttonGroupCreatePickSeasonWagerNext)
+        run.type(R.id.inputGroupname, "Ecuador fans")
+        run.click(R.id.buttonGroupCreateSetGroupNameNext)
+        run.click(R.id.buttonSkip)
+        // Ecuador's matches still to come: Gameday 2's m5 (m1 kicked off five hours ago).
+        assertEquals(listOf("m5"), run.server.gamesOf(me).single().matchIds)
+    }
 }
