@@ -114,11 +114,15 @@ class GroupsJobsTest {
         val group = run.server.createGroup(friend, listOf(me), "c1", "Lou's league", "Hi all")
         run.server.acceptInvitation(me, group)
         run.server.predict(friend, group, "m1", 1, 0)
+        run.server.predict(me, group, "m2", 0, 1)
         openGroup("Lou's league")
         // A group with a match running opens on its gameday: the round's matches.
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Nigeria", "Uganda", "31' Time live", "Japan", "Kyrgyzstan")))
-        // Kim's own standing.
+        // Kim's own standing: m2 ended 0-1 as Kim said (3 points); Lou's 1-0 on m1's 2-1 won 1.
         assertTrue(run.texts().toString(), run.texts().contains("Kim"))
+        val own = run.activity.findViewById<View>(R.id.ownPlayer)!!
+        assertEquals("1.", own.findViewById<TextView>(R.id.rankNumber)!!.text.toString())
+        assertEquals("3", own.findViewById<TextView>(R.id.totalPoints)!!.text.toString())
     }
 
     @Test
@@ -213,7 +217,8 @@ class GroupsJobsTest {
         val saved = Bundle()
         run.controller.saveInstanceState(saved).pause().stop().destroy()
         run.controller = Robolectric.buildActivity(MainActivity::class.java).setup(saved)
-        run.settle()
+        // The restored screen's data sources fetch after a 750 ms debounce.
+        run.settle(quietMillis = 1500)
         assertTrue("top is ${top()}", top() is GroupDetailsView)
         assertEquals("International Friendlies – Gameday 2", round())
         assertFalse(run.texts().contains("31' Time live"))
