@@ -1,10 +1,14 @@
 package jobs.groups
 
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import apiserver.MemberStatus
 import com.google.firebase.auth.FirebaseAuth
 import drararel.me.R
+import me.drararel.android.application.MainActivity
+import me.drararel.android.core.views.AdvRecyclerView
 import me.drararel.android.features.groupdetails.GroupDetailsView
 import me.drararel.android.features.main.MainView
 import org.junit.After
@@ -13,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import start.AppRun
@@ -109,11 +114,15 @@ class GroupsJobsTest {
         val group = run.server.createGroup(friend, listOf(me), "c1", "Lou's league", "Hi all")
         run.server.acceptInvitation(me, group)
         run.server.predict(friend, group, "m1", 1, 0)
+        run.server.predict(me, group, "m2", 0, 1)
         openGroup("Lou's league")
         // A group with a match running opens on its gameday: the round's matches.
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Nigeria", "Uganda", "31' Time live", "Japan", "Kyrgyzstan")))
-        // Kim's own standing.
+        // Kim's own standing: m2 ended 0-1 as Kim said (3 points); Lou's 1-0 on m1's 2-1 won 1.
         assertTrue(run.texts().toString(), run.texts().contains("Kim"))
+        val own = run.activity.findViewById<View>(R.id.ownPlayer)!!
+        assertEquals("1.", own.findViewById<TextView>(R.id.rankNumber)!!.text.toString())
+        assertEquals("3", own.findViewById<TextView>(R.id.totalPoints)!!.text.toString())
     }
 
     @Test
@@ -169,5 +178,122 @@ class GroupsJobsTest {
         openGroup("Kim's league")
         run.click("Action invite")
         assertTrue(run.texts().toString(), run.texts().contains("Lou"))
+    }
+
+    @Test
+    fun leaveAGroup() {
+        signIn()
+        val max = run.server.addUser(nickname = "Max")
+        val group = run.server.createGroup(friend, listOf(me, max), "c1", "Lou's league")
+        run.server.acceptInvitation(me, group)
+        run.server.acceptInvitation(max, group)
+        openGroup("Lou's league")
+        run.click(R.id.groupDetailsHeaderRanking)
+        // The ranking lists every member, then the leave button.
+        run.activity.findViewById<AdvRecyclerView>(R.id.gameMemberList)!!.scrollToEnd()
+        run.settle()
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Max", "Action leavegroup")))
+        run.click("Action leavegroup")
+        run.click("Yes")
+        assertTrue(run.server.game(group)!!.members[me]!!.muted)
+        assertTrue("top is ${top()}", top() is MainView)
+    }
+
+    @Test
+    fun aChosenRoundStaysChosenAcrossASavedState() {
+        signIn()
+        val group = run.server.createGroup(friend, listOf(me), "c1", "Lou's league")
+        run.server.acceptInvitation(me, group)
+        openGroup("Lou's league")
+        val round = { run.activity.findViewById<TextView>(R.id.dropdownButton)!!.text.toString() }
+        // The group opens on its current round, the one with a match running.
+        assertEquals("International Friendlies – Gameday 1", round())
+        assertTrue(run.texts().contains("31' Time live"))
+        run.click(R.id.dropdownButton)
+        run.click("Gameday 2")
+        assertEquals("International Friendlies – Gameday 2", round())
+        assertFalse(run.texts().contains("31' Time live"))
+        // The app goes away with its state saved and comes back from it.
+        val saved = Bundle()
+        run.controller.saveInstanceState(saved).pause().stop().destroy()
+        run.controller = Robolectric.buildActivity(MainActivity::class.java).setup(saved)
+        // The restored screen's data sources fetch after a 750 ms debounce.
+        run.settle(quietMillis = 1500)
+        assertTrue("top is ${top()}", top() is GroupDetailsView)
+        assertEquals("International Friendlies – Gameday 2", round())
+        assertFalse(run.texts().contains("31' Time live"))
+    }
+
+    /** Opens the invitation titled [title] from the groups list, lets [meanwhile] change the server, then answers it by [answer]. */
+    private fun answerAfter(title: String, meanwhile: () -> Unit, answer: () -> Unit) {
+        run.click(title)
+        meanwhile()
+        answer()
+        run.settle()
+    }
+
+    private fun accept() = run.click("Action acceptgroup")
+
+    private fun decline() {
+        run.activity.findViewById<View>(R.id.welcomeWindow)!!.findViewById<View>(R.id.buttonDecline)!!.performClick()
+    }
+
+    @Test
+    fun acceptingAnInvitationGoneMeanwhileAlertsAndLeaves() {
+        signIn()
+        val cancelled = run.server.createGroup(friend, listOf(me), "c1", "League A")
+        val declined = run.server.createGroup(friend, listOf(me), "c1", "League B")
+        run.server.createGroup(friend, listOf(me), "c2", "League C")
+        run.launch()
+        run.click(R.id.bottomNavGroups)
+        answerAfter("League A", { run.server.game(cancelled)!!.cancelled = true }, ::accept)
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Not found", "This invitation does not exist.")))
+        assertTrue("top is ${top()}", top() is MainView)
+        run.click("Ok")
+        answerAfter("League B", { run.server.game(declined)!!.members[me]!!.status = MemberStatus.DECLINED }, ::accept)
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Declined", "You have declined this invitation.")))
+        assertTrue("top is ${top()}", top() is MainView)
+        run.click("Ok")
+        // Every match of the season has been played: the invitation has lapsed.
+        answerAfter("League C", { listOf("m9", "m10", "m11", "m12").forEach { run.server.moveMatch(it, -200) } }, ::accept)
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Expired", "This game has already started.")))
+        assertTrue("top is ${top()}", top() is MainView)
+    }
+
+    @Test
+    fun decliningAnInvitationNoLongerOpenAlertsAndStays() {
+        signIn()
+        val accepted = run.server.createGroup(friend, listOf(me), "c1", "League A")
+        val cancelled = run.server.createGroup(friend, listOf(me), "c1", "League B")
+        run.launch()
+        run.click(R.id.bottomNavGroups)
+        answerAfter("League A", { run.server.game(accepted)!!.members[me]!!.status = MemberStatus.ACCEPTED }, ::decline)
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Already accepted", "The game cannot be declined as it is already accepted.")))
+        assertTrue("top is ${top()}", top() is GroupDetailsView)
+        run.click("Ok")
+        run.click(R.id.buttonBack)
+        answerAfter("League B", { run.server.game(cancelled)!!.cancelled = true }, ::decline)
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Not found", "The game was not found.")))
+        assertTrue("top is ${top()}", top() is GroupDetailsView)
+        assertEquals(MemberStatus.INVITED, run.server.game(cancelled)!!.members[me]!!.status)
+    }
+
+    @Test
+    fun aTeamGroupNeedsATeamAndPlaysThatTeamsMatches() {
+        signIn()
+        openCreate()
+        run.click(R.id.buttonGroupCreateSelectHeaderTeams)
+        assertFalse(enabled(R.id.buttonGroupCreateSelectTeamNext))
+        run.click("Ecuador")
+        assertTrue(enabled(R.id.buttonGroupCreateSelectTeamNext))
+        run.click(R.id.buttonGroupCreateSelectTeamNext)
+        // Then the same steps as a competition's group: wager, name, friends.
+        run.click(R.id.checkboxSeasonWager1)
+        run.click(R.id.buttonGroupCreatePickSeasonWagerNext)
+        run.type(R.id.inputGroupname, "Ecuador fans")
+        run.click(R.id.buttonGroupCreateSetGroupNameNext)
+        run.click(R.id.buttonSkip)
+        // Ecuador's matches still to come: Gameday 2's m5 (m1 kicked off five hours ago).
+        assertEquals(listOf("m5"), run.server.gamesOf(me).single().matchIds)
     }
 }
