@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import apiserver.ApiServer
+import com.google.firebase.auth.FirebaseAuth
 import me.drararel.android.application.AppGlobals
 import me.drararel.android.application.MainActivity
 import org.robolectric.Robolectric
@@ -32,6 +33,21 @@ class AppRun(val server: ApiServer = ApiServer(port = java.net.URI(System.getPro
         controller.start().postCreate(null).resume().visible()
         settle()
         return this
+    }
+
+    /**
+     * Kim (kim@example.com / secret1) set up on the server with friend Bo and signed in on the sign-in
+     * stand-in; [seed] gets both ids and runs on the server before the app launches onto the main screen.
+     */
+    fun startSignedIn(seed: (kim: String, bo: String) -> Unit) {
+        val kim = server.addUser(nickname = "Kim", email = "kim@example.com", firstName = "Kim", lastName = "Lee")
+        val bo = server.addUser(nickname = "Bo")
+        server.makeFriends(kim, bo)
+        seed(kim, bo)
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("kim@example.com", "secret1")
+        launch()
+        Thread.sleep(800)
+        settle()
     }
 
     /**

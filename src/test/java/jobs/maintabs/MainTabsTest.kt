@@ -8,7 +8,6 @@ import com.facebook.AccessToken
 import com.facebook.FacebookSdk
 import com.facebook.login.LoginClient
 import com.facebook.login.LoginFragment
-import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.drararel.proto.UsersAddFriendResponse
 import com.drararel.proto.UsersRemoveFriendResponse
@@ -43,16 +42,7 @@ class MainTabsTest {
     }
 
     /** Kim signed in, with friend Bo; [seed] runs on the server before the app starts. */
-    private fun start(seed: () -> Unit = {}) {
-        me = run.server.addUser(nickname = "Kim", email = "kim@example.com", firstName = "Kim", lastName = "Lee")
-        bo = run.server.addUser(nickname = "Bo")
-        run.server.makeFriends(me, bo)
-        seed()
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("kim@example.com", "secret1")
-        run.launch()
-        Thread.sleep(800)
-        run.settle()
-    }
+    private fun start(seed: () -> Unit = {}) = run.startSignedIn { kim, friend -> me = kim; bo = friend; seed() }
 
     private fun page(id: Int) = run.texts(run.activity.findViewById<View>(id)!!)
     private fun top(): Any = run.activity.getBackstack().top<Any>()

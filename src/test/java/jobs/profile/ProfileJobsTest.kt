@@ -43,16 +43,7 @@ class ProfileJobsTest {
     fun stop() = run.stop()
 
     /** Kim (kim@example.com / secret1) signed in, with friend Bo; [seed] runs on the server first. */
-    private fun start(seed: () -> Unit = {}) {
-        me = run.server.addUser(nickname = "Kim", email = "kim@example.com", firstName = "Kim", lastName = "Lee")
-        bo = run.server.addUser(nickname = "Bo")
-        run.server.makeFriends(me, bo)
-        seed()
-        auth.createUserWithEmailAndPassword("kim@example.com", "secret1")
-        run.launch()
-        Thread.sleep(800)
-        run.settle()
-    }
+    private fun start(seed: () -> Unit = {}) = run.startSignedIn { kim, friend -> me = kim; bo = friend; seed() }
 
     private fun top(): View = run.activity.findViewById<android.view.ViewGroup>(R.id.container)!!.getChildAt(0)
 

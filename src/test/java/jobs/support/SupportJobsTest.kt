@@ -14,7 +14,6 @@ import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 import android.view.ViewGroup
 import android.widget.Switch
-import com.google.firebase.auth.FirebaseAuth
 import com.onesignal.OSNotification
 import com.onesignal.OSNotificationAction
 import com.onesignal.OSNotificationOpenedResult
@@ -59,16 +58,7 @@ class SupportJobsTest {
     fun stop() = run.stop()
 
     /** Kim signed in, with friend Bo, on the main screen. */
-    private fun start(seed: () -> Unit = {}) {
-        me = run.server.addUser(nickname = "Kim", email = "kim@example.com", firstName = "Kim", lastName = "Lee")
-        bo = run.server.addUser(nickname = "Bo")
-        run.server.makeFriends(me, bo)
-        seed()
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword("kim@example.com", "secret1")
-        run.launch()
-        Thread.sleep(800)
-        run.settle()
-    }
+    private fun start(seed: () -> Unit = {}) = run.startSignedIn { kim, friend -> me = kim; bo = friend; seed() }
 
     /** Opens a push the way OneSignal does: the payload's "custom.a" is the notification's additionalData. */
     private fun openPush(data: JSONObject) {
