@@ -226,8 +226,9 @@ internal fun ApiServer.gameType(viewer: Account, game: GameRecord): Game.GameTyp
 internal fun ApiServer.gameState(viewer: Account, game: GameRecord, matchIds: List<String>, now: Long): Game.State {
     val statuses = matchIds.map { status(it, now) }
     val member = game.members[viewer.userId]
-    // A group's invitation stays open while the season runs, so the invitee sees it pending.
-    if (game.kind == GameKind.GROUP && member?.status == MemberStatus.INVITED) return Game.State.GS_PENDING
+    // An open invitation shows pending to the invitee, even once some matches have kicked off (accepting
+    // then asks to confirm); a group's stays open while the season runs.
+    if (member?.status == MemberStatus.INVITED) return Game.State.GS_PENDING
     if (statuses.none { it.started }) {
         if (member == null || member.status == MemberStatus.INVITED) return Game.State.GS_PENDING
         if (game.kind != GameKind.PUBLIC && game.hostId == viewer.userId &&

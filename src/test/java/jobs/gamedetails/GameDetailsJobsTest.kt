@@ -1,23 +1,34 @@
 package jobs.gamedetails
 
+import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import apiserver.MemberStatus
 import com.google.firebase.auth.FirebaseAuth
 import drararel.me.R
+import me.drararel.android.core.views.SegmentedSeekBar
 import me.drararel.android.data.repository.RequestRepository
+import me.drararel.android.features.editpredictions.EditPredictionView
 import me.drararel.android.features.gamecreate.PredictView
 import me.drararel.android.features.gamedetails.GameDetailsView
+import me.drararel.android.features.gamedetails.invitefriends.GameDetailsInviteFriendsView
 import me.drararel.android.features.main.MainView
+import me.drararel.android.features.missingpredictions.MissingPredictionView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import start.AppRun
 
-/** Game details opened from the main screen's game card: invites, cancelling, chat and the match timeline. */
+/**
+ * Game details opened from the main screen's game card: invites, cancelling, chat, the match timeline, inviting more
+ * friends, editing and filling in predictions; the accept refusals and which buttons show.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h3000dp")
 class GameDetailsJobsTest {
@@ -30,12 +41,17 @@ class GameDetailsJobsTest {
 
     private fun top() = run.activity.findViewById<ViewGroup>(R.id.container)!!.getChildAt(0)
 
-    /** Signs Kim in, launches and opens the game card showing [cardText]; data sources debounce their first fetch by 750 ms. */
-    private fun openCard(cardText: String) {
+    /** Signs Kim in and launches; data sources debounce their first fetch by 750 ms. */
+    private fun signIn() {
         RequestRepository.invalidateAll(false)
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("kim@example.com", "secret1")
         run.launch()
         run.settle(1500)
+    }
+
+    /** Signs Kim in (unless [signedIn]) and opens the game card showing [cardText]. */
+    private fun openCard(cardText: String, signedIn: Boolean = false) {
+        if (!signedIn) signIn()
         run.click(cardText)
         run.settle(1500)
         assertTrue("${top()}", top() is GameDetailsView)
@@ -87,5 +103,80 @@ class GameDetailsJobsTest {
         run.click("Action details")
         val texts = run.texts()
         listOf("Section scorers", "8'", "Okafor", "1:0", "Section cards", "21'", "Eze").forEach { assertTrue("$it in $texts", it in texts) }
+    }
+
+    private fun score(home: Int, away: Int) {
+        run.activity.findViewById<SegmentedSeekBar>(R.id.seekLeft)!!.resetTo(home)
+        run.activity.findViewById<SegmentedSeekBar>(R.id.seekRight)!!.resetTo(away)
+        run.settle()
+    }
+
+    private fun predictions(game: String) = run.server.game(game)!!.members.getValue(kim).predictions.mapValues { "${it.value.homeScore}:${it.value.awayScore}" }
+
+    @Test
+    fun theHostAloneInvitesMoreFriendsFoundBySearchAndCanShareTheGame() {
+        val cy = run.server.addUser(nickname = "Cy").also { run.server.makeFriends(kim, it) }
+        run.server.addUser(nickname = "Dee").also { run.server.makeFriends(kim, it) }
+        val game = run.server.createPrivateGame(kim, listOf(bo), listOf("m5", "m6"))
+        run.server.game(game)!!.members.getValue(bo).status = MemberStatus.DECLINED
+        openCard("You host this game with 0 friends")
+        run.click("Action invite")
+        assertTrue("${top()}", top() is GameDetailsInviteFriendsView)
+        run.type(R.id.textFriendSearchBar, "c")
+        assertTrue(run.texts().toString(), "Cy" in run.texts() && "Dee" !in run.texts())
+
+        run.click("Action share")
+        val chooser = shadowOf(run.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("game/$game"))
+
+        run.click("Cy")
+        run.click(R.id.inviteFriendsInviteCircle)
+        assertTrue("${top()}", top() is GameDetailsView)
+        assertEquals(MemberStatus.INVITED, run.server.game(game)!!.members.getValue(cy).status)
+    }
+
+    @Test
+    fun editingTheLastMatchsPredictionSavesAndShowsTheNewScore() {
+        val game = run.server.createPrivateGame(bo, listOf(kim), listOf("m5", "m6"))
+        run.server.acceptInvitation(kim, game)
+        run.server.predict(kim, game, "m5", 1, 0)
+        run.server.predict(kim, game, "m6", 0, 0)
+        openCard("Bo challenged you")
+        run.click("Action edit")
+        assertTrue("${top()}", top() is EditPredictionView)
+        run.click("Haiti")
+        assertTrue("${top()}", top() is PredictView)
+        score(2, 2)
+        run.click(R.id.finishButton)
+        assertTrue("${top()}", top() is EditPredictionView)
+        assertEquals(mapOf("m5" to "1:0", "m6" to "2:2"), predictions(game))
+        assertTrue(run.texts().toString(), "Footer prediction 2 2" in run.texts())
+    }
+
+    @Test
+    fun missingPredictionsAreFilledOneByOneAndTheMainScreenCountDrops() {
+        val game = run.server.createPrivateGame(bo, listOf(kim), listOf("m5", "m6"))
+        run.server.acceptInvitation(kim, game)
+        signIn()
+        assertTrue(run.texts().toString(), "Message plural" in run.texts())
+        run.click("Action check")
+        assertTrue("${top()}", top() is MissingPredictionView)
+        run.click("Ecuador")
+        score(3, 2)
+        run.click(R.id.buttonPredictSave)
+        score(1, 1)
+        run.click(R.id.finishButton)
+        assertTrue("${top()}", top() is MissingPredictionView)
+        assertEquals(mapOf("m5" to "3:2", "m6" to "1:1"), predictions(game))
+
+        run.activity.onBackPressed()
+        // Later, once the cached lists have expired, the app comes back to the foreground.
+        RequestRepository.invalidateAll(false)
+        run.controller.pause().stop()
+        run.controller.start().resume()
+        run.settle(1500)
+        assertTrue("${top()}", top() is MainView)
+        assertFalse(run.texts().toString(), "Message plural" in run.texts() || "Action check" in run.texts())
     }
 }

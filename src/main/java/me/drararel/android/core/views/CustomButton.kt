@@ -29,15 +29,19 @@ class CustomButton : RemoteTextTextView {
     private var translationChangedListener: TranslationChangedListener? = null
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        init()
+        init(attrs)
     }
 
     constructor(context: Context, attrs: AttributeSet?, @AttrRes defStyle: Int) : super(context, attrs, defStyle) {
-        init()
+        init(attrs)
     }
 
-    private fun init() {
-        isClickable = true
+    /**
+     * Clickable like any button unless the layout says otherwise; a button drawn inside a clickable
+     * card leaves the click to the card.
+     */
+    private fun init(attrs: AttributeSet?) {
+        isClickable = attrs?.getAttributeBooleanValue("http://schemas.android.com/apk/res/android", "clickable", true) ?: true
         isFocusable = true
         gravity = Gravity.CENTER
     }

@@ -68,7 +68,7 @@ class EditPredictionPresenter(
     }
 
     override fun onAllPredicted(predictView: PredictView) {
-        predictView.showSwipeDownSection()
+        predictView.showFinishButton()
     }
 
     /**

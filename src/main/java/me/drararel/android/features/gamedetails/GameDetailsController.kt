@@ -275,7 +275,7 @@ class GameDetailsController(
     }
 
     override fun onAllPredicted(predictView: PredictView) {
-        predictView.showSwipeDownSection()
+        predictView.showFinishButton()
     }
 
     override fun getPredictionMap(): Map<GameAndMatchId, GameAndPrediction> = emptyMap()

@@ -137,7 +137,7 @@ class MissingPredictionController(
     }
 
     override fun onAllPredicted(predictView: PredictView) {
-        predictView.showSwipeDownSection()
+        predictView.showFinishButton()
     }
 
     override fun isReady(): Observable<Boolean> {
