@@ -179,4 +179,76 @@ class GameDetailsJobsTest {
         assertTrue("${top()}", top() is MainView)
         assertFalse(run.texts().toString(), "Message plural" in run.texts() || "Action check" in run.texts())
     }
+
+    @Test
+    fun acceptingARefusedInvitationShowsItsAlertAndGoesBackToTheMainScreen() {
+        val cy = run.server.addUser(nickname = "Cy")
+        val dee = run.server.addUser(nickname = "Dee")
+        val declined = run.server.createPrivateGame(bo, listOf(kim), listOf("m5"))
+        run.server.createPrivateGame(cy, listOf(kim), listOf("m7"))
+        val gone = run.server.createPrivateGame(dee, listOf(kim), listOf("m6"))
+        signIn()
+        val refusals = listOf(
+            Triple("Bo challenged you", { run.server.game(declined)!!.members.getValue(kim).status = MemberStatus.DECLINED }, "Declined"),
+            Triple("Cy challenged you", { run.server.moveMatch("m7", -10) }, "Expired"),
+            Triple("Dee challenged you", { run.server.game(gone)!!.cancelled = true }, "Not found"))
+        for ((card, change, title) in refusals) {
+            openCard(card, signedIn = true)
+            change()
+            run.click("Action accept")
+            assertTrue("$title in ${run.texts()}", title in run.texts())
+            run.click("Ok")
+            assertTrue("${top()}", top() is MainView)
+        }
+    }
+
+    @Test
+    fun aLowBalanceOffersCreditsAndAStartedMatchIsConfirmedBeforeAccepting() {
+        val eve = run.server.addUser(nickname = "Eve")
+        val costly = run.server.createPrivateGame(eve, listOf(kim), listOf("m4"), entryFee = 500)
+        val started = run.server.createPrivateGame(bo, listOf(kim), listOf("m3", "m5"))
+        openCard("Eve challenged you")
+        run.click("Action accept")
+        assertTrue(run.activity.findViewById<View>(R.id.textNoMoneyInsufficientBalanceMessage)?.isShown == true)
+        assertEquals(MemberStatus.INVITED, run.server.game(costly)!!.members.getValue(kim).status)
+        run.click(R.id.buttonClose)
+        run.activity.onBackPressed()
+        run.settle()
+
+        openCard("Bo challenged you", signedIn = true)
+        run.click("Action accept")
+        assertTrue(run.texts().toString(), "Matches started" in run.texts())
+        assertEquals(MemberStatus.INVITED, run.server.game(started)!!.members.getValue(kim).status)
+        run.click("Yes")
+        assertTrue("${top()}", top() is PredictView)
+        assertEquals(MemberStatus.ACCEPTED, run.server.game(started)!!.members.getValue(kim).status)
+    }
+
+    @Test
+    fun theButtonsFollowTheGameStateAndMembership() {
+        val cy = run.server.addUser(nickname = "Cy")
+        run.server.createPrivateGame(kim, listOf(bo), listOf("m5"))
+        val joined = run.server.createPrivateGame(cy, listOf(kim), listOf("m7", "m8"))
+        run.server.acceptInvitation(kim, joined)
+        run.server.predict(kim, joined, "m7", 1, 1)
+        run.server.predict(kim, joined, "m8", 2, 0)
+        val hosted = run.server.createPrivateGame(kim, listOf(bo), listOf("m6"))
+        run.server.acceptInvitation(bo, hosted)
+        signIn()
+        val cases = listOf(
+            // The pending host may cancel and predict, and invite more, but has nothing to rematch.
+            Triple("You challenged 1 Friend", listOf("Firstprize", "Action predictall", "Action invite"), listOf("Action accept", "Action rematch")),
+            // A member of an upcoming game sees the timeline and edits; inviting is the host's.
+            Triple("Cy challenged you", listOf("Action details", "Action edit"), listOf("Action invite", "Action rematch", "Action accept")),
+            Triple("You host this game with 1 friends", listOf("Action details", "Action predictall", "Action invite"), listOf("Action rematch")))
+        for ((card, shown, hidden) in cases) {
+            openCard(card, signedIn = true)
+            val texts = run.texts()
+            shown.forEach { assertTrue("$it on $card: $texts", it in texts) }
+            hidden.forEach { assertFalse("$it on $card: $texts", it in texts) }
+            if (card != cases.last().first) run.activity.onBackPressed().also { run.settle() }
+        }
+        run.click("Action invite")
+        assertTrue("${top()}", top() is GameDetailsInviteFriendsView)
+    }
 }

@@ -148,7 +148,7 @@ class GameDetailsController(
                                 backstack.jumpToRoot()
                             }
                             GamesAcceptInvitationResponse.Result.ERROR_INSUFFICIENT_BALANCE -> {
-                                gameDetailsView.getMainActivity().showDialog(R.layout.no_money_bottom_dialog)
+                                gameDetailsView.getMainActivity().showBottomSheetLayout(R.layout.no_money_bottom_dialog)
                             }
 
                             GamesAcceptInvitationResponse.Result.WARNING_STARTED_MATCHES -> {
