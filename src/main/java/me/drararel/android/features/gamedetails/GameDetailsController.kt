@@ -148,7 +148,7 @@ class GameDetailsController(
                                 backstack.jumpToRoot()
                             }
                             GamesAcceptInvitationResponse.Result.ERROR_INSUFFICIENT_BALANCE -> {
-                                gameDetailsView.getMainActivity().showDialog(R.layout.no_money_bottom_dialog)
+                                gameDetailsView.getMainActivity().showBottomSheetLayout(R.layout.no_money_bottom_dialog)
                             }
 
                             GamesAcceptInvitationResponse.Result.WARNING_STARTED_MATCHES -> {
@@ -275,7 +275,7 @@ class GameDetailsController(
     }
 
     override fun onAllPredicted(predictView: PredictView) {
-        predictView.showSwipeDownSection()
+        predictView.showFinishButton()
     }
 
     override fun getPredictionMap(): Map<GameAndMatchId, GameAndPrediction> = emptyMap()
