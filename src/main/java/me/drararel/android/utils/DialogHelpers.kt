@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.annotation.DrawableRes
-import androidx.annotation.LayoutRes
 import app.ui.binding.ConfirmDialogBinding
 import com.drararel.proto.Notification
 import com.google.firebase.auth.FirebaseAuthException
@@ -101,8 +100,6 @@ fun MainActivity.showMessageDialog(
 
 fun showMessageDialog(context: Context, title: String?, message: String?, cancelable: Boolean = true) =
     showConfirmDialog(context, title, message, cancelable)
-
-fun MainActivity.showDialog(@LayoutRes layoutRes: Int) = showBottomSheetLayout(layoutRes)
 
 fun MainActivity.showDialog(message: String?, title: String?) = showConfirmDialog(this, title, message)
 
