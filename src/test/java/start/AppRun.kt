@@ -52,20 +52,23 @@ class AppRun(val server: ApiServer = ApiServer(port = java.net.URI(System.getPro
 
     /**
      * Runs the main looper until the app has been quiet for a while: network calls answer on other
-     * threads and post back, so a single idle isn't enough.
+     * threads and post back, so a single idle isn't enough. A screen that animates or polls for good
+     * never goes quiet, so 5 s of the app's time also ends the wait.
      */
     fun settle(quietMillis: Long = 600, maxMillis: Long = 15_000) {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + maxMillis
         var quietSince = System.currentTimeMillis()
+        var appMillis = 0
         while (System.currentTimeMillis() < end) {
             if (AppGlobals.okClient.dispatcher.runningCallsCount() > 0) {
                 quietSince = System.currentTimeMillis()
             } else if (!looper.isIdle || looper.nextScheduledTaskTime.toMillis() > 0) {
                 looper.idleFor(java.time.Duration.ofMillis(100))
                 quietSince = System.currentTimeMillis()
+                appMillis += 100
             }
-            if (System.currentTimeMillis() - quietSince > quietMillis) return
+            if (System.currentTimeMillis() - quietSince > quietMillis || appMillis >= 5_000) return
             Thread.sleep(20)
         }
     }
