@@ -1,7 +1,10 @@
 package start
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +14,7 @@ import apiserver.ApiServer
 import com.google.firebase.auth.FirebaseAuth
 import me.drararel.android.application.AppGlobals
 import me.drararel.android.application.MainActivity
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -102,6 +106,18 @@ class AppRun(val server: ApiServer = ApiServer(port = java.net.URI(System.getPro
 
     fun type(id: Int, text: String) {
         activity.findViewById<EditText>(id)!!.setText(text)
+        settle()
+    }
+
+    /** Taps the upload-photo button and answers the gallery pick with a small PNG, as a user picking a photo would. */
+    fun pickPhotoFromGallery() {
+        click("Photo action uploadphoto")
+        val picked = File.createTempFile("picked", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         settle()
     }
 

@@ -2,8 +2,6 @@ package jobs.account
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -36,7 +34,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.AppRun
-import java.io.File
 
 /**
  * The account jobs from the app's start: the landing screen, logging in, signing up, resetting a
@@ -218,14 +215,7 @@ class AccountJobsTest {
         run.click(R.id.buttonNext)
         assertTrue(run.texts().toString(), run.texts().contains("Photo title"))
 
-        run.click("Photo action uploadphoto")
-        val picked = File.createTempFile("picked", ".png").apply {
-            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        val started = shadowOf(run.activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
-        shadowOf(run.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        run.settle()
+        run.pickPhotoFromGallery()
         setupStep(R.id.rootProfileSetup3).findViewById<View>(R.id.buttonDone)!!.performClick()
         run.settle()
 

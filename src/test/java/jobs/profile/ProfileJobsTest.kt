@@ -1,12 +1,6 @@
 package jobs.profile
 
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.view.View
-import java.io.File
-import org.robolectric.Shadows.shadowOf
 import com.google.firebase.auth.FacebookAuthProvider
 import com.google.firebase.auth.FirebaseAuth
 import drararel.me.R
@@ -209,14 +203,7 @@ class ProfileJobsTest {
         openEditProfile()
         top().findViewById<View>(R.id.editProfile)!!.performClick()
         run.settle()
-        run.click("Photo action uploadphoto")
-        val picked = File.createTempFile("picked", ".png").apply {
-            outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        val started = shadowOf(run.activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
-        shadowOf(run.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        run.settle()
+        run.pickPhotoFromGallery()
         top().findViewById<View>(R.id.buttonDone)!!.performClick()
         run.settle()
         val photoUrl = run.server.account(me)!!.photoUrl
