@@ -57,20 +57,22 @@ class AppRun(val server: ApiServer = ApiServer(port = java.net.URI(System.getPro
     /**
      * Runs the main looper until the app has been quiet for a while: network calls answer on other
      * threads and post back, so a single idle isn't enough. A screen that animates or polls for good
-     * never goes quiet, so 5 s of the app's time also ends the wait.
+     * never goes quiet, so 5 s of the app's time also ends the wait: each wake of the looper moves it
+     * on 100 ms, or by the real time since the last wake where a real-time timer (a countdown's
+     * interval) woke it.
      */
     fun settle(quietMillis: Long = 600, maxMillis: Long = 15_000) {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + maxMillis
         var quietSince = System.currentTimeMillis()
-        var appMillis = 0
+        var appMillis = 0L
         while (System.currentTimeMillis() < end) {
             if (AppGlobals.okClient.dispatcher.runningCallsCount() > 0) {
                 quietSince = System.currentTimeMillis()
             } else if (!looper.isIdle || looper.nextScheduledTaskTime.toMillis() > 0) {
                 looper.idleFor(java.time.Duration.ofMillis(100))
+                appMillis += maxOf(100, System.currentTimeMillis() - quietSince)
                 quietSince = System.currentTimeMillis()
-                appMillis += 100
             }
             if (System.currentTimeMillis() - quietSince > quietMillis || appMillis >= 5_000) return
             Thread.sleep(20)
