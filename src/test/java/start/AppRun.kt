@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import apiserver.ApiServer
 import com.google.firebase.auth.FirebaseAuth
+import drararel.me.R
 import me.drararel.android.application.AppGlobals
 import me.drararel.android.application.MainActivity
 import org.junit.Assert.assertEquals
@@ -70,8 +71,8 @@ class AppRun(val server: ApiServer = ApiServer(port = java.net.URI(System.getPro
             if (AppGlobals.okClient.dispatcher.runningCallsCount() > 0) {
                 quietSince = System.currentTimeMillis()
             } else if (!looper.isIdle || looper.nextScheduledTaskTime.toMillis() > 0) {
-                looper.idleFor(java.time.Duration.ofMillis(100))
                 appMillis += maxOf(100, System.currentTimeMillis() - quietSince)
+                looper.idleFor(java.time.Duration.ofMillis(100))
                 quietSince = System.currentTimeMillis()
             }
             if (System.currentTimeMillis() - quietSince > quietMillis || appMillis >= 5_000) return
@@ -86,6 +87,13 @@ class AppRun(val server: ApiServer = ApiServer(port = java.net.URI(System.getPro
         val children = (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
         return (own + children).filter { it.isNotBlank() }
     }
+
+    /** The alert on screen: its heading, where one shows, and its body, in the order they stand on screen. */
+    fun alert(): List<String> = listOf(R.id.title, R.id.description)
+        .mapNotNull { activity.findViewById<ViewGroup>(R.id.dialogContainer)!!.findViewById<TextView>(it) }
+        .filter { it.isShown }
+        .sortedBy { IntArray(2).also(it::getLocationOnScreen)[1] }
+        .map { it.text.toString() }
 
     fun find(text: String, view: View = root): View? {
         if (!view.isShown) return null

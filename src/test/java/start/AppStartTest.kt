@@ -46,6 +46,6 @@ class AppStartTest {
                 shadowOf(it.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
             }
         }
-        assertTrue(run.texts().toString(), run.texts().contains("Offline title"))
+        assertEquals(listOf("Offline title", "Offline message"), run.alert())
     }
 }

@@ -15,7 +15,9 @@ import drararel.me.R
 
 /**
  * Every dialog helper below ends here, in the MainActivity dialog queue. The negative button is
- * shown only when negative is given.
+ * shown only when negative is given. MainActivity.showConfirmDialog takes the body first and the
+ * heading second, so title becomes the heading and message the body; with no title only the
+ * message shows.
  */
 fun showConfirmDialog(
     context: Context,
@@ -26,7 +28,7 @@ fun showConfirmDialog(
     onPositive: () -> Unit = emptyAction,
     negative: Pair<String, () -> Unit>? = null
 ) {
-    findActivity<MainActivity>(context).showConfirmDialog(title, message, cancelable, positiveText, onPositive, negative)
+    findActivity<MainActivity>(context).showConfirmDialog(message, title, cancelable, positiveText, onPositive, negative)
 }
 
 fun Context.showConfirm(
