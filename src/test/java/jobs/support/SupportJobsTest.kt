@@ -244,8 +244,9 @@ class SupportJobsTest {
         run.settle()
         assertTrue(AppGlobals.pref.contains("Mock data enabled"))
         assertEquals(listOf(MainKey()), history())
-        // The invalidated status is fetched again, now from MockDrararelApi: its freebet notification shows.
-        assertTrue(run.texts().toString(), "Claim Freebet" in run.texts())
+        // The invalidated status is fetched again, now from MockDrararelApi: its freebet notification asks for the
+        // claim email, with the single "Send" button.
+        assertTrue(run.texts().toString(), run.texts().containsAll(listOf("claim@mail.example", "Send")))
     }
 
     /** After 7 days and 3 launches the rate prompt shows at start. */
