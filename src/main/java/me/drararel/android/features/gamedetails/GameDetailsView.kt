@@ -342,7 +342,7 @@ class GameDetailsView : RelativeLayout, Enabled, ChatCard.ChatCardCallbacks {
           Game.State.GS_PENDING -> when (game.gameType) {
             Game.GameType.GT_PRIVATE_HOSTED -> bindTwoButtons(R.drawable.game_details_darkgreen_round_button_bg, R.color.white, R.color.game_details_darkgreen_button_shadow,
                     R.drawable.game_details_darkgreen_round_button_bg, R.color.white, R.color.game_details_darkgreen_button_shadow,
-                    CommonGamePagerAndDoubleButtonsView.ButtonAttrs(translate(TranslationStrings.gameFirstprize),
+                    CommonGamePagerAndDoubleButtonsView.ButtonAttrs(translate(TranslationStrings.gameActionCancel),
                             View.OnClickListener { onCancelHostedClick(gameDetails) }))
 
             Game.GameType.GT_PRIVATE_INVITED -> bindTwoButtons(R.drawable.game_details_darkgreen_round_button_bg, R.color.white, R.color.game_details_darkgreen_button_shadow,
