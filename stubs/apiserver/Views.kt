@@ -202,11 +202,11 @@ internal fun ApiServer.prizeFor(game: GameRecord, userId: String, matchIds: List
     return pot(game) / leaders.size
 }
 
-/** A game the viewer can see: a member who has not declined, or any public game. */
+/** A game the viewer can see: a member, one who declined included, or any public game. */
 internal fun ApiServer.visible(viewer: Account, game: GameRecord): Boolean {
     if (game.cancelled) return false
     val member = game.members[viewer.userId]
-    return (member != null && member.status != MemberStatus.DECLINED) || game.kind == GameKind.PUBLIC
+    return member != null || game.kind == GameKind.PUBLIC
 }
 
 /**
@@ -227,9 +227,9 @@ internal fun ApiServer.gameType(viewer: Account, game: GameRecord): Game.GameTyp
 internal fun ApiServer.gameState(viewer: Account, game: GameRecord, matchIds: List<String>, now: Long): Game.State {
     val statuses = matchIds.map { status(it, now) }
     val member = game.members[viewer.userId]
-    // An open invitation shows pending to the invitee, even once some matches have kicked off (accepting
-    // then asks to confirm); a group's stays open while the season runs.
-    if (member?.status == MemberStatus.INVITED) return Game.State.GS_PENDING
+    // An open or declined invitation shows pending to the invitee, even once some matches have kicked off
+    // (accepting then asks to confirm); a group's stays open while the season runs.
+    if (member?.status == MemberStatus.INVITED || member?.status == MemberStatus.DECLINED) return Game.State.GS_PENDING
     if (statuses.none { it.started }) {
         if (member == null || member.status == MemberStatus.INVITED) return Game.State.GS_PENDING
         if (game.kind != GameKind.PUBLIC && game.hostId == viewer.userId &&
@@ -312,7 +312,7 @@ internal fun ApiServer.gameView(viewer: Account, game: GameRecord, now: Long, ro
         .setMatchesTotal(matchIds.size)
         .setMatchesFinished(statuses.count { it.finished })
         .setMatchesMissing(missing)
-        .setShowMemberState(game.kind != GameKind.PUBLIC)
+        .setShowMemberState(game.kind != GameKind.PUBLIC && statuses.none { it.started })
         .setShowPredictNext(missing > 0)
         .setStartTime(starts.minOrNull() ?: 0)
         .setNextTime(nextStart)
@@ -421,7 +421,7 @@ internal fun ApiServer.gameDetails(viewer: Account, game: GameRecord, now: Long,
         .addPrizeDistribution(GameDetails.PrizeLevel.newBuilder().setTitle("1st").setPrize(currency(pot(game))).build())
         .addLeaderboardGroup(GameDetails.LeaderboardGroup.newBuilder().setTitle("")
             .addAllEntry(standings.map { memberView(viewer, game, it.member, matchIds, now) }).build())
-        .setShowMemberState(game.kind != GameKind.PUBLIC)
+        .setShowMemberState(game.kind != GameKind.PUBLIC && !anyStarted(matchIds, now))
         .setInviteEnabled(game.kind != GameKind.PUBLIC && game.hostId == viewer.userId &&
             (state == Game.State.GS_PENDING || state == Game.State.GS_UPCOMING))
         .setMuted(own?.muted ?: false)

@@ -3,6 +3,7 @@ package jobs.gamedetails
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import apiserver.MemberStatus
 import com.google.firebase.auth.FirebaseAuth
 import drararel.me.R
@@ -84,7 +85,7 @@ class GameDetailsJobsTest {
         val game = run.server.createPrivateGame(kim, listOf(bo), listOf("m5", "m6"))
         openCard("You challenged 1 Friend")
         assertTrue(run.texts().toString(), "Action predictall" in run.texts())
-        run.click(R.id.buttonLeft)
+        run.click("Action cancel")
         run.click("Yes")
         assertTrue("${top()}", top() is MainView)
         assertTrue(run.server.game(game)!!.cancelled)
@@ -103,6 +104,21 @@ class GameDetailsJobsTest {
         run.click("Action details")
         val texts = run.texts()
         listOf("Section scorers", "8'", "Okafor", "1:0", "Section cards", "21'", "Eze").forEach { assertTrue("$it in $texts", it in texts) }
+    }
+
+    @Test
+    fun aFinishedPrivateGameShowsEachMembersRankAndPoints() {
+        val cy = run.server.addUser(nickname = "Cy")
+        val game = run.server.createPrivateGame(bo, listOf(kim, cy), listOf("m1", "m2"))
+        listOf(kim, cy).forEach { run.server.acceptInvitation(it, game) }
+        // m1 ended 2:1 and m2 0:1: Kim got both exactly (3 + 3), Bo m1's winner (1), Cy neither.
+        run.server.predict(kim, game, "m1", 2, 1)
+        run.server.predict(kim, game, "m2", 0, 1)
+        run.server.predict(bo, game, "m1", 1, 0)
+        run.server.predict(cy, game, "m2", 2, 2)
+        openCard("Bo challenged you")
+        val totals = listOf("1. Kim", "2. Bo", "3. Cy").associateWith { (run.find(it)!!.parent as View).findViewById<TextView>(R.id.totalPoints)!!.text.toString() }
+        assertEquals(mapOf("1. Kim" to "6", "2. Bo" to "1", "3. Cy" to "0"), totals)
     }
 
     private fun score(home: Int, away: Int) {
@@ -237,7 +253,7 @@ class GameDetailsJobsTest {
         signIn()
         val cases = listOf(
             // The pending host may cancel and predict, and invite more, but has nothing to rematch.
-            Triple("You challenged 1 Friend", listOf("Firstprize", "Action predictall", "Action invite"), listOf("Action accept", "Action rematch")),
+            Triple("You challenged 1 Friend", listOf("Action cancel", "Action predictall", "Action invite"), listOf("Action accept", "Action rematch")),
             // A member of an upcoming game sees the timeline and edits; inviting is the host's.
             Triple("Cy challenged you", listOf("Action details", "Action edit"), listOf("Action invite", "Action rematch", "Action accept")),
             Triple("You host this game with 1 friends", listOf("Action details", "Action predictall", "Action invite"), listOf("Action rematch")))

@@ -146,6 +146,7 @@ class GroupsJobsTest {
         run.settle()
         assertEquals(MemberStatus.DECLINED, run.server.game(group)!!.members[me]!!.status)
         assertTrue("top is ${top()}", top() is MainView)
+        assertFalse(run.texts().toString(), "Ok" in run.texts())
     }
 
     @Test
