@@ -159,7 +159,7 @@ class GameDetailsJobsTest {
         val game = run.server.createPrivateGame(bo, listOf(kim), listOf("m5", "m6"))
         run.server.acceptInvitation(kim, game)
         signIn()
-        assertTrue(run.texts().toString(), "Message plural" in run.texts())
+        assertTrue(run.texts().toString(), "Message plural 2" in run.texts())
         run.click("Action check")
         assertTrue("${top()}", top() is MissingPredictionView)
         run.click("Ecuador")
@@ -177,7 +177,7 @@ class GameDetailsJobsTest {
         run.controller.start().resume()
         run.settle(1500)
         assertTrue("${top()}", top() is MainView)
-        assertFalse(run.texts().toString(), "Message plural" in run.texts() || "Action check" in run.texts())
+        assertFalse(run.texts().toString(), run.texts().any { it.startsWith("Message plural") } || "Action check" in run.texts())
     }
 
     @Test
