@@ -74,6 +74,8 @@ class MainTabsTest {
         assertTrue(page(R.id.instantHistoryView).contains("Bo challenged you"))
         assertTrue(run.server.account(me)!!.gamesSeenAt > 0)
         val history = run.activity.findViewById<View>(R.id.instantHistoryView)!!
+        assertFalse(page(R.id.instantHistoryView).contains("Public"))
+        clickIn(history, "All")
         clickIn(history, "Public")
         assertFalse(page(R.id.instantHistoryView).contains("Bo challenged you"))
         clickIn(history, "Public")
