@@ -96,10 +96,12 @@ class GameDetailsJobsTest {
         val game = run.server.createPrivateGame(bo, listOf(kim), listOf("m3", "m5"))
         run.server.acceptInvitation(kim, game)
         openCard("Bo challenged you")
-        run.type(R.id.inputNewMessage, "Hello there")
-        run.click(R.id.sendChatMessageButton)
-        assertEquals(listOf("Hello there"), run.server.game(game)!!.chat.map { it.text })
-        assertTrue(run.texts().toString(), "Title (1)" in run.texts())
+        val messages = listOf("Nigeria will win 2:0", "No way, 1:1")
+        messages.forEach { run.type(R.id.inputNewMessage, it); run.click(R.id.sendChatMessageButton) }
+        assertEquals(messages, run.server.game(game)!!.chat.map { it.text })
+        run.click(R.id.containerCommentsHeader)
+        assertTrue(run.texts().toString(), run.texts().containsAll(messages + "Title (2)"))
+        run.click(R.id.containerCommentsHeader)
 
         run.click("Action details")
         val texts = run.texts()

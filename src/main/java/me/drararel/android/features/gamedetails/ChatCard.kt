@@ -13,6 +13,7 @@ import android.view.ViewTreeObserver
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
+import androidx.core.view.doOnNextLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import chat.ChatCommands
 import chat.ChatDataSource
@@ -153,7 +154,7 @@ class ChatCard @JvmOverloads constructor(
             mainActivity.contentHeight
                 .bindTo(this)
                 .subscribeBound { availableHeight ->
-                    if (binding.comments.height != 0) {
+                    whenListHasHeight {
                         // The last visible position is read before resizing and restored
                         // afterwards, so the list keeps its place.
                         val itemPosition = binding.comments.getLastVisibleItemPosition()
@@ -224,7 +225,7 @@ class ChatCard @JvmOverloads constructor(
                     mainActivity.contentHeight
                         .bindTo(this@ChatCard)
                         .subscribeBound { availableHeight ->
-                            if (binding.comments.height != 0) {
+                            whenListHasHeight {
                                 val itemPosition = binding.comments.getLastVisibleItemPosition()
                                 val containersHeight = binding.chatWindowTopRow.root.height +
                                         binding.containerCommentMessage.height
@@ -267,6 +268,15 @@ class ChatCard @JvmOverloads constructor(
         chatWindowTopRowViewBinding.containerCommentsHeader.setOnClickListener {
             toggle()
         }
+    }
+
+    /**
+     * Runs [resize] once the list has a height: an opening transition may squeeze the card so that
+     * the list has none when the content height arrives.
+     */
+    private fun whenListHasHeight(resize: () -> Unit) {
+        if (binding.comments.height != 0) resize()
+        else binding.comments.doOnNextLayout { whenListHasHeight(resize) }
     }
 
     /**
