@@ -4,8 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -101,16 +104,28 @@ class AppRun(val server: ApiServer = ApiServer(port = java.net.URI(System.getPro
         return (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(text, g.getChildAt(it)) } }
     }
 
-    /** Clicks the view showing the text, or its nearest clickable parent. */
+    /** Taps the view showing the text, or its nearest clickable parent. */
     fun click(text: String) {
         var view: View? = find(text) ?: error("No \"$text\" on screen: ${texts()}")
         while (view != null && !view.isClickable) view = view.parent as? View
-        (view ?: error("\"$text\" can't be clicked")).performClick()
-        settle()
+        tap(view ?: error("\"$text\" can't be clicked"))
     }
 
-    fun click(id: Int) {
-        activity.findViewById<View>(id)!!.performClick()
+    fun click(id: Int) = tap(activity.findViewById<View>(id)!!)
+
+    /**
+     * Taps as a finger does: brings the view on screen (its list or scroll container scrolls to it), then
+     * touches down and up at its centre, so whatever lies on top there gets the tap.
+     */
+    fun tap(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        settle()
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val down = SystemClock.uptimeMillis()
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
         settle()
     }
 
@@ -131,12 +146,10 @@ class AppRun(val server: ApiServer = ApiServer(port = java.net.URI(System.getPro
         settle()
     }
 
-    fun screenshot(file: File, width: Int = 1080, height: Int = 1920) {
-        val view = root
-        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, width, height)
-        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+    /** Draws the screen at its own size. */
+    fun screenshot(file: File) {
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }

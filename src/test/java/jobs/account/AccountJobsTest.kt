@@ -202,7 +202,7 @@ class AccountJobsTest {
         step.findViewById<EditText>(R.id.editUsername)!!.setText(nickname)
         step.findViewById<EditText>(R.id.firstNameInput)!!.setText("Neo")
         step.findViewById<EditText>(R.id.lastNameInput)!!.setText("Anders")
-        step.findViewById<View>(R.id.buttonDone)!!.performClick()
+        run.tap(step.findViewById<View>(R.id.buttonDone)!!)
         run.settle()
     }
 
@@ -216,7 +216,7 @@ class AccountJobsTest {
         assertTrue(run.texts().toString(), run.texts().contains("Photo title"))
 
         run.pickPhotoFromGallery()
-        setupStep(R.id.rootProfileSetup3).findViewById<View>(R.id.buttonDone)!!.performClick()
+        run.tap(setupStep(R.id.rootProfileSetup3).findViewById<View>(R.id.buttonDone)!!)
         run.settle()
 
         screenIs<MainView>()

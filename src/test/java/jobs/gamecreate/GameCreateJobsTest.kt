@@ -28,13 +28,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import services.ServiceLocator
 import start.AppRun
 
 /** Jobs 16-22: choosing the game type, creating a private game through to the screens after it, joining a public game. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1400dp")
 class GameCreateJobsTest {
     private val run = AppRun()
     private lateinit var kim: String
@@ -99,7 +97,7 @@ class GameCreateJobsTest {
         run.click("Action publicgame")
         var row: View? = run.find("Open to everyone") ?: error("No public game: ${run.texts()}")
         while (row != null && row.findViewById<View>(R.id.instantCard) == null) row = row.parent as? View
-        row!!.findViewById<View>(R.id.instantCard)!!.performClick()
+        run.tap(row!!.findViewById<View>(R.id.instantCard)!!)
         run.settle()
     }
 

@@ -23,7 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import start.AppRun
 
 /**
@@ -31,7 +30,6 @@ import start.AppRun
  * friends, editing and filling in predictions; the accept refusals and which buttons show.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h3000dp")
 class GameDetailsJobsTest {
     private val run = AppRun()
     private val kim = run.server.addUser(nickname = "Kim", email = "kim@example.com", firstName = "Kim", lastName = "Lee")

@@ -19,12 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import start.AppRun
 
 /** Create a group, see its details, and accept, decline, leave, delete or invite (issue 13). */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1400dp")
 class GroupsJobsTest {
     private val run = AppRun()
     private lateinit var me: String
@@ -142,7 +140,7 @@ class GroupsJobsTest {
         signIn()
         val group = run.server.createGroup(friend, listOf(me), "c1", "Lou's league", "Hi all")
         openGroup("Lou's league")
-        run.activity.findViewById<View>(R.id.welcomeWindow)!!.findViewById<View>(R.id.buttonDecline)!!.performClick()
+        run.tap(run.activity.findViewById<View>(R.id.welcomeWindow)!!.findViewById<View>(R.id.buttonDecline)!!)
         run.settle()
         assertEquals(MemberStatus.DECLINED, run.server.game(group)!!.members[me]!!.status)
         assertTrue("top is ${top()}", top() is MainView)
@@ -236,7 +234,7 @@ class GroupsJobsTest {
     private fun accept() = run.click("Action acceptgroup")
 
     private fun decline() {
-        run.activity.findViewById<View>(R.id.welcomeWindow)!!.findViewById<View>(R.id.buttonDecline)!!.performClick()
+        run.tap(run.activity.findViewById<View>(R.id.welcomeWindow)!!.findViewById<View>(R.id.buttonDecline)!!)
     }
 
     @Test

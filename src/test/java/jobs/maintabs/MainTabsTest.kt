@@ -23,13 +23,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import start.AppRun
 import drararel.me.R
 
 /** The main screen's tabs, run from the app's start; a tall screen so the tabs' lists lay out their rows. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h3000dp")
 class MainTabsTest {
     private val run = AppRun()
     private lateinit var me: String
@@ -92,7 +90,7 @@ class MainTabsTest {
         assertTrue(page(R.id.friendsView).contains("1. Bo"))
         run.type(R.id.textFriendSearchBar, "Alm")
         Thread.sleep(800); run.settle()
-        rowButton("1. Alma", R.id.buttonAdd).performClick()
+        run.tap(rowButton("1. Alma", R.id.buttonAdd))
         run.settle()
         assertEquals(setOf(alma), run.server.account(me)!!.sentRequests)
         assertTrue(page(R.id.friendsView).contains("Section pending singular 1"))
@@ -118,11 +116,11 @@ class MainTabsTest {
             dee = run.server.addUser(nickname = "Dee"); run.server.sendFriendRequest(dee, me)
         }
         run.click(R.id.bottomNavFriends)
-        rowButton("Cy", R.id.buttonDelete).performClick()
+        run.tap(rowButton("Cy", R.id.buttonDelete))
         run.settle()
         assertTrue(run.server.account(cy)!!.sentRequests.isEmpty())
         run.server.account(dee)!!.sentRequests.clear()
-        rowButton("Dee", R.id.buttonDelete).performClick()
+        run.tap(rowButton("Dee", R.id.buttonDelete))
         run.settle()
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Not found", "This user is not your friend.")))
     }
@@ -146,14 +144,14 @@ class MainTabsTest {
             }
         } as NetworkApi
         run.click(R.id.bottomNavFriends)
-        rowButton("Cy", R.id.buttonDelete).performClick()
+        run.tap(rowButton("Cy", R.id.buttonDelete))
         run.settle()
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Busy", "Try again later.")))
         run.click("Ok")
         run.type(R.id.textFriendSearchBar, "Alm")
         Thread.sleep(800); run.settle()
         fun addAlma(vararg shown: String) {
-            rowButton("1. Alma", R.id.buttonAdd).performClick()
+            run.tap(rowButton("1. Alma", R.id.buttonAdd))
             run.settle()
             assertTrue(run.texts().toString(), run.texts().containsAll(shown.toList()))
             run.click("Ok")
@@ -220,7 +218,7 @@ class MainTabsTest {
         run.click(R.id.buttonDrararelButton)
         run.click("Action publicgame")
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("Predict every result exactly and win the jackpot.", "Free to play")))
-        rowButton("Free to play", R.id.instantCard).performClick()
+        run.tap(rowButton("Free to play", R.id.instantCard))
         run.settle()
         assertTrue(top().toString(), top() is me.drararel.android.features.gamedetails.GameTemplateDetailsKey)
     }
@@ -243,7 +241,7 @@ class MainTabsTest {
         run.click("Retry")
         answerFacebookLogIn("fb-token-2")
         assertTrue(run.texts().toString(), run.texts().contains("@Alma") && !run.texts().contains("@Bo"))
-        rowButton("@Alma", R.id.buttonAdd).performClick()
+        run.tap(rowButton("@Alma", R.id.buttonAdd))
         run.settle()
         assertTrue(alma in run.server.account(me)!!.friends)
         assertFalse(rowButton("@Alma", R.id.buttonAdd).isShown)
@@ -271,8 +269,7 @@ class MainTabsTest {
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         var v: View? = find(root) ?: error("no $text in ${run.texts(root)}")
         while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
-        run.settle()
+        run.tap(v!!)
     }
 
 }

@@ -18,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import start.AppRun
 
 /**
@@ -26,7 +25,6 @@ import start.AppRun
  * one's own profile, email and password.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h3000dp")
 class ProfileJobsTest {
     private val run = AppRun()
     private val auth get() = FirebaseAuth.getInstance()
@@ -203,10 +201,10 @@ class ProfileJobsTest {
     fun aPhotoPickedFromTheGalleryIsUploadedAndShown() {
         start()
         openEditProfile()
-        top().findViewById<View>(R.id.editProfile)!!.performClick()
+        run.tap(top().findViewById<View>(R.id.editProfile)!!)
         run.settle()
         run.pickPhotoFromGallery()
-        top().findViewById<View>(R.id.buttonDone)!!.performClick()
+        run.tap(top().findViewById<View>(R.id.buttonDone)!!)
         run.settle()
         val photoUrl = run.server.account(me)!!.photoUrl
         assertTrue(photoUrl, photoUrl.contains("/photos/"))

@@ -42,13 +42,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import start.AppRun
 import drararel.me.R
 
 /** Notification settings, push handling, deep links and the other support jobs, run from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h3000dp")
 class SupportJobsTest {
     private val run = AppRun()
     private lateinit var me: String
@@ -81,7 +79,7 @@ class SupportJobsTest {
         run.settle(quietMillis = 1500)
         val texts = run.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Games", "Match reminders", "Friends", "Chat messages")))
-        switchFor("Match reminders").performClick()
+        run.tap(switchFor("Match reminders"))
         run.settle()
         assertEquals(true, run.server.account(me)!!.topics["match_reminders"])
         assertTrue(switchFor("Match reminders").isChecked)
@@ -95,7 +93,7 @@ class SupportJobsTest {
         run.click(R.id.notificationSettings)
         run.settle(quietMillis = 1500)
         run.server.fx.topicGroups.removeIf { group -> group.topics.any { it.id == "match_reminders" } }
-        switchFor("Match reminders").performClick()
+        run.tap(switchFor("Match reminders"))
         run.settle()
         assertFalse(switchFor("Match reminders").isChecked)
         assertEquals("Unknown topic match_reminders.", ShadowToast.getTextOfLatestToast())
@@ -238,7 +236,7 @@ class SupportJobsTest {
         assertEquals(StackTraceKey::class, history().last()::class)
         run.activity.onBackPressed()
         run.settle()
-        (run.find("Mock data enabled")!!.parent as ViewGroup).findViewById<CheckBox>(R.id.checkbox)!!.performClick()
+        run.tap((run.find("Mock data enabled")!!.parent as ViewGroup).findViewById<CheckBox>(R.id.checkbox)!!)
         assertFalse(AppGlobals.pref.contains("Mock data enabled"))
         run.activity.onBackPressed()
         run.settle()
