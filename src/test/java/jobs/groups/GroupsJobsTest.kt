@@ -1,5 +1,7 @@
 package jobs.groups
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -49,6 +51,14 @@ class GroupsJobsTest {
         run.click(R.id.bottomNavGroups)
         run.click(title)
         assertTrue("top is ${top()}", top() is GroupDetailsView)
+    }
+
+    /** Taps a tab and lets its pager slide to the page: the screen draws frames as a phone's does, and a pager scrolls as it draws. */
+    private fun openTab(id: Int) {
+        run.click(id)
+        val root = run.activity.window.decorView
+        val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+        repeat(2) { root.draw(canvas); run.settle() }
     }
 
     private fun openCreate() {
@@ -163,6 +173,8 @@ class GroupsJobsTest {
         signIn()
         val group = run.server.createGroup(me, listOf(friend), "c1", "Kim's league", entryFee = 5)
         openGroup("Kim's league")
+        // Its season has begun, so it opens on the gameday; the cancel button is on the ranking.
+        openTab(R.id.groupDetailsHeaderRanking)
         run.click("Action cancelgroup")
         run.click("Yes")
         assertTrue(run.server.game(group)!!.cancelled)
@@ -187,7 +199,7 @@ class GroupsJobsTest {
         run.server.acceptInvitation(me, group)
         run.server.acceptInvitation(max, group)
         openGroup("Lou's league")
-        run.click(R.id.groupDetailsHeaderRanking)
+        openTab(R.id.groupDetailsHeaderRanking)
         // The ranking lists every member, then the leave button.
         run.activity.findViewById<AdvRecyclerView>(R.id.gameMemberList)!!.scrollToEnd()
         run.settle()
@@ -281,7 +293,7 @@ class GroupsJobsTest {
     fun aTeamGroupNeedsATeamAndPlaysThatTeamsMatches() {
         signIn()
         openCreate()
-        run.click(R.id.buttonGroupCreateSelectHeaderTeams)
+        openTab(R.id.buttonGroupCreateSelectHeaderTeams)
         assertFalse(enabled(R.id.buttonGroupCreateSelectTeamNext))
         run.click("Ecuador")
         assertTrue(enabled(R.id.buttonGroupCreateSelectTeamNext))
