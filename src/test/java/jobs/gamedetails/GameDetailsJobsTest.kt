@@ -95,9 +95,10 @@ class GameDetailsJobsTest {
         run.server.acceptInvitation(kim, game)
         openCard("Bo challenged you")
         val messages = listOf("Nigeria will win 2:0", "No way, 1:1")
+        // The collapsed chat shows only its header; a tap on it opens the chat with its input.
+        run.click(R.id.containerCommentsHeader)
         messages.forEach { run.type(R.id.inputNewMessage, it); run.click(R.id.sendChatMessageButton) }
         assertEquals(messages, run.server.game(game)!!.chat.map { it.text })
-        run.click(R.id.containerCommentsHeader)
         assertTrue(run.texts().toString(), run.texts().containsAll(messages + "Title (2)"))
         run.click(R.id.containerCommentsHeader)
 
@@ -116,7 +117,10 @@ class GameDetailsJobsTest {
         run.server.predict(kim, game, "m2", 0, 1)
         run.server.predict(bo, game, "m1", 1, 0)
         run.server.predict(cy, game, "m2", 2, 2)
-        openCard("Bo challenged you")
+        signIn()
+        // A finished game is listed under the history tab.
+        run.click("Tab history")
+        openCard("Bo challenged you", signedIn = true)
         val totals = listOf("1. Kim", "2. Bo", "3. Cy").associateWith { (run.find(it)!!.parent as View).findViewById<TextView>(R.id.totalPoints)!!.text.toString() }
         assertEquals(mapOf("1. Kim" to "6", "2. Bo" to "1", "3. Cy" to "0"), totals)
     }
