@@ -60,10 +60,10 @@ class AppRun(val server: ApiServer = ApiServer(port = java.net.URI(System.getPro
 
     /**
      * Runs the main looper until the app has been quiet for a while: network calls answer on other
-     * threads and post back, so a single idle isn't enough. A screen that animates or polls for good
-     * never goes quiet, so 5 s of the app's time also ends the wait: each wake of the looper moves it
-     * on 100 ms, or by the real time since the last wake where a real-time timer (a countdown's
-     * interval) woke it.
+     * threads and post back, so a single idle isn't enough. After each wake the screen is drawn, as a
+     * phone's next frame is. A screen that animates or polls for good never goes quiet, so 5 s of the
+     * app's time also ends the wait: each wake of the looper moves it on 100 ms, or by the real time
+     * since the last wake where a real-time timer (a countdown's interval) woke it.
      */
     fun settle(quietMillis: Long = 600, maxMillis: Long = 15_000) {
         val looper = shadowOf(Looper.getMainLooper())
@@ -76,11 +76,22 @@ class AppRun(val server: ApiServer = ApiServer(port = java.net.URI(System.getPro
             } else if (!looper.isIdle || looper.nextScheduledTaskTime.toMillis() > 0) {
                 appMillis += maxOf(100, System.currentTimeMillis() - quietSince)
                 looper.idleFor(java.time.Duration.ofMillis(100))
+                drawFrame()
                 quietSince = System.currentTimeMillis()
             }
             if (System.currentTimeMillis() - quietSince > quietMillis || appMillis >= 5_000) return
             Thread.sleep(20)
         }
+    }
+
+    private var frame: Canvas? = null
+
+    /** Draws the screen as a phone's next frame does: a pager or a scroller moves on as it is drawn. */
+    private fun drawFrame() {
+        if (!::controller.isInitialized || root.width == 0 || root.height == 0) return
+        val canvas = frame?.takeIf { it.width == root.width && it.height == root.height }
+            ?: Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)).also { frame = it }
+        root.draw(canvas)
     }
 
     /** Every text a user can see, top to bottom. */
@@ -104,12 +115,8 @@ class AppRun(val server: ApiServer = ApiServer(port = java.net.URI(System.getPro
         return (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(text, g.getChildAt(it)) } }
     }
 
-    /** Taps the view showing the text, or its nearest clickable parent. */
-    fun click(text: String) {
-        var view: View? = find(text) ?: error("No \"$text\" on screen: ${texts()}")
-        while (view != null && !view.isClickable) view = view.parent as? View
-        tap(view ?: error("\"$text\" can't be clicked"))
-    }
+    /** Taps the text where it shows, as a finger on it does: the tap goes to it or to the parent that takes it. */
+    fun click(text: String) = tap(find(text) ?: error("No \"$text\" on screen: ${texts()}"))
 
     fun click(id: Int) = tap(activity.findViewById<View>(id)!!)
 

@@ -270,6 +270,10 @@ class GameCreateJobsTest {
         run.server.account(kim)!!.credits = 100
         val matches = listOf("m5", "m6", "m7", "m8")
         matches.forEach { run.server.moveMatch(it, -5) }
+        // Back on the first card only the send circle shows, so the user goes back and joins again.
+        run.activity.onBackPressed()
+        run.settle()
+        run.click(R.id.buttonJoinAndPredict)
         predictFour()
         assertTrue(run.texts().toString(), "Game closed" in run.texts())
         run.click("Ok")

@@ -1,7 +1,5 @@
 package jobs.groups
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -51,14 +49,6 @@ class GroupsJobsTest {
         run.click(R.id.bottomNavGroups)
         run.click(title)
         assertTrue("top is ${top()}", top() is GroupDetailsView)
-    }
-
-    /** Taps a tab and lets its pager slide to the page: the screen draws frames as a phone's does, and a pager scrolls as it draws. */
-    private fun openTab(id: Int) {
-        run.click(id)
-        val root = run.activity.window.decorView
-        val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
-        repeat(2) { root.draw(canvas); run.settle() }
     }
 
     private fun openCreate() {
@@ -174,7 +164,7 @@ class GroupsJobsTest {
         val group = run.server.createGroup(me, listOf(friend), "c1", "Kim's league", entryFee = 5)
         openGroup("Kim's league")
         // Its season has begun, so it opens on the gameday; the cancel button is on the ranking.
-        openTab(R.id.groupDetailsHeaderRanking)
+        run.click(R.id.groupDetailsHeaderRanking)
         run.click("Action cancelgroup")
         run.click("Yes")
         assertTrue(run.server.game(group)!!.cancelled)
@@ -199,7 +189,7 @@ class GroupsJobsTest {
         run.server.acceptInvitation(me, group)
         run.server.acceptInvitation(max, group)
         openGroup("Lou's league")
-        openTab(R.id.groupDetailsHeaderRanking)
+        run.click(R.id.groupDetailsHeaderRanking)
         // The ranking lists every member, then the leave button.
         run.activity.findViewById<AdvRecyclerView>(R.id.gameMemberList)!!.scrollToEnd()
         run.settle()
@@ -293,7 +283,7 @@ class GroupsJobsTest {
     fun aTeamGroupNeedsATeamAndPlaysThatTeamsMatches() {
         signIn()
         openCreate()
-        openTab(R.id.buttonGroupCreateSelectHeaderTeams)
+        run.click(R.id.buttonGroupCreateSelectHeaderTeams)
         assertFalse(enabled(R.id.buttonGroupCreateSelectTeamNext))
         run.click("Ecuador")
         assertTrue(enabled(R.id.buttonGroupCreateSelectTeamNext))

@@ -67,7 +67,7 @@ class MainTabsTest {
         val pager = run.activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.instantViewPager)!!
         assertEquals(R.id.instantMyDrararelView, pager.getChildAt(pager.currentItem).id)
         assertEquals(0L, run.server.account(me)!!.gamesSeenAt)
-        openPage(R.id.instantHistory)
+        run.click(R.id.instantHistory)
         assertEquals(R.id.instantHistoryView, pager.getChildAt(pager.currentItem).id)
         assertTrue(page(R.id.instantHistoryView).contains("Bo challenged you"))
         assertTrue(run.server.account(me)!!.gamesSeenAt > 0)
@@ -184,7 +184,7 @@ class MainTabsTest {
         assertTrue(page(R.id.groupsMyGroupsView).containsAll(listOf("Active (1)", "Cup crew")))
         assertFalse(page(R.id.groupsMyGroupsView).contains("Old league"))
         assertEquals(0L, run.server.account(me)!!.groupsSeenAt)
-        openPage(R.id.groupsHeaderHistory)
+        run.click(R.id.groupsHeaderHistory)
         assertTrue(page(R.id.groupsHistoryView).containsAll(listOf("Old league", "Bo challenged you")))
         assertTrue(run.server.account(me)!!.groupsSeenAt > 0)
         val history = run.activity.findViewById<View>(R.id.groupsHistoryView)!!
@@ -192,7 +192,7 @@ class MainTabsTest {
         assertFalse(page(R.id.groupsHistoryView).contains("Old league"))
         clickIn(history, "Hosted"); clickIn(history, "Joined")
         assertTrue(page(R.id.groupsHistoryView).contains("Old league"))
-        openPage(R.id.groupsHeaderMyGroups)
+        run.click(R.id.groupsHeaderMyGroups)
         run.click("Cup crew")
         assertTrue(top().toString(), top() is me.drararel.android.features.groupdetails.GroupDetailsKey)
         run.activity.onBackPressed(); run.settle()
@@ -255,17 +255,6 @@ class MainTabsTest {
         org.robolectric.Shadows.shadowOf(run.activity).receiveResult(started.intent, Activity.RESULT_OK, data)
         Thread.sleep(800)
         run.settle()
-    }
-
-    /**
-     * Taps the header tab [id]: its pager slides to the page from its draw, as a phone's next frames
-     * do, so the screen is drawn once the tap has settled and the page stands where a finger reaches it.
-     */
-    private fun openPage(id: Int) {
-        run.click(id)
-        val screen = run.activity.window.decorView
-        val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(screen.width, screen.height, android.graphics.Bitmap.Config.ARGB_8888))
-        repeat(10) { screen.draw(frame); run.settle(100) }
     }
 
     /** The view [id] in the list row that shows [text]. */
