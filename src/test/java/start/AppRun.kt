@@ -122,17 +122,15 @@ class AppRun(val server: ApiServer = ApiServer(port = java.net.URI(System.getPro
 
     /**
      * Taps as a finger does: brings the view on screen (its list or scroll container scrolls to it), then
-     * touches down and up at its centre, so whatever lies on top there gets the tap.
+     * touches down and up at its centre, or at [x], [y] within it, so whatever lies on top there gets the tap.
      */
-    fun tap(view: View) {
+    fun tap(view: View, x: Float = view.width / 2f, y: Float = view.height / 2f) {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         settle()
         val at = IntArray(2).also(view::getLocationInWindow)
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
         val down = SystemClock.uptimeMillis()
-        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at[0] + x, at[1] + y, 0))
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, at[0] + x, at[1] + y, 0))
         settle()
     }
 

@@ -1,9 +1,6 @@
 package jobs.gamecreate
 
 import android.content.Intent
-import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -85,15 +82,7 @@ class GameCreateJobsTest {
     /** Taps the chip of the given slot (0..3: 1, 2, 5, 10 credits) at the bottom of the bet view, as a finger does. */
     private fun placeChip(slot: Int) {
         val bet = run.activity.findViewById<View>(R.id.betView)!!
-        bet.requestRectangleOnScreen(Rect(0, 0, bet.width, bet.height), true)
-        run.settle()
-        val at = IntArray(2).also(bet::getLocationInWindow)
-        val x = at[0] + bet.width * (2 * slot + 1) / 8f
-        val y = at[1] + bet.height - 2f
-        val down = SystemClock.uptimeMillis()
-        run.activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        run.activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
-        run.settle()
+        run.tap(bet, bet.width * (2 * slot + 1) / 8f, bet.height - 2f)
     }
 
     private fun kimsGame() = run.server.games.values.single { it.hostId == kim }
