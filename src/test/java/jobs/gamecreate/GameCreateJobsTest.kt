@@ -246,6 +246,8 @@ class GameCreateJobsTest {
         assertTrue("${top()}", top() is TackledNFriendsView)
         assertEquals(mapOf("m5" to "2:1", "m8" to "0:0"), predictions(run.server.games.values.single { it.templateId == "tp1" }))
         assertEquals(95L, run.server.account(kim)!!.credits)
+        run.click(R.id.backToAllDrararel)
+        assertTrue("${top()}", top() is MainView)
     }
 
     @Test

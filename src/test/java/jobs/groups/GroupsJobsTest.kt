@@ -75,6 +75,10 @@ class GroupsJobsTest {
         assertEquals(2L, group.entryFee)
         assertEquals(MemberStatus.INVITED, group.members[friend]!!.status)
         assertEquals(98L, run.server.account(me)!!.credits)
+        run.click(R.id.backToAllDrararel)
+        assertTrue("${top()}", top() is MainView)
+        assertEquals(1, run.server.gamesOf(me).size)
+        assertEquals(98L, run.server.account(me)!!.credits)
     }
 
     @Test

@@ -202,18 +202,18 @@ class PublicGameController(
                     )
                     val newGame = it.newGame
                     if (newGame.hasBetslip()) {
-                        // The new history holds only the current top key and the new screen, so
-                        // back from the new screen returns here and older entries are dropped.
+                        // The new history holds only the root key and the new screen, so
+                        // back from the new screen returns to the main screen.
                         backstack.setHistory(
                             History.of(
-                                backstack.top<BaseKey>(),
+                                backstack.root<BaseKey>(),
                                 BetSlipState(newGame, true, false, false)
                             ), StateChange.FORWARD
                         )
                     } else {
                         backstack.setHistory(
                             History.of(
-                                backstack.top<BaseKey>(),
+                                backstack.root<BaseKey>(),
                                 GameInfo(newGame, true, false, false, 0, 0)
                             ), StateChange.FORWARD
                         )

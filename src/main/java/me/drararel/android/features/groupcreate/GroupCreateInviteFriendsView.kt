@@ -213,9 +213,9 @@ class GroupCreateInviteFriendsView : FrameLayout, GroupCreateView.StepNavigable,
                     GroupsCreatePrivateResponse.Result.SUCCESS -> {
                         val game = it.groupGame
                         if (game.hasBetslip())
-                            // With a betslip, the history is replaced by two keys, ending on the
-                            // game screen. Otherwise the invite screen gets the selected count and
-                            // the invite limit.
+                            // Either way, the history is replaced by the root key and the new
+                            // screen. Without a betslip, the game screen gets the selected count
+                            // and the invite limit.
                             getBackstackOfView().setHistory(
                                 History.of<BaseKey>(
                                     getBackstackOfView().root(),
@@ -224,15 +224,19 @@ class GroupCreateInviteFriendsView : FrameLayout, GroupCreateView.StepNavigable,
                                 1
                             )
                         else
-                            goToKey(
-                                GameInfo(
-                                    game,
-                                    false,
-                                    false,
-                                    true,
-                                    selectedFriends.size,
-                                    inputsResponse?.maxInvitees ?: 0
-                                )
+                            getBackstackOfView().setHistory(
+                                History.of<BaseKey>(
+                                    getBackstackOfView().root(),
+                                    GameInfo(
+                                        game,
+                                        false,
+                                        false,
+                                        true,
+                                        selectedFriends.size,
+                                        inputsResponse?.maxInvitees ?: 0
+                                    )
+                                ),
+                                1
                             )
                     }
                     GroupsCreatePrivateResponse.Result.WARNING_RETRY_LATER -> context.showErrorDialog(it.errorTitle, it.errorMessage)
