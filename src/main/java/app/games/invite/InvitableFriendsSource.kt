@@ -23,10 +23,10 @@ class InvitableFriendsSource(private val gameId: String) : AutoRefreshDataSource
         val invitableFriendsInvalidation = RequestRepository.requestEvents.bindUntilUnregistered(this)
             .ofType(RequestRepository.RequestType.InvitableFriendsType::class.java)
 
-        invitableFriendsInvalidation.bufferWhileNotActive(this)
+        val bufferedInvalidation = invitableFriendsInvalidation.bufferWhileNotActive(this)
 
         // Reload when the invitable friends are invalidated
-        invitableFriendsInvalidation.subscribeInvalidations {
+        bufferedInvalidation.subscribeInvalidations {
             // Passes true so the reload is marked as caused by an invalidation.
             setLoading(true)
         }
