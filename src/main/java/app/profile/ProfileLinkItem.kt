@@ -36,6 +36,13 @@ public class ProfileLinkItem(
         && url == other.url)
   }
 
+  override fun hashCode(): Int {
+    var result = iconUrl.hashCode()
+    result = 31 * result + title.hashCode()
+    result = 31 * result + url.hashCode()
+    return result
+  }
+
   override fun viewHolder(view: View): ViewModelViewHolder<ProfileLinkItem> {
     return ProfileLinkHolder(view)
   }
