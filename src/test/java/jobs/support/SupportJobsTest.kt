@@ -181,6 +181,7 @@ class SupportJobsTest {
                 .newInstance(JSONObject().put("custom", JSONObject().put("i", "p1").apply { if (data != null) put("a", data) }.toString())))
         dispatch(null)
         dispatch(JSONObject().put("msgType", "jackpot"))
+        dispatch(JSONObject().put("msgType", "drararelReq").put("gameID", "g1"))
         assertEquals(emptyList<Notification2>(), got)
         dispatch(JSONObject().put("msgType", "jackpot").put("gameID", "g9"))
         dispatch(JSONObject().put("msgType", "drararelReq").put("gameID", "g1").put("userID", "u2").put("nickname", "Bo")
@@ -195,7 +196,7 @@ class SupportJobsTest {
             Notification2.GroupInvite("groupInvite", "g2", "", "", true, "group", false),
             Notification2.MatchStart("matchStart", 0),
             Notification2.Marketing("somethingNew"),
-            Notification2.Marketing("")), got)
+            Notification2.Marketing("marketing")), got)
         NotificationDispatcher.setMuted(false)
         dispatch(JSONObject().put("msgType", "matchEnded"))
         assertEquals(6, got.size)

@@ -19,9 +19,9 @@ object NotificationDispatcher {
         val jsonData = osNotification.additionalData ?: return null
 
         // Any msgType not matched below, including an absent one, ends up as Marketing.
-        val msgType = jsonData.optString("msgType") ?: "marketing"
+        val msgType = jsonData.optString("msgType", "marketing")
 
-        return when (msgType) {
+        return tryOrNull { when (msgType) {
             "jackpot" -> tryOrNull {
                 val gameID = jsonData.getString("gameID")
                 Notification2.Jackpot(msgType, gameID)
@@ -120,14 +120,15 @@ object NotificationDispatcher {
             }
 
             else -> Notification2.Marketing(msgType)
-        }
+        } }
     }
 
     fun getSecondaryChannel() = secondaryChannel
     fun getPrimaryChannel() = primaryChannel
 
     fun dispatchToSecondary(osNotification: OSNotification) {
-        // A notification without additionalData is dropped and nothing is pushed.
+        // A notification without additionalData, or without a field its type needs, is dropped
+        // and nothing is pushed.
         val notification = parseEvent(osNotification) ?: return
 
         secondaryChannel.push(notification)
