@@ -868,9 +868,10 @@ class MockDrararelApi : NetworkApi {
     }
 
     override fun cancelPrivateGame(gameId: String): Single<GamesCancelPrivateResponse> {
-        // Only groupGames is searched. For an unknown id, find returns null, remove(null) changes
-        // nothing, and the call still reports SUCCESS.
+        // Both groupGames and privateGames are searched. For an unknown id, find returns null,
+        // remove(null) changes nothing, and the call still reports SUCCESS.
         groupGames.remove(groupGames.find { it.game.gameId == gameId })
+        privateGames.remove(privateGames.find { it.game.gameId == gameId })
         welcomeMessages.remove(gameId)
         RequestRepository.instance.invalidateAll(false)
         return Single.just(
