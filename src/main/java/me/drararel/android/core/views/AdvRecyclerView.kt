@@ -218,6 +218,7 @@ open class AdvRecyclerView: FrameLayout {
         loadingView?.layoutParams.apply {
             (this as FrameLayout.LayoutParams).topMargin = topMargin
         }
+        loadingView?.requestLayout()
     }
 
     fun scrollToEnd() {
