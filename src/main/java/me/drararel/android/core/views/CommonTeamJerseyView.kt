@@ -58,9 +58,9 @@ open class CommonTeamJerseyView : View {
     private fun getJerseyBitmap(color: Int, f: RectF): Bitmap {
         // Every view without a team shares the "<null>" cache entry.
         val teamId = team?.teamId ?: "<null>"
-        // Keyed by team id alone: color and bounds only take effect when nothing is cached yet for
-        // that id.
-        val cached = jerseyCache.get(teamId)
+        // Keyed by team id, color and whole-pixel size.
+        val key = "$teamId:$color:${f.width().toInt()}x${f.height().toInt()}"
+        val cached = jerseyCache.get(key)
         if (cached != null) {
             return cached
         } else {
@@ -70,7 +70,7 @@ open class CommonTeamJerseyView : View {
             JerseyRibbonRenderer.draw(
                 c, Color.WHITE, color, JerseyView.JerseyAlignment.LEFT, JerseyView.JerseySide.FRONT, f
             )
-            jerseyCache.put(teamId, bmp)
+            jerseyCache.put(key, bmp)
             return bmp
         }
     }
@@ -112,7 +112,7 @@ open class CommonTeamJerseyView : View {
     }
 
     companion object {
-        // jersey bitmaps shared by all views, keyed by team id and bounded to an eighth of the heap
+        // jersey bitmaps shared by all views, keyed by team id, color and size and bounded to an eighth of the heap
         private val jerseyCache = object : LruCache<String, Bitmap>((Runtime.getRuntime().maxMemory() / 8).toInt()) {
             override fun sizeOf(key: String, value: Bitmap?): Int = value?.byteCount ?: 0
         }
