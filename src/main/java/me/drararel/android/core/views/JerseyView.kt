@@ -149,6 +149,8 @@ class JerseyView: View {
       } else {
         width = getWidth()
         height = getHeight()
+        rect = Rect(0, 0, width, height)
+        rectF = RectF(0f, 0f, width.toFloat(), height.toFloat())
         drawAspectFit(primaryColor, secondaryColor, abbreviation)
         invalidate()
       }
@@ -169,6 +171,8 @@ class JerseyView: View {
       } else {
         width = getWidth()
         height = getHeight()
+        rect = Rect(0, 0, width, height)
+        rectF = RectF(0f, 0f, width.toFloat(), height.toFloat())
         drawSimple(primaryColor, secondaryColor, abbreviation)
         invalidate()
       }
