@@ -17,6 +17,7 @@ import androidx.annotation.AttrRes
 import androidx.core.content.ContextCompat
 import com.drararel.proto.Team
 import kotlin.math.abs
+import kotlin.math.ceil
 import me.drararel.android.application.AppGlobals
 import me.drararel.android.core.logic.parseThemeColor
 import me.drararel.android.utils.dpToPx
@@ -409,7 +410,13 @@ constructor(context: Context, attrs: AttributeSet?, @AttrRes defStyleAttr: Int =
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val desiredWidth: Int = context.resources.getDimension(R.dimen.scale_112dp).toInt()
-        setMeasuredDimension(desiredWidth, heightMeasureSpec)
+        val desiredHeight: Int =
+            if (View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.UNSPECIFIED) {
+                padding * 2 + values.size * ceil(textPaint.descent() - textPaint.ascent()).toInt()
+            } else {
+                View.MeasureSpec.getSize(heightMeasureSpec)
+            }
+        setMeasuredDimension(desiredWidth, desiredHeight)
         // Integer division leaves the remainder under the last row, e.g. (1000 - 36) / 12 = 80 px
         // with 4 px left over.
         itemHeight = ((measuredHeight - padding * 2) / values.size).toFloat()
