@@ -31,7 +31,7 @@ public class SpacingTextView extends AppCompatTextView {
     public SpacingTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        readAttributes(attrs, 0);
+        readAttributes(attrs, defStyleAttr);
     }
 
     /**
@@ -39,7 +39,7 @@ public class SpacingTextView extends AppCompatTextView {
      *
      * @param attrs Attributes of the XML tag that is inflating the view.
      *
-     * @param defStyle A style resource that supplies default values for
+     * @param defStyle A style attribute that supplies default values for
      *                 the view. Can be 0 to not look for defaults.
      */
     private void readAttributes(AttributeSet attrs, int defStyle) {
@@ -47,7 +47,7 @@ public class SpacingTextView extends AppCompatTextView {
         // kerningFactor was still 0; spacing is reapplied here with the real factor.
         final TypedArray appearance = getContext().obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
 
-        final TypedArray localAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.SpacingTextView, 0, defStyle);
+        final TypedArray localAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.SpacingTextView, defStyle, 0);
 
         try {
             kerningFactor = localAttributes.getFloat(0, 0f);
@@ -64,8 +64,9 @@ public class SpacingTextView extends AppCompatTextView {
      * Applies kerning effect into text-view.
      */
     private void applySpacing() {
-        // With null text, the displayed text is left as it is.
+        // With null text, the displayed text is cleared.
         if (this.text == null) {
+            super.setText(null, BufferType.SPANNABLE);
             return;
         }
 
