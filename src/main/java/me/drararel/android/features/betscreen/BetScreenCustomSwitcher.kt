@@ -408,8 +408,10 @@ class BetScreenCustomSwitcher : RelativeLayout {
                     }
                 }
             }
-            // Credits sits at translation 0. This branch leaves translationX unchanged.
-            WagerType.CREDITS -> Unit
+            // Credits sits at translation 0. This branch moves the indicator back there.
+            WagerType.CREDITS -> {
+                binding.switcherIndicator.translationX = 0.intToFloat()
+            }
         }
     }
 
