@@ -460,6 +460,9 @@ class BetScreenDrinksView : FrameLayout, DrinkItemModel.OnDrinkClickListener, En
 			binding.customWagerEditText.setText("")
 		}
 
+		savedCustomWagerEmoji = betScreenViewModel.savedCustomWagerEmoji
+		binding.customWagerFlowNextButton.isEnabled = customWagerAlreadySet
+
 		customWagerOpen = false
 	}
 
