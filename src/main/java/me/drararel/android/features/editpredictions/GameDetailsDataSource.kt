@@ -32,7 +32,7 @@ class GameDetailsDataSource(private val gameId: String) : AutoRefreshDataSource(
     RequestRepository.requestEvents
         .bindUntilUnregistered(this)
         .ofType(RequestRepository.RequestType.GameDetailsType::class.java)
-        .also { it.bufferWhileNotActive(this) }
+        .let { it.bufferWhileNotActive(this) }
         .subscribeTo {
           setLoading(true)
         }
