@@ -32,7 +32,7 @@ class EditProfileFavoriteTeamDataSource : AutoRefreshDataSource() {
         RequestRepository.requestEvents
             .bindUntilUnregistered(this)
             .ofType(RequestRepository.RequestType.MatchesAllTeamsType::class.java)
-            .also { it.bufferWhileNotActive(this) }
+            .bufferWhileNotActive(this)
             .subscribeNext {
                 setLoading(true)
             }
