@@ -34,17 +34,18 @@ class EditProfileJerseyView @JvmOverloads constructor(
       val oldValue = field
       field = value
       if (oldValue != field) {
-        // The jersey bitmap lives under a single fixed key, so a colour change must drop it or the
-        // old colour keeps being drawn.
-        bitmapCache.remove(5)
+        // Jersey bitmaps are cached per colour, so a colour change only needs a redraw.
         invalidate()
       }
     }
 
   private fun loadJerseyBitmap(color: Int, frame: RectF): Bitmap {
-    // A cached bitmap is returned as it is; only the ribbonColor setter removes it.
-    var bitmap = bitmapCache[5]
-    if (bitmap == null) {
+    // A cached bitmap is reused only when it was drawn in this colour at the current frame size.
+    var bitmap = bitmapCache[color]
+    if (bitmap == null ||
+      bitmap.width != frame.width().toInt() ||
+      bitmap.height != frame.height().toInt()
+    ) {
       bitmap = Bitmap.createBitmap(
         frame.width().toInt(),
         frame.height().toInt(),
@@ -60,7 +61,7 @@ class EditProfileJerseyView @JvmOverloads constructor(
           JerseyView.JerseySide.FRONT,
           frame
         )
-      bitmapCache.put(5, bitmap)
+      bitmapCache.put(color, bitmap)
     }
     return bitmap
   }
