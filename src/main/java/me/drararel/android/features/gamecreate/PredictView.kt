@@ -239,6 +239,11 @@ class PredictView : FrameLayout, PredictCard.PredictCardListener {
           }
 
           // Each ready emission starts from a fresh, growable list before the cards are rebuilt.
+          for (oldCard in this@PredictView.cardList) {
+            binding.seekLeft.removeObserver(oldCard.leftCardSeekBarObserver)
+            binding.seekRight.removeObserver(oldCard.rightCardSeekBarObserver)
+            binding.container.removeView(oldCard)
+          }
           this@PredictView.cardList = ArrayList<PredictCard>()
           this@PredictView.setupInitialCards(numberOfMatches)
           // These flags may have come from onRestoreInstanceState while the buttons are not yet
