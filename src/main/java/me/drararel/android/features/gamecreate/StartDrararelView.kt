@@ -99,9 +99,9 @@ class StartDrararelView : FrameLayout, Bundleable, Enabled, MatchItem.MatchClick
     }
 
     private fun toggleSelectAll() {
-        // Equal sizes are read as "every visible match is selected". Otherwise all visible matches
-        // are added to the existing selection rather than replacing it.
-        if (visibleMatches.size == selectedMatches.size) {
+        // When every visible match is already selected, the selection is cleared. Otherwise all
+        // visible matches are added to the existing selection rather than replacing it.
+        if (visibleMatches.all { visible -> selectedMatches.any { it.matchId == visible.matchId } }) {
             selectedMatches.clear()
             binding.buttonSelectAll.text = translate(TranslationStrings.matchselectActionSelectall)
         } else {
@@ -250,6 +250,7 @@ class StartDrararelView : FrameLayout, Bundleable, Enabled, MatchItem.MatchClick
                 if (hasFeatured) {
                     applyHeader(selectedHeader)
                 } else {
+                    selectedMatch = if (round.hasSponsoredMatch()) round.sponsoredMatch else null
                     visibleMatches.clear()
                     visibleMatches.addAll(matchList)
                     rebuildMatchList(selectedMatch, visibleMatches)
