@@ -124,12 +124,12 @@ class ChatCard @JvmOverloads constructor(
                     binding.comments.adapter =
                         adapter.replaceItemsWith {
                             addAll(
-                                chatMessages.documents.map {
-                                    // These casts throw if a document lacks the field or stores
-                                    // another type, and that ends the subscription.
-                                    val fromId = it["from"] as String
-                                    val msg = it["msg"] as String
-                                    val ts = it["ts"] as Timestamp
+                                chatMessages.documents.mapNotNull {
+                                    // A document that lacks a field or stores another type is
+                                    // skipped.
+                                    val fromId = it["from"] as? String ?: return@mapNotNull null
+                                    val msg = it["msg"] as? String ?: return@mapNotNull null
+                                    val ts = it["ts"] as? Timestamp ?: return@mapNotNull null
                                     ChatMessageItem(
                                         message = msg,
                                         timestamp = ts,
@@ -200,10 +200,10 @@ class ChatCard @JvmOverloads constructor(
                             binding.comments.adapter =
                                 adapter.replaceItemsWith {
                                     addAll(
-                                        chatMessages.documents.map {
-                                            val fromId = it["from"] as String
-                                            val msg = it["msg"] as String
-                                            val ts = it["ts"] as Timestamp
+                                        chatMessages.documents.mapNotNull {
+                                            val fromId = it["from"] as? String ?: return@mapNotNull null
+                                            val msg = it["msg"] as? String ?: return@mapNotNull null
+                                            val ts = it["ts"] as? Timestamp ?: return@mapNotNull null
                                             ChatMessageItem(
                                                 message = msg,
                                                 timestamp = ts,
