@@ -20,7 +20,7 @@ class GameDetailsDataSource(private val gameId: String) : AutoRefreshDataSource(
         RequestRepository.instance.requestEvents
             .bindUntilUnregistered(this)
             .ofType(RequestRepository.RequestType.GameDetailsType::class.java)
-            .also { it.bufferWhileNotActive(this) }
+            .bufferWhileNotActive(this)
             .subscribeObservable(onNext = {
                 setLoading(true)
             })
@@ -30,7 +30,7 @@ class GameDetailsDataSource(private val gameId: String) : AutoRefreshDataSource(
         RequestRepository.instance.requestEvents
             .bindUntilUnregistered(this)
             .ofType(RequestRepository.RequestType.TimelineType::class.java)
-            .also { it.bufferWhileNotActive(this) }
+            .bufferWhileNotActive(this)
             .subscribeObservable(onNext = {
                 setLoading(true)
             })
