@@ -632,14 +632,12 @@ class GameDetailsView : RelativeLayout, Enabled, ChatCard.ChatCardCallbacks {
       // This must be assigned before updateGameCard, setupUiFromGame, updatePager and
       // updateMemberList below, because they read the field rather than the parameter.
       this.gameDetails = gameDetails
-      // Created only on the first update. Later updates reuse the same object.
-      if (pageChangeListener == null) {
-        pageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
-          override fun onPageSelected(position: Int) {
-            privateGameDetailsFlow.matchPosition = position
-            updatePlayerList(gameDetails, privateGameInput)
-            commonGamePagerBinding.indicatorView.selectedIndicatorIndex = position
-          }
+      // Recreated on every update so it uses the latest details and inputs.
+      pageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
+        override fun onPageSelected(position: Int) {
+          privateGameDetailsFlow.matchPosition = position
+          updatePlayerList(gameDetails, privateGameInput)
+          commonGamePagerBinding.indicatorView.selectedIndicatorIndex = position
         }
       }
       // Clearing first keeps one copy of the listener attached across repeated emissions. This
@@ -691,10 +689,11 @@ class GameDetailsView : RelativeLayout, Enabled, ChatCard.ChatCardCallbacks {
         binding.predictionHeader.showView()
         binding.playerListPublicPendingEmptyView.hideView()
         binding.playerListPrivatePendingHostedAloneEmptyView.hideView()
+        val currentMatchId = gameDetails.matchList.getOrNull(privateGameDetailsFlow.matchPosition)?.matchId ?: ""
         binding.playerList.adapter = memberListAdapter.replaceItemsWith(false) {
           add(GameDetailsHeaderItem(gameDetails, privateGameInput))
           // Each row takes the match id at the pager's current position when the list is built.
-          addAll(gameDetails.memberList.map { gameMember -> PlayerRankingItem(gameMember, matchId()) })
+          addAll(gameDetails.memberList.map { gameMember -> PlayerRankingItem(gameMember, currentMatchId) })
           if (gameDetails.memberList.isNotEmpty()) {
             add(InviteFriendsPaddingItem(false))
           }
