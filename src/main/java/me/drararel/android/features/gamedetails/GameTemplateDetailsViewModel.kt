@@ -24,7 +24,7 @@ class GameTemplateDetailsViewModel(private val templateId: String) :
     RequestRepository.requestEvents
       .bindUntilUnregistered(this)
       .ofType(RequestType.PublicInputsType::class.java)
-      .also { it.bufferWhileNotActive(this) }
+      .let { it.bufferWhileNotActive(this) }
       .subscribeSafely {
         setLoading(true)
       }
