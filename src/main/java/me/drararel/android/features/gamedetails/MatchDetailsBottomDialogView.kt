@@ -114,6 +114,11 @@ class MatchDetailsBottomDialogView : FrameLayout {
                         if (!match.isLive()) containerEmptyStateNormal.showView() else containerEmptyStateNormal.hideView()
                         if (match.isLive()) containerEmptyStateLive.showView() else containerEmptyStateLive.hideView()
                     }
+                } else {
+                    with(binding) {
+                        containerEmptyStateNormal.hideView()
+                        containerEmptyStateLive.hideView()
+                    }
                 }
             }
         }
