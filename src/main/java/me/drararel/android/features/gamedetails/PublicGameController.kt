@@ -148,6 +148,11 @@ class PublicGameController(
         }
     }
 
+    override fun onServiceUnregistered() {
+        handler.removeCallbacksAndMessages(null)
+        super.onServiceUnregistered()
+    }
+
     /**
      * The key must match the one read in fromBundle.
      */
@@ -243,13 +248,14 @@ class PublicGameController(
                         translate(TranslationStrings.alertYes),
                         {
                             // Resend the request, forcing creation despite started matches
+                            val forcedRequest = GamesCreatePublicRequest.newBuilder(request).setForce(true).build()
                             AppGlobals.apiService.createPublicGame(
-                                GamesCreatePublicRequest.newBuilder(request).setForce(true).build()
+                                forcedRequest
                             ).subscribeSingle {
-                                // The original, unforced request is passed on here, so a
-                                // WARNING_RETRY_LATER reply to the forced resend retries without
+                                // The forced request is passed on here, so a
+                                // WARNING_RETRY_LATER reply to the forced resend retries with
                                 // force.
-                                handleResponse(context, self, predictions, backstack, request, it)
+                                handleResponse(context, self, predictions, backstack, forcedRequest, it)
                             }
                         },
                         negative
