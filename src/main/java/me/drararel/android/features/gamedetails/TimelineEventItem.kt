@@ -89,6 +89,8 @@ class TimelineEventItem(
         }
       } else if (substitution != null) {
         binding.gameMinutes.setText(substitution.clock)
+        binding.leftPlayerName.setText("")
+        binding.rightPlayerName.setText("")
         if (substitution.homeSide) {
           binding.leftSubstitute.showView()
           binding.leftSubstituteInName.setText(substitution.playerIn)
