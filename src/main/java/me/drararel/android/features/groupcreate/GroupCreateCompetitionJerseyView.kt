@@ -118,12 +118,7 @@ open class GroupCreateCompetitionJerseyView : View {
 		// Bitmaps are shared across all instances and keyed only by competition id, or "<null>"
 		// when there is none. Size and colors are not part of the key.
 		val cacheKey = competition?.competition?.competitionId ?: "<null>"
-		val current = competition
-		val cached = if (current != null) {
-			bitmapCache.get(current.competition?.competitionId) ?: bitmapCache.get("<null>")
-		} else {
-			bitmapCache.get("<null>")
-		}
+		val cached = bitmapCache.get(cacheKey)
 		// Width and height must be positive for createBitmap. ARGB_8888 uses 4 bytes per pixel, so
 		// a 120x120 view costs 57,600 bytes.
 		return cached ?: Bitmap.createBitmap(
