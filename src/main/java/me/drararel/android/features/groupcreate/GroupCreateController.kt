@@ -96,6 +96,7 @@ class GroupCreateController constructor(
         putByteArray("selectedContest", selectedCompetitionRelay.value?.orNull()?.toByteArray())
         putSerializable("groupType", groupTypeRelay.value)
         putString("teamFilterText", teamFilterRelay.value ?: "")
+        putSerializable("selectedTeams", ArrayList(selectedTeamsRelay.value!!.map { it.toByteArray() }))
     }
 
 
@@ -124,6 +125,9 @@ class GroupCreateController constructor(
             selectedOpponents.addAll(otherArray.map { Opponent.parseFrom(it) })
             groupTypeRelay.accept(bundle.getSerializable("groupType") as GroupType)
             teamFilterRelay.accept(bundle.getString("teamFilterText", ""))
+            (bundle.getSerializable("selectedTeams") as? ArrayList<ByteArray>)?.let { teams ->
+                selectedTeamsRelay.accept(teams.map { Team.parseFrom(it) }.toSet())
+            }
 
         }
     }
