@@ -22,7 +22,7 @@ class GroupPrivateInputsDataSource : AutoRefreshDataSource() {
       .bindUntilUnregistered(this)
       .ofType(RequestRepository.RequestType.GroupPrivateInputsType::class.java)
     observable.bufferWhileNotActive(this)
-    observable.observeSafely { setLoading(true) }
+      .observeSafely { setLoading(true) }
   }
 
   /**
