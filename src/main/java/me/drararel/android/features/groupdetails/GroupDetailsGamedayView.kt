@@ -235,6 +235,9 @@ class GroupDetailsGamedayView : RelativeLayout, Enabled {
             groupDetailsFlow.currentMatchPosition,
             false
         )
+        groupDetailsFlow.setCurrentMatchPosition(
+            commonGamePagerAndDoubleButtonsViewBinding.viewPagerGameDetails.currentItem
+        )
         commonGamePagerAndDoubleButtonsViewBinding.indicatorView.indicatorCount =
             gameDetails.matchCount
         // The page indicator is only useful with two or more matches.
