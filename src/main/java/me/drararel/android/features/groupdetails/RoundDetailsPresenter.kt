@@ -36,7 +36,7 @@ class RoundDetailsPresenter(
      * including the initial one, triggers a non-renewing fetch.
      */
     override fun loadData() {
-        bindUntilUnregistered(RequestRepository.requestEvents, this).ofType(RequestRepository.RequestType.GameDetailsType::class.java).also {
+        bindUntilUnregistered(RequestRepository.requestEvents, this).ofType(RequestRepository.RequestType.GameDetailsType::class.java).let {
             it.bufferWhileNotActive(this)
         }.subscribeSafely(
             onNext = {
