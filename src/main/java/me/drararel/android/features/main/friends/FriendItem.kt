@@ -42,7 +42,7 @@ class FriendItem(
     }
 
     override fun hashCode(): Int {
-        return this.opponent.hashCode()
+        return 31 * this.opponent.user.userId.hashCode() + this.opponent.user.relationship.hashCode()
     }
 
     /**
