@@ -18,9 +18,9 @@ class ActiveGroupsDataSource : AutoRefreshDataSource() {
         val invalidations = RequestRepository.requestEvents
                 .bindUntilUnregistered(this)
                 .ofType(RequestRepository.RequestType.ActiveGroupsType::class.java)
-        invalidations.bufferWhileNotActive(this)
         // Every invalidation forces a fresh fetch.
-        invalidations.subscribeUi { setLoading(true) }
+        invalidations.bufferWhileNotActive(this)
+                .subscribeUi { setLoading(true) }
     }
 
     /**
