@@ -61,6 +61,7 @@ class GroupItem(val game: Game, val isHighlighted: Boolean = false) : ViewModelI
     class ViewHolder(container: View) : ViewModelViewHolder<GroupItem>(container)
     {
         private val binding: GameCardBinding2 = GameCardBinding2.bind(containerView)
+        private val defaultTriangle = binding.imageGroupTriangleCutIn.drawable
 
         override fun View.bind(model: GroupItem)
         {
@@ -201,6 +202,10 @@ class GroupItem(val game: Game, val isHighlighted: Boolean = false) : ViewModelI
                 binding.imageGroupTriangleCutIn.setImageResource(
                     R.drawable.card_triangle_cut_in_yellow
                 )
+            }
+            else
+            {
+                binding.imageGroupTriangleCutIn.setImageDrawable(defaultTriangle)
             }
 
             if (game.state == State.GS_RUNNING_LIVE)
