@@ -45,7 +45,7 @@ class ActiveGamesDataSource :
             .requestEvents
             .bindUntilUnregistered(this)
             .ofType(RequestType.ActiveGamesType::class.java)
-            .also { it.bufferWhileNotActive(this) }
+            .bufferWhileNotActive(this)
             .subscribeObservable {
                 setLoading(true)
             }
