@@ -35,7 +35,7 @@ class InstantHistoryController : AutoRefreshDataSource(), Bundleable {
             .bindUntilUnregistered(this)
             .ofType(RequestRepository.RequestType.GameHistoryType::class.java)
         invalidations.bufferWhileNotActive(this)
-        invalidations.subscribeInvalidation { setLoading(true) }
+            .subscribeInvalidation { setLoading(true) }
     }
 
     override fun setLoading(loading: Boolean) {
