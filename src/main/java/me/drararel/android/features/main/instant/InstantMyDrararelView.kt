@@ -175,8 +175,8 @@ class InstantMyDrararelView : LinearLayout, InstantView.Selectable, InstantView.
                             }
 
                             // size counts the items added so far, so this runs only when no
-                            // warning, group, game or padding was added. The empty and sponsored
-                            // views are updated only in that case.
+                            // warning, group, game or padding was added. Otherwise the empty and
+                            // sponsored views are both hidden.
                             if (size == 0) {
                                 val emptyView = emptyViewBinding.root
                                 // The empty view and the sponsored match view are mutually
@@ -265,6 +265,9 @@ class InstantMyDrararelView : LinearLayout, InstantView.Selectable, InstantView.
                                         buttonTrendingMatchDrararelNowWithBetOffer.hideView()
                                     }
                                 }
+                            } else {
+                                emptyViewBinding.root.hideView()
+                                containerTrendingMatchFullView.hideView()
                             }
                         })
 
