@@ -140,7 +140,7 @@ class InstantView : LinearLayout, InstantHeaderView.SelectedCallback {
             }
         }
 
-        binding.instantViewPager.offscreenPageLimit = views.size
+        binding.instantViewPager.offscreenPageLimit = headerTypes.size
         // Each page is inflated from headerTypes at its position, so pager order matches
         // headerTypes.
         binding.instantViewPager.adapter = object : ViewPagerItemAdapter() {
