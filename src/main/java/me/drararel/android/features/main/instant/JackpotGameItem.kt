@@ -125,8 +125,6 @@ class JackpotGameItem(val gameTemplate: GameTemplate) :
 
                 bottomAvatar.hideView()
 
-                gameTypeIcon.setImageResource(R.drawable.ic_globe)
-
                 // The card position is read at click time, not at bind time, so it matches where
                 // the card is when tapped.
                 binding.instantCard.setOnClickListener { openGameDetails() }
