@@ -24,7 +24,7 @@ class JackpotTemplatesDataSource :
             .requestEvents
             .bindUntilUnregistered(this)
             .ofType(RequestType.TemplatesType::class.java)
-            .also { it.bufferWhileNotActive(this) }
+            .bufferWhileNotActive(this)
             .subscribeObservable {
                 setLoading(true)
             }
