@@ -70,6 +70,7 @@ class MyDrararelGameItem(
     class GameViewHolder(container: View) : ViewModelViewHolder<MyDrararelGameItem>(container) {
 
         private val binding = InstantGameCardBinding.bind(containerView)
+        private val defaultTriangle = binding.imageGameTriangleCutIn.drawable
 
         override fun View.bind(model: MyDrararelGameItem) {
             val game = model.game
@@ -156,6 +157,8 @@ class MyDrararelGameItem(
             }
             if (model.isHighlighted) {
                 binding.imageGameTriangleCutIn.setImageResource(R.drawable.card_triangle_cut_in_yellow)
+            } else {
+                binding.imageGameTriangleCutIn.setImageDrawable(defaultTriangle)
             }
             // The avatar is shown only when the infobar supplies a second value.
             if (bottomInfo.second != null) {
