@@ -21,9 +21,8 @@ class MissingPredictionDataSource : AutoRefreshDataSource() {
         val invalidations = RequestRepository.requestEvents
                 .bindUntilUnregistered(this)
                 .ofType(RequestRepository.RequestType.MissingPredictionsType::class.java)
-        invalidations.bufferWhileNotActive(this)
         // Every missing-predictions invalidation triggers a fresh fetch.
-        invalidations.subscribeSafely {
+        invalidations.bufferWhileNotActive(this).subscribeSafely {
             setLoading(true)
         }
     }
