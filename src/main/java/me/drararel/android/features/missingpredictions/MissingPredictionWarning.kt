@@ -27,7 +27,7 @@ class MissingPredictionWarning(private val warningString: String, private val bu
 
     override fun equals(other: Any?): Boolean {
         return when(other) {
-            is MissingPredictionWarning -> true
+            is MissingPredictionWarning -> other.warningString == warningString
             else -> false
         }
     }
