@@ -82,9 +82,11 @@ class NotificationsBottomSheetDialogView : RelativeLayout,
             binding.promoCode.text = notification.extraAction.promoCode
             binding.promoCode.showView()
             binding.copyCode.showView()
-            // The code is copied as soon as the dialog is set up, not only when the copy button is
-            // tapped.
-            copyToClipboard(mainActivity, notification.extraAction.promoCode)
+            // The code is copied when the copy button is tapped.
+            val code = notification.extraAction.promoCode
+            binding.copyCode.setOnClickListener {
+                copyToClipboard(mainActivity, code)
+            }
         }
 
         binding.actionButton.setOnClickListener(::openExtraActionUrl)
@@ -126,10 +128,11 @@ class NotificationsBottomSheetDialogView : RelativeLayout,
         binding.doubleButtons.hideView()
         binding.emailFields.showView()
         binding.singleActionButton.text = notification.extraAction.actionTitle
-        // The prefilled email is set before the watcher is attached, so it does not run the
-        // validity check. The button state first updates on an edit.
+        // The prefilled email is set before the watcher is attached, so the validity check runs
+        // once here to set the initial button state.
         binding.emailInput.setText(notification.extraAction.claimEmail)
         binding.emailInput.watchEmailField(this::updateSubmitEnabled)
+        updateSubmitEnabled()
         binding.singleActionButton.setOnClickListener { view ->
             claimBonusWithEmail(notification, view)
         }
