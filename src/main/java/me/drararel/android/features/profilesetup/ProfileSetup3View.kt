@@ -173,20 +173,20 @@ class ProfileSetup3View : FrameLayout, ProfileSetupView.Skippable {
                     when (response.result) {
                         UsersUpdateProfileResponse.Result.ERROR_UNKNOWN,
                         UsersUpdateProfileResponse.Result.UNRECOGNIZED -> showAlert(context,
-                                response.errorTitle ?: translate(TranslationStrings.alertError),
-                                response.errorMessage ?: "Unknown error occurred.")
+                                response.errorTitle.ifEmpty { translate(TranslationStrings.alertError) },
+                                response.errorMessage.ifEmpty { "Unknown error occurred." })
 
                         UsersUpdateProfileResponse.Result.ERROR_NICK_INVALID -> showAlert(context,
-                                response.errorTitle ?: translate(TranslationStrings.alertError),
-                                response.errorMessage ?: "Nickname is invalid.")
+                                response.errorTitle.ifEmpty { translate(TranslationStrings.alertError) },
+                                response.errorMessage.ifEmpty { "Nickname is invalid." })
 
                         UsersUpdateProfileResponse.Result.ERROR_NICK_IN_USE -> showAlert(context,
-                                response.errorTitle ?: translate(TranslationStrings.alertError),
-                                response.errorMessage ?: "Nickname already in use.")
+                                response.errorTitle.ifEmpty { translate(TranslationStrings.alertError) },
+                                response.errorMessage.ifEmpty { "Nickname already in use." })
 
                         UsersUpdateProfileResponse.Result.ERROR_PHOTO_INVALID -> showAlert(context,
-                                response.errorTitle ?: translate(TranslationStrings.alertError),
-                                response.errorMessage ?: "Photo is invalid.")
+                                response.errorTitle.ifEmpty { translate(TranslationStrings.alertError) },
+                                response.errorMessage.ifEmpty { "Photo is invalid." })
 
                         // Tracks the new user before navigating away, while the main activity is
                         // still reachable from this view.
