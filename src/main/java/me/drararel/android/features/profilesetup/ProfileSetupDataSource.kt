@@ -18,9 +18,9 @@ class ProfileSetupDataSource : AutoRefreshDataSource() {
     val invalidations = RequestRepository.requestEvents
         .bindUntilUnregistered(this)
         .ofType(RequestRepository.RequestType.MatchesAllTeamsType::class.java)
-    invalidations.bufferWhileNotActive(this)
+    val bufferedInvalidations = invalidations.bufferWhileNotActive(this)
     // Every such invalidation reloads the teams with isPullToRefresh set to true.
-    invalidations.subscribeNext { setLoading(true) }
+    bufferedInvalidations.subscribeNext { setLoading(true) }
   }
 
   override fun setLoading(isPullToRefresh: Boolean) {
