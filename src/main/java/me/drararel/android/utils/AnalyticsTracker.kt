@@ -321,12 +321,12 @@ object AnalyticsTracker {
         }
 
         /**
-         * "From" holds the Screen constant itself, or the string "Main" when no screen resolves.
-         * An enum constant reaches toBundle through the Serializable branch.
+         * "From" holds the Screen's screenTag string, or the string "Main" when no screen resolves.
+         * The value reaches toBundle through the String branch.
          */
         class CenterNewGameStarted(private val mainView: MainView) : AnalyticsEvent("Center_NewGame_Started") {
             override val params: Map<String, Any>
-                get() = mapOf("From" to (screenOfView(mainView) ?: "Main"))
+                get() = mapOf("From" to (screenOfView(mainView)?.screenTag ?: "Main"))
         }
 
         class PrivateGameAccepted(
