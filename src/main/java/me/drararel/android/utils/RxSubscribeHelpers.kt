@@ -13,7 +13,6 @@ import io.reactivex.disposables.Disposable
 import me.drararel.android.application.AppGlobals
 import okhttp3.Call
 import okhttp3.ResponseBody
-import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 /**
@@ -196,13 +195,13 @@ fun Task<*>.toUnitSingle(): Single<Unit> = Single.create { emitter ->
 
 /**
  * Each subscription executes a fresh copy of the call on the subscribing thread, so the Single can
- * be retried. A response without a 2xx code fails with an IOException.
+ * be retried. A response without a 2xx code fails with an IllegalStateException.
  */
 fun Call.executeAsSingle(): Single<ResponseBody> = Single.fromCallable {
     val response = clone().execute()
     if (!response.isSuccessful) {
         response.close()
-        throw IOException("Unexpected HTTP code ${response.code}")
+        throw IllegalStateException("Unexpected HTTP code ${response.code}")
     }
     response.body!!
 }
