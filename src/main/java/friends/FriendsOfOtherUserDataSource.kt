@@ -30,8 +30,7 @@ class FriendsOfOtherUserDataSource(private val userId: String) : AutoRefreshData
         // Only FriendsType request events trigger a reload. The subscription ends when this source
         // is unregistered.
         val requestEvents = RequestRepository.instance.requestEvents.bindUntilUnregistered(this).ofType(RequestRepository.RequestType.FriendsType::class.java)
-        requestEvents.bufferWhileNotActive(this)
-        requestEvents.subscribeToUpdates(onNext = {
+        requestEvents.bufferWhileNotActive(this).subscribeToUpdates(onNext = {
             setLoading(true)
         })
     }

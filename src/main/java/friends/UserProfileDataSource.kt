@@ -38,8 +38,7 @@ class UserProfileDataSource(val userId: String, userProfile: UserProfile) : Auto
         // Only ProfileType request events trigger a reload, and only until this source is
         // unregistered.
         val requestEvents = RequestRepository.instance.requestEvents.bindUntilUnregistered(this).ofType(RequestRepository.RequestType.ProfileType::class.java)
-        requestEvents.bufferWhileNotActive(this)
-        requestEvents.subscribeToUpdates(onNext = {
+        requestEvents.bufferWhileNotActive(this).subscribeToUpdates(onNext = {
             setLoading(true)
         })
     }

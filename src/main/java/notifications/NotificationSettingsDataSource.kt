@@ -19,7 +19,7 @@ class NotificationSettingsDataSource : AutoRefreshDataSource() {
     override fun loadData() {
         RequestRepository.requestEvents.bindUntilUnregistered(this)
                 .ofType(RequestRepository.RequestType.NotificationsType::class.java)
-                .also { it.bufferWhileNotActive(this) }
+                .bufferWhileNotActive(this)
                 .subscribeSafely { setLoading(true) }
     }
 

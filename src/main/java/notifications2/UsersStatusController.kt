@@ -31,8 +31,7 @@ class UsersStatusController(
         val invalidations = RequestRepository.requestEvents
             .bindUntilUnregistered(this)
             .ofType<RequestRepository.RequestType.StatusType>()
-        invalidations.bufferWhileNotActive(this)
-        invalidations.observeTask_ {
+        invalidations.bufferWhileNotActive(this).observeTask_ {
             setLoading(true)
         }
     }

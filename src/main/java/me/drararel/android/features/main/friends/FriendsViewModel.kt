@@ -65,7 +65,7 @@ class FriendsViewModel : AutoRefreshDataSource(), Bundleable {
         // search.
         bindUntilUnregistered(RequestRepository.requestEvents, this)
             .ofType(RequestRepository.RequestType.LeaderboardType::class.java)
-            .apply { bufferWhileNotActive(this@FriendsViewModel) }
+            .let { it.bufferWhileNotActive(this@FriendsViewModel) }
             .subscribeToStream {
                 refreshLeaderboard(true)
                 searchGlobal(globalQueryRelay.value ?: "")
@@ -73,7 +73,7 @@ class FriendsViewModel : AutoRefreshDataSource(), Bundleable {
 
         bindUntilUnregistered(RequestRepository.requestEvents, this)
             .ofType(RequestRepository.RequestType.FriendsType::class.java)
-            .apply { bufferWhileNotActive(this@FriendsViewModel) }
+            .let { it.bufferWhileNotActive(this@FriendsViewModel) }
             .subscribeToStream {
                 refreshFriends(true)
                 searchFriends(friendsQueryRelay.value ?: "")
