@@ -274,10 +274,11 @@ class GameCreatePresenter(
 						translate(TranslationStrings.alertYes),
 						{
 							// This forced call runs without withLoading2. Its result goes to the
-							// same handler with the original unforced request, so a later
-							// retry-later resends that request without force.
+							// same handler with the forced request, so a later retry-later
+							// resends that request with force.
+							val forcedRequest = GamesCreatePrivateRequest.newBuilder(request).setForce(true).build();
 							AppGlobals.apiService.createPrivateGame(
-									GamesCreatePrivateRequest.newBuilder(request).setForce(true).build()).subscribeSafely { withCreditsResultHandler(view, request, predictions, entryFee, context, it) };
+									forcedRequest).subscribeSafely { withCreditsResultHandler(view, forcedRequest, predictions, entryFee, context, it) };
 						},
 						translate(TranslationStrings.alertNo) to {});
 			}
@@ -407,8 +408,9 @@ class GameCreatePresenter(
 						response.errorMessage.nullIfEmpty() ?: "Some of the matches you've selected have already started! Do you still want to start the game?", false,
 						translate(TranslationStrings.alertYes),
 						{
+							val forcedRequest = GamesCreatePrivateRequest.newBuilder(request).setForce(true).build();
 							AppGlobals.apiService.createPrivateGame(
-									GamesCreatePrivateRequest.newBuilder(request).setForce(true).build()).subscribeSafely { withDrinksResultHandler(view, request, predictions, drink, context, it!!) };
+									forcedRequest).subscribeSafely { withDrinksResultHandler(view, forcedRequest, predictions, drink, context, it!!) };
 						},
 						translate(TranslationStrings.alertNo) to {});
 			}
@@ -448,6 +450,11 @@ class GameCreatePresenter(
 
 			onInviteRequested(predictView);
 		}
+	}
+
+	override fun onServiceUnregistered() {
+		handler.removeCallbacksAndMessages(null);
+		super.onServiceUnregistered();
 	}
 
 	override fun onServiceRegistered() {
