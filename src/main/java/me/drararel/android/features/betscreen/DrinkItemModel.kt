@@ -31,6 +31,10 @@ class DrinkItemModel(
         return other is DrinkItemModel && other.drink == drink && other.selected == selected
     }
 
+    override fun hashCode(): Int {
+        return 31 * drink.hashCode() + selected.hashCode()
+    }
+
     class ViewHolder(private val holderView: View) : ViewModelViewHolder<DrinkItemModel>(holderView) {
         override fun View.bind(model: DrinkItemModel) {
             // The cast throws unless the holder view is a BetScreenSelectableDrinkView. It also

@@ -40,6 +40,10 @@ class TeamSelectItem(val team: Team, val receiver: TeamSelectListener, private v
         return other is TeamSelectItem && other.teamId == teamId && other.selected == selected
     }
 
+    override fun hashCode(): Int {
+        return 31 * teamId.hashCode() + selected.hashCode()
+    }
+
     class TeamSelectViewHolder(view: View) : ViewModelViewHolder<TeamSelectItem>(view) {
 
         private val binding = JerseyCheckItemBinding.bind(containerView)
