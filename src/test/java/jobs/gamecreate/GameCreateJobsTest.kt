@@ -141,6 +141,20 @@ class GameCreateJobsTest {
     }
 
     @Test
+    fun selectAllUnderTopGamesAddsTheFeaturedMatchToOneChosenUnderAllGames() {
+        signIn()
+        run.click(R.id.buttonFriendInviteFriends)
+        // International Friendlies' Gameday 2 mixes the featured Ecuador – El Salvador with three other matches.
+        run.click("Gameday 2")
+        run.click("Allmatches title")
+        run.click("Haiti")
+        run.click("Featured title")
+        run.click("Action selectall")
+        run.click(R.id.startDrararelPredictCircle)
+        assertTrue(run.texts().toString(), "Matchcount 1 2" in run.texts())
+    }
+
+    @Test
     fun savingOneCardAndSkippingTheNextLeadsToTheFriendPicker() {
         pickMatches()
         run.click(R.id.startDrararelPredictCircle)

@@ -107,6 +107,28 @@ class GameDetailsJobsTest {
         listOf("Section scorers", "8'", "Okafor", "1:0", "Section cards", "21'", "Eze").forEach { assertTrue("$it in $texts", it in texts) }
     }
 
+    /** The pager's arrow [id] that shows: the first page hides its left one, the last its right one. */
+    private fun arrow(id: Int, view: View = run.root): View? = if (view.id == id && view.isShown) view
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { arrow(id, g.getChildAt(it)) } }
+
+    @Test
+    fun aLiveMatchsTimelineOpenedAfterAnUpcomingMatchsHidesTheEmptyState() {
+        val game = run.server.createPrivateGame(bo, listOf(kim), listOf("m3", "m5"))
+        run.server.acceptInvitation(kim, game)
+        openCard("Bo challenged you")
+        // The pager opens on the live m3; next to it the upcoming m5 has no events yet.
+        run.tap(arrow(R.id.gameDetailsGamePageRight)!!)
+        run.click("Action details")
+        assertTrue(run.texts().toString(), "Empty title" in run.texts())
+        run.click(R.id.buttonClose)
+        run.tap(arrow(R.id.gameDetailsGamePageLeft)!!)
+
+        run.click("Action details")
+        val texts = run.texts()
+        assertTrue("Okafor in $texts", "Okafor" in texts)
+        listOf("Empty title", "Empty live title").forEach { assertFalse("$it in $texts", it in texts) }
+    }
+
     @Test
     fun aFinishedPrivateGameShowsEachMembersRankAndPoints() {
         val cy = run.server.addUser(nickname = "Cy")
