@@ -229,6 +229,20 @@ class GroupsJobsTest {
         assertFalse(run.texts().contains("31' Time live"))
     }
 
+    @Test
+    fun aChosenTeamStaysChosenAcrossASavedState() {
+        signIn()
+        openCreate()
+        run.click(R.id.buttonGroupCreateSelectHeaderTeams)
+        run.click("Ecuador")
+        assertTrue(enabled(R.id.buttonGroupCreateSelectTeamNext))
+        val saved = Bundle()
+        run.controller.saveInstanceState(saved).pause().stop().destroy()
+        run.controller = Robolectric.buildActivity(MainActivity::class.java).setup(saved)
+        run.settle(quietMillis = 1500)
+        assertTrue("team next enabled after restore", enabled(R.id.buttonGroupCreateSelectTeamNext))
+    }
+
     /** Opens the invitation titled [title] from the groups list, lets [meanwhile] change the server, then answers it by [answer]. */
     private fun answerAfter(title: String, meanwhile: () -> Unit, answer: () -> Unit) {
         run.click(title)

@@ -213,6 +213,17 @@ class MainTabsTest {
     }
 
     @Test
+    fun gamesArrivingAfterAnEmptyListHideTheEmptyView() {
+        start()
+        run.server.acceptInvitation(bo, run.server.createPrivateGame(me, listOf(bo), listOf("m4")))
+        assertTrue(page(R.id.instantMyDrararelView).contains("Empty action start"))
+        run.activity.findViewById<me.drararel.android.core.views.RefreshRecyclerView>(R.id.myDrararelGameList)!!.refreshCallback!!()
+        Thread.sleep(800); run.settle()
+        val texts = page(R.id.instantMyDrararelView)
+        assertTrue(texts.toString(), texts.contains("Upcoming (1)") && !texts.contains("Empty action start"))
+    }
+
+    @Test
     fun publicGamesListTheJackpotTemplateWhichOpensItsDetails() {
         start()
         run.click(R.id.buttonDrararelButton)
