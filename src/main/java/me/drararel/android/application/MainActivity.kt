@@ -399,7 +399,7 @@ class MainActivity : BaseActivity(), StateChanger {
       binding.loadingOverlay.visible -> return
       transitioning -> return
       isModalShowing -> dismissModal()
-      binding.dialogContainer.isVisible -> binding.dialogContainer.show()
+      binding.dialogContainer.isVisible -> binding.dialogContainer.confirmAndHide()
       // The back stack gets first chance. Otherwise the system default applies.
       binding.container.getChildAt(0) !is Enabled || !(binding.container.getChildAt(0) as Enabled).onBackPressed() ->
         when {
@@ -441,8 +441,8 @@ class MainActivity : BaseActivity(), StateChanger {
     )
   }
 
-  fun setBottomSheetHiddenForDismiss(animated: Boolean = false) {
-    binding.dialogContainer.show(animated)
+  fun setBottomSheetHiddenForDismiss(fast: Boolean = false) {
+    binding.dialogContainer.confirmAndHide(fast)
   }
 
   fun showConfirmDialog(
@@ -840,12 +840,12 @@ class MainActivity : BaseActivity(), StateChanger {
      * Both buttons hide the sheet before running their action.
      */
     private fun onErrorPositiveClick(activity: MainActivity, errorInfo: ErrorInfo, view: View) {
-      activity.binding.dialogContainer.show()
+      activity.binding.dialogContainer.confirmAndHide()
       errorInfo.onPositiveAction.invoke()
     }
 
     private fun onErrorNegativeClick(activity: MainActivity, errorInfo: ErrorInfo, view: View) {
-      activity.binding.dialogContainer.show()
+      activity.binding.dialogContainer.confirmAndHide()
       errorInfo.onItemClick!!.second.invoke()
     }
 

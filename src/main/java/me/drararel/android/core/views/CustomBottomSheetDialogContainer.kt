@@ -76,8 +76,8 @@ class CustomBottomSheetDialogContainer : FrameLayout, VoidCallback {
     }
   }
 
-  fun show(fast: Boolean = false) {
-    // Despite its name, this hides the sheet. When a confirmAction is set, it runs first under the
+  fun confirmAndHide(fast: Boolean = false) {
+    // This hides the sheet. When a confirmAction is set, it runs first under the
     // main activity's loading indicator, and the hide starts only after its result arrives.
     when (this.confirmAction) {
       null -> animateHide(fast)
@@ -130,7 +130,7 @@ class CustomBottomSheetDialogContainer : FrameLayout, VoidCallback {
             // 2.0 the threshold is 144 px.
             when (event1 != null && event2.y - event1.y > threshold) {
               true -> {
-                show(fast = true)
+                confirmAndHide(fast = true)
                 return true
               }
               else -> return false
@@ -143,7 +143,7 @@ class CustomBottomSheetDialogContainer : FrameLayout, VoidCallback {
       when (transitioning || !dismissable) {
         true -> {
         }
-        else -> show()
+        else -> confirmAndHide()
       }
     }
   }
@@ -153,7 +153,7 @@ class CustomBottomSheetDialogContainer : FrameLayout, VoidCallback {
   /**
    * Closes the sheet the same way a tap on the dimmed area does, confirmAction first.
    */
-  fun dismiss() = show()
+  fun dismiss() = confirmAndHide()
 
   /**
    * True while a sheet view sits in the container.
