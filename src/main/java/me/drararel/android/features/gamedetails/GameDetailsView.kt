@@ -413,20 +413,20 @@ class GameDetailsView : RelativeLayout, Enabled, ChatCard.ChatCardCallbacks {
     }
 
     /**
-     * The three values of each button are regrouped by kind when passed on: l with l1, dr with
-     * dr1, bt with bt1. Calls here give all three values of the first button, then all three of
-     * the second. With no primaryButton, a details label with a no-op click is used. With no
-     * secondaryButton, buttonsFor supplies it.
+     * The three values of each button are regrouped by kind when passed on: backgrounds, then
+     * text colors, then line colors. Calls here give all three values of the first button, then
+     * all three of the second. With no primaryButton, a details label with a no-op click is used.
+     * With no secondaryButton, buttonsFor supplies it.
      */
-    private fun bindTwoButtons(l: Int, dr: Int, bt: Int, l1: Int, dr1: Int, bt1: Int,
+    private fun bindTwoButtons(leftBackground: Int, leftTextColor: Int, leftLineColor: Int, rightBackground: Int, rightTextColor: Int, rightLineColor: Int,
                                primaryButton: CommonGamePagerAndDoubleButtonsView.ButtonAttrs? = null,
                                secondaryButton: CommonGamePagerAndDoubleButtonsView.ButtonAttrs? = null) {
       // The screen key must be a GameDetailsKey, or the cast throws.
       val gameDetailsKey = key as GameDetailsKey
       val primary = primaryButton ?: CommonGamePagerAndDoubleButtonsView.ButtonAttrs(
               translate(TranslationStrings.gameActionDetails), View.OnClickListener { })
-      val masco = secondaryButton ?: buttonsFor(gameDetailsKey)
-      commonGamePagerBinding.gameDetailsRoot.bindButtons(l, l1, dr, dr1, bt, bt1, primary, masco)
+      val secondary = secondaryButton ?: buttonsFor(gameDetailsKey)
+      commonGamePagerBinding.gameDetailsRoot.bindButtons(leftBackground, rightBackground, leftTextColor, rightTextColor, leftLineColor, rightLineColor, primary, secondary)
     }
 
     private fun onDetailsClick(matchId: String) {
