@@ -251,7 +251,7 @@ class GameDetailsView : RelativeLayout, Enabled, ChatCard.ChatCardCallbacks {
       // Picking a round writes its label to the dropdown button and collapses the list.
       val adapter = RoundDropdownAdapter(gameDetails.groupDetails.roundList) { round ->
         customDropdownViewBinding.dropdownButton.text = formatRound(round!!)
-        updateDropdownAnchor()
+        collapseRoundDropdown()
       }
       binding.gamedayPopupList.adapter = adapter
       gameDetails.groupDetails.roundList.firstOrNull()?.let { adapter.setSelectedItem(it) }
@@ -276,9 +276,9 @@ class GameDetailsView : RelativeLayout, Enabled, ChatCard.ChatCardCallbacks {
     }
 
     /**
-     * Despite the name, this collapses the round list together with its overlay.
+     * Collapses the round list together with its overlay.
      */
-    private fun updateDropdownAnchor() {
+    private fun collapseRoundDropdown() {
       customDropdown.collapse(binding.gamedayPopupList, binding.gamedayPopupOverlay)
     }
 
@@ -300,7 +300,7 @@ class GameDetailsView : RelativeLayout, Enabled, ChatCard.ChatCardCallbacks {
      */
     private fun updateDropDown() {
       if (binding.gamedayPopupOverlay.isVisible) {
-        updateDropdownAnchor()
+        collapseRoundDropdown()
       } else {
         openDropdown()
       }

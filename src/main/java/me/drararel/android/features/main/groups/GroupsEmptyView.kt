@@ -32,13 +32,13 @@ class GroupsEmptyView : LinearLayout {
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        binding.buttonCreateNewGroup.setOnClickListener(this::onRetryClick)
+        binding.buttonCreateNewGroup.setOnClickListener(this::onCreateGroupClick)
     }
 
     /**
-     * Despite its name, this opens group creation through the parent view.
+     * Opens group creation through the parent view.
      */
-    private fun onRetryClick(@Suppress("UNUSED_PARAMETER") view: View) {
+    private fun onCreateGroupClick(@Suppress("UNUSED_PARAMETER") view: View) {
         parentView.openCreateGroup()
     }
 
