@@ -1,4 +1,4 @@
-@file:JvmName("PhotoLoader")
+@file:JvmName("DimensionHelpers")
 
 package me.drararel.android.utils
 
@@ -13,7 +13,7 @@ import drararel.me.R
 import kotlin.math.roundToInt
 
 /**
- * Java code calls this as PhotoLoader.dpToPxInt. The result is rounded to the nearest pixel, so
+ * Java code calls this as DimensionHelpers.dpToPxInt. The result is rounded to the nearest pixel, so
  * 1dp at density 2.625 gives 3.
  */
 fun dpToPxInt(dp: Int): Int = (dp * AppGlobals.density).roundToInt()

@@ -108,7 +108,7 @@ public class LogoDrawer {
         canvas.save();
         // This shift is applied before the fit scale, so it is in device pixels: the whole logo
         // moves 4dp left whatever size dstRect has.
-        canvas.translate(-PhotoLoader.dpToPxInt(4), 0f);
+        canvas.translate(-DimensionHelpers.dpToPxInt(4), 0f);
 
         // Shared paint. Each shape calls reset() first, so colour, shader, style and stroke
         // settings from the previous shape never carry over.

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import me.drararel.android.R;
-import me.drararel.android.utils.PhotoLoader;
+import me.drararel.android.utils.DimensionHelpers;
 
 /**
  * Rounds corner of game details layout. Rounds only two corners (top left and top right).
@@ -63,8 +63,8 @@ public class GameDetailsRoundedView extends FrameLayout {
 
     private void init(final Context context, final AttributeSet attrs) {
         // Only the top corners are rounded, 8dp each; the bottom corners stay square.
-        this.topLeftRadius = PhotoLoader.dpToPxInt(8);
-        this.topRightRadius = PhotoLoader.dpToPxInt(8);
+        this.topLeftRadius = DimensionHelpers.dpToPxInt(8);
+        this.topRightRadius = DimensionHelpers.dpToPxInt(8);
         this.bottomLeftRadius = 0;
         this.bottomRightRadius = 0;
 
@@ -108,7 +108,7 @@ public class GameDetailsRoundedView extends FrameLayout {
         canvas.drawPath(backgroundPath, paint);
 
         //Clip background
-        clipBounds.set(0, PhotoLoader.dpToPxInt(1), canvas.getWidth(), canvas.getHeight());
+        clipBounds.set(0, DimensionHelpers.dpToPxInt(1), canvas.getWidth(), canvas.getHeight());
 
         clipPath.addRoundRect(clipBounds, radius, Path.Direction.CW);
         // REPLACE is only used below API 26; newer platforms reject clip ops that can expand the

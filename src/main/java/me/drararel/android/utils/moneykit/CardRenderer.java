@@ -29,7 +29,7 @@ import android.text.Layout.Alignment;
 import android.text.Layout;
 import android.text.TextPaint;
 import me.drararel.android.application.AppGlobals;
-import me.drararel.android.utils.PhotoLoader;
+import me.drararel.android.utils.DimensionHelpers;
 
 /**
  * Holds the shared colors, gradients and shadow styles, and draws a fixed piece of vector artwork
@@ -4095,7 +4095,7 @@ public class CardRenderer {
         }
         // Two callers arriving together while the cache is still null may each build a bitmap, and
         // the last one stored wins.
-        cachedBitmap = Bitmap.createBitmap(PhotoLoader.dpToPxInt(216), PhotoLoader.dpToPxInt(118), Bitmap.Config.ARGB_8888);
+        cachedBitmap = Bitmap.createBitmap(DimensionHelpers.dpToPxInt(216), DimensionHelpers.dpToPxInt(118), Bitmap.Config.ARGB_8888);
         // The icon is fitted into the whole bitmap with AspectFit, so it keeps its proportions.
         drawIcon(new Canvas(cachedBitmap), new RectF(0, 0, cachedBitmap.getWidth(), cachedBitmap.getHeight()), ScaleMode.AspectFit);
         return cachedBitmap;
@@ -4105,7 +4105,7 @@ public class CardRenderer {
     //region Render Card
     public static Bitmap renderWideCard(Context context, ColorGradient gradient, ShadowStyle style, String text, String body) {
         // Each call allocates a new 216 x 118 dp bitmap that belongs to the caller.
-        Bitmap result = Bitmap.createBitmap(PhotoLoader.dpToPxInt(216), PhotoLoader.dpToPxInt(118), Bitmap.Config.ARGB_8888);
+        Bitmap result = Bitmap.createBitmap(DimensionHelpers.dpToPxInt(216), DimensionHelpers.dpToPxInt(118), Bitmap.Config.ARGB_8888);
         drawCard(new Canvas(result), context, new RectF(0, 0, result.getWidth(), result.getHeight()), ScaleMode.AspectFit, gradient, style, text, body);
         return result;
     }
@@ -4114,7 +4114,7 @@ public class CardRenderer {
      * The landscape card is a new 240 x 128 dp bitmap drawn by drawBadge, not drawCard.
      */
     public static Bitmap renderLandscapeCard(Context context, ColorGradient gradient, ShadowStyle style, String text, String body) {
-        Bitmap result = Bitmap.createBitmap(PhotoLoader.dpToPxInt(240), PhotoLoader.dpToPxInt(128), Bitmap.Config.ARGB_8888);
+        Bitmap result = Bitmap.createBitmap(DimensionHelpers.dpToPxInt(240), DimensionHelpers.dpToPxInt(128), Bitmap.Config.ARGB_8888);
         drawBadge(new Canvas(result), context, new RectF(0, 0, result.getWidth(), result.getHeight()), ScaleMode.AspectFit, gradient, style, text, body);
         return result;
     }
@@ -4124,7 +4124,7 @@ public class CardRenderer {
     public static Bitmap renderPortraitCard(Context context, String text, String body) {
         // The portrait card is a new 86 x 154 dp bitmap. This variant takes no gradient or shadow
         // style.
-        Bitmap result = Bitmap.createBitmap(PhotoLoader.dpToPxInt(86), PhotoLoader.dpToPxInt(154), Bitmap.Config.ARGB_8888);
+        Bitmap result = Bitmap.createBitmap(DimensionHelpers.dpToPxInt(86), DimensionHelpers.dpToPxInt(154), Bitmap.Config.ARGB_8888);
         drawPortraitCard(new Canvas(result), context, new RectF(0, 0, result.getWidth(), result.getHeight()), ScaleMode.AspectFit, text, body);
         return result;
     }
@@ -4133,7 +4133,7 @@ public class CardRenderer {
      * This has the same size and arguments as renderPortraitCard but draws the alternate layout.
      */
     public static Bitmap renderPortraitCardAlt(Context context, String text, String body) {
-        Bitmap result = Bitmap.createBitmap(PhotoLoader.dpToPxInt(86), PhotoLoader.dpToPxInt(154), Bitmap.Config.ARGB_8888);
+        Bitmap result = Bitmap.createBitmap(DimensionHelpers.dpToPxInt(86), DimensionHelpers.dpToPxInt(154), Bitmap.Config.ARGB_8888);
         drawPortraitCardAlt(new Canvas(result), context, new RectF(0, 0, result.getWidth(), result.getHeight()), ScaleMode.AspectFit, text, body);
         return result;
     }
