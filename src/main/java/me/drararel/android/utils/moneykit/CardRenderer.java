@@ -57,7 +57,7 @@ public class CardRenderer {
 	public static int blueColor = (BooleanConstants.FALSE_QUATERNARY) ? Color.argb(0xFF, 0x86, 0xBB, 0xFF) : Color.argb(0xFF, 0x85, 0xF5, 0xFF);
 	public static int fillColorB = Color.argb(0xFF, 0x73, 0xCF, 0x0E);
 	public static int brightGreenColor = Color.argb(0xFF, 0x87, 0xED, 0x18);
-	public static int fillFlags = Color.argb(0xFF, 0xED, 0x03, 0x32);
+	public static int redColor = Color.argb(0xFF, 0xED, 0x03, 0x32);
 	public static int pinkRedColor = Color.argb(0xFF, 0xFF, 0x29, 0x54);
 	public static int grayColor = Color.argb(0xFF, 0xCC, 0xCC, 0xCC);
 	public static int accentColor = Color.argb(0xFF, 0xEB, 0xEB, 0xEB);
@@ -140,7 +140,7 @@ public class CardRenderer {
 	);
 	
 	public static ColorGradient defaultGradient = new ColorGradient(
-			new int[]{ fillFlags,pinkRedColor },
+			new int[]{ redColor,pinkRedColor },
 			null
 	);
 	
@@ -163,7 +163,7 @@ public class CardRenderer {
 	private static void drawIcon(Canvas context, RectF frame, ScaleMode contentMode) {
 		// This shared paint is reset before every shape. Color and style never carry over from one
 		// shape to the next.
-		Paint paint = ColorUtils.paint1;
+		Paint paint = IconDrawBuffers.paint1;
 		int colorPaletteA = Color.argb(0xFF, 0xFF, 0xFF, 0xFE);
 		int colorPaletteB = Color.argb(0xFF, 0x5A, 0x5A, 0x57);
 		int colorPaletteC = Color.argb(0xFF, 0x78, 0xBB, 0x4A);
@@ -212,8 +212,8 @@ public class CardRenderer {
 		// This save is undone by the very last restore. That restore removes the translate and
 		// scale below.
 		context.save();
-		RectF rect1 = ColorUtils.rect1;
-		RectF rect2 = ColorUtils.rect2;
+		RectF rect1 = IconDrawBuffers.rect1;
+		RectF rect2 = IconDrawBuffers.rect2;
 		// Everything after this call places the artwork only through rect2.
 		fitContent(contentMode, rect1, frame, rect2);
 		// The translate has to come before the scale. Artwork point (x, y) then lands at
@@ -235,9 +235,9 @@ public class CardRenderer {
 		// For most shapes, rect1.set only notes the shape's bounds, and the path is built from
 		// literal coordinates. path15 and path24 are the exceptions: they read rect1, so their set
 		// calls decide where those shapes are drawn.
-		rect1 = ColorUtils.rect3;
+		rect1 = IconDrawBuffers.rect3;
 		rect1.set(52.08f,51.17f,69.85f,76.28f);
-		Path path1 = ColorUtils.path1;
+		Path path1 = IconDrawBuffers.path1;
 		path1.reset();
 		path1.moveTo(68.54f,76.28f);
 		path1.lineTo(69.85f,73.05f);
@@ -267,9 +267,9 @@ public class CardRenderer {
 		paint.setStyle(Style.FILL);
 		paint.setColor(colorPaletteR);
 		context.drawPath(path1, paint);
-		rect1 = ColorUtils.rect4;
+		rect1 = IconDrawBuffers.rect4;
 		rect1.set(62.51f,48.47f,99.04f,79.88f);
-		Path path2 = ColorUtils.path2;
+		Path path2 = IconDrawBuffers.path2;
 		path2.reset();
 		path2.moveTo(68.91f,78.24f);
 		path2.cubicTo(73.3f,80.42f,88.24f,80.42f,92.63f,78.24f);
@@ -283,9 +283,9 @@ public class CardRenderer {
 		paint.setStyle(Style.FILL);
 		paint.setColor(colorPaletteK);
 		context.drawPath(path2, paint);
-		rect1 = ColorUtils.rect5;
+		rect1 = IconDrawBuffers.rect5;
 		rect1.set(63.46f,59.25f,98.08f,78.92f);
-		Path path3 = ColorUtils.path3;
+		Path path3 = IconDrawBuffers.path3;
 		path3.reset();
 		path3.moveTo(98.05f,59.25f);
 		path3.cubicTo(98.29f,66.33f,97.39f,74.8f,92.21f,77.38f);
@@ -302,9 +302,9 @@ public class CardRenderer {
 		// where the two overlap.
 		paint.setColor(colorPaletteZ);
 		context.drawPath(path3, paint);
-		rect1 = ColorUtils.rect6;
+		rect1 = IconDrawBuffers.rect6;
 		rect1.set(65.43f,75.01f,93.11f,79.88f);
-		Path path4 = ColorUtils.path4;
+		Path path4 = IconDrawBuffers.path4;
 		path4.reset();
 		path4.moveTo(80.77f,79.88f);
 		path4.cubicTo(85.61f,79.88f,90.44f,79.34f,92.63f,78.24f);
@@ -338,9 +338,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteE);
 		context.drawPath(path4, paint);
-		rect1 = ColorUtils.rect7;
+		rect1 = IconDrawBuffers.rect7;
 		rect1.set(62.51f,48.47f,94.76f,79.88f);
-		Path path5 = ColorUtils.path5;
+		Path path5 = IconDrawBuffers.path5;
 		path5.reset();
 		path5.moveTo(80.77f,79.88f);
 		path5.cubicTo(85.61f,79.88f,90.44f,79.34f,92.63f,78.24f);
@@ -373,9 +373,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteR);
 		context.drawPath(path5, paint);
-		rect1 = ColorUtils.rect8;
+		rect1 = IconDrawBuffers.rect8;
 		rect1.set(63.46f,59.25f,84.77f,78.92f);
-		Path path6 = ColorUtils.path6;
+		Path path6 = IconDrawBuffers.path6;
 		path6.reset();
 		path6.moveTo(80.77f,78.92f);
 		path6.cubicTo(82.16f,78.92f,83.51f,78.87f,84.77f,78.78f);
@@ -391,9 +391,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteAH);
 		context.drawPath(path6, paint);
-		rect1 = ColorUtils.rect9;
+		rect1 = IconDrawBuffers.rect9;
 		rect1.set(47.21f,76.26f,113.91f,83.31f);
-		Path path7 = ColorUtils.path7;
+		Path path7 = IconDrawBuffers.path7;
 		path7.reset();
 		path7.moveTo(80.56f,83.31f);
 		path7.cubicTo(61.82f,83.34f,46.91f,79.15f,47.22f,76.26f);
@@ -406,9 +406,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteLevel1);
 		context.drawPath(path7, paint);
-		rect1 = ColorUtils.rect10;
+		rect1 = IconDrawBuffers.rect10;
 		rect1.set(47.21f,76.26f,113.91f,78.92f);
-		Path path8 = ColorUtils.path8;
+		Path path8 = IconDrawBuffers.path8;
 		path8.reset();
 		path8.moveTo(113.48f,77.24f);
 		path8.cubicTo(91.58f,79.48f,69.54f,79.48f,47.64f,77.24f);
@@ -422,9 +422,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteJ);
 		context.drawPath(path8, paint);
-		rect1 = ColorUtils.rect11;
+		rect1 = IconDrawBuffers.rect11;
 		rect1.set(65.69f,82.51f,95.43f,84.77f);
-		Path path9 = ColorUtils.path9;
+		Path path9 = IconDrawBuffers.path9;
 		path9.reset();
 		path9.moveTo(95.43f,84.77f);
 		path9.lineTo(65.69f,84.77f);
@@ -438,9 +438,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteB);
 		context.drawPath(path9, paint);
-		rect1 = ColorUtils.rect12;
+		rect1 = IconDrawBuffers.rect12;
 		rect1.set(76.03f,24.16f,82.22f,47.39f);
-		Path path10 = ColorUtils.path10;
+		Path path10 = IconDrawBuffers.path10;
 		path10.reset();
 		path10.moveTo(80.84f,47.39f);
 		path10.cubicTo(80.84f,47.39f,80.9f,47.31f,81.01f,47.16f);
@@ -510,9 +510,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteU);
 		context.drawPath(path10, paint);
-		rect1 = ColorUtils.rect13;
+		rect1 = IconDrawBuffers.rect13;
 		rect1.set(74.64f,37.2f,78.71f,47.39f);
-		Path path11 = ColorUtils.path11;
+		Path path11 = IconDrawBuffers.path11;
 		path11.reset();
 		path11.moveTo(77.87f,47.39f);
 		path11.cubicTo(77.87f,47.39f,77.91f,47.35f,77.96f,47.29f);
@@ -554,9 +554,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteU);
 		context.drawPath(path11, paint);
-		rect1 = ColorUtils.rect14;
+		rect1 = IconDrawBuffers.rect14;
 		rect1.set(81.12f,32.53f,86.91f,47.39f);
-		Path path12 = ColorUtils.path12;
+		Path path12 = IconDrawBuffers.path12;
 		path12.reset();
 		path12.moveTo(84.75f,47.39f);
 		path12.cubicTo(84.75f,47.39f,84.8f,47.35f,84.89f,47.26f);
@@ -631,9 +631,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteU);
 		context.drawPath(path12, paint);
-		rect1 = ColorUtils.rect15;
+		rect1 = IconDrawBuffers.rect15;
 		rect1.set(88.93f,48.47f,96.95f,59.25f);
-		Path path13 = ColorUtils.path13;
+		Path path13 = IconDrawBuffers.path13;
 		path13.reset();
 		path13.moveTo(89.73f,59.25f);
 		path13.lineTo(96.95f,59.25f);
@@ -647,9 +647,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteR);
 		context.drawPath(path13, paint);
-		rect1 = ColorUtils.rect16;
+		rect1 = IconDrawBuffers.rect16;
 		rect1.set(83.65f,59.25f,96.95f,76.42f);
-		Path path14 = ColorUtils.path14;
+		Path path14 = IconDrawBuffers.path14;
 		path14.reset();
 		path14.moveTo(86.94f,76.42f);
 		path14.cubicTo(88.56f,76.42f,90.46f,76.14f,91.81f,75.47f);
@@ -679,11 +679,11 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteAI);
 		context.drawPath(path14, paint);
-		rect1 = ColorUtils.rect17;
+		rect1 = IconDrawBuffers.rect17;
 		// This is a 1.6 x 1.6 box centered at (95.45, 62.9). It lines up with the hole cut in
 		// path14.
 		rect1.set(94.65f,62.1f,96.25f,63.7f);
-		Path path15 = ColorUtils.path15;
+		Path path15 = IconDrawBuffers.path15;
 		path15.reset();
 		// The oval is built only from rect1, so the set call above decides where it goes. No fill
 		// type is set. A single oval fills the same way under either rule, so the fill type path15
@@ -694,11 +694,11 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteP);
 		context.drawPath(path15, paint);
-		rect1 = ColorUtils.rect18;
+		rect1 = IconDrawBuffers.rect18;
 		// path16 is bounded by the same curve points path14 uses around its notch. Change them
 		// together, or a gap or overlap will show.
 		rect1.set(85.24f,73f,86.87f,74.59f);
-		Path path16 = ColorUtils.path16;
+		Path path16 = IconDrawBuffers.path16;
 		path16.reset();
 		path16.moveTo(85.96f,74.59f);
 		path16.cubicTo(86.46f,74.59f,86.87f,74.19f,86.87f,73.69f);
@@ -721,9 +721,9 @@ public class CardRenderer {
 		// each other opaquely, just like the first group's.
 		context.saveLayerAlpha(null, (int)(255f*0.7f), 0x1f);
 		context.save();
-		rect1 = ColorUtils.rect19;
+		rect1 = IconDrawBuffers.rect19;
 		rect1.set(121.71f,41.5f,151.38f,87.67f);
-		Path path17 = ColorUtils.path17;
+		Path path17 = IconDrawBuffers.path17;
 		path17.reset();
 		path17.moveTo(142.12f,87.67f);
 		path17.lineTo(123.08f,87.67f);
@@ -749,9 +749,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteH);
 		context.drawPath(path17, paint);
-		rect1 = ColorUtils.rect20;
+		rect1 = IconDrawBuffers.rect20;
 		rect1.set(121.41f,41.5f,125.35f,86.93f);
-		Path path18 = ColorUtils.path18;
+		Path path18 = IconDrawBuffers.path18;
 		path18.reset();
 		path18.moveTo(121.7f,86.93f);
 		path18.cubicTo(121.52f,86.66f,121.41f,86.33f,121.41f,85.97f);
@@ -772,9 +772,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteAD);
 		context.drawPath(path18, paint);
-		rect1 = ColorUtils.rect21;
+		rect1 = IconDrawBuffers.rect21;
 		rect1.set(125.35f,41.9f,143.79f,56.88f);
-		Path path19 = ColorUtils.path19;
+		Path path19 = IconDrawBuffers.path19;
 		path19.reset();
 		path19.moveTo(143.79f,56.88f);
 		path19.lineTo(129.33f,56.88f);
@@ -790,9 +790,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteAB);
 		context.drawPath(path19, paint);
-		rect1 = ColorUtils.rect22;
+		rect1 = IconDrawBuffers.rect22;
 		rect1.set(122.63f,41.9f,125.35f,80.66f);
-		Path path20 = ColorUtils.path20;
+		Path path20 = IconDrawBuffers.path20;
 		path20.reset();
 		path20.moveTo(123.75f,80.66f);
 		path20.lineTo(123.08f,80.66f);
@@ -812,9 +812,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteE);
 		context.drawPath(path20, paint);
-		rect1 = ColorUtils.rect23;
+		rect1 = IconDrawBuffers.rect23;
 		rect1.set(122.63f,56.88f,150.16f,80.66f);
-		Path path21 = ColorUtils.path21;
+		Path path21 = IconDrawBuffers.path21;
 		path21.reset();
 		path21.moveTo(150.16f,56.88f);
 		path21.lineTo(150.16f,79.53f);
@@ -830,9 +830,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteM);
 		context.drawPath(path21, paint);
-		rect1 = ColorUtils.rect24;
+		rect1 = IconDrawBuffers.rect24;
 		rect1.set(124.64f,80.66f,129.33f,84.25f);
-		Path path22 = ColorUtils.path22;
+		Path path22 = IconDrawBuffers.path22;
 		path22.reset();
 		path22.moveTo(129.33f,84.25f);
 		path22.lineTo(125.26f,84.25f);
@@ -848,9 +848,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteN);
 		context.drawPath(path22, paint);
-		rect1 = ColorUtils.rect25;
+		rect1 = IconDrawBuffers.rect25;
 		rect1.set(123.75f,80.66f,125.35f,84.12f);
-		Path path23 = ColorUtils.path23;
+		Path path23 = IconDrawBuffers.path23;
 		path23.reset();
 		path23.moveTo(124.64f,84.12f);
 		path23.cubicTo(124.11f,83.88f,123.75f,83.34f,123.75f,82.72f);
@@ -865,9 +865,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteAK);
 		context.drawPath(path23, paint);
-		rect1 = ColorUtils.rect26;
+		rect1 = IconDrawBuffers.rect26;
 		rect1.set(125.35f,43.82f,129.35f,56.88f);
-		Path path24 = ColorUtils.path24;
+		Path path24 = IconDrawBuffers.path24;
 		path24.reset();
 		// The corners come from rect1's edges, so the rect1.set above is what sizes this
 		// rectangle. No fill type is set, which does not matter for a simple four-corner outline.
@@ -881,9 +881,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteO);
 		context.drawPath(path24, paint);
-		rect1 = ColorUtils.rect27;
+		rect1 = IconDrawBuffers.rect27;
 		rect1.set(123.75f,43.82f,125.35f,56.88f);
-		Path path25 = ColorUtils.path25;
+		Path path25 = IconDrawBuffers.path25;
 		path25.reset();
 		path25.moveTo(123.75f,43.82f);
 		path25.lineTo(125.35f,43.82f);
@@ -895,9 +895,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteAG);
 		context.drawPath(path25, paint);
-		rect1 = ColorUtils.rect28;
+		rect1 = IconDrawBuffers.rect28;
 		rect1.set(123.75f,56.85f,129.35f,80.65f);
-		Path path26 = ColorUtils.path26;
+		Path path26 = IconDrawBuffers.path26;
 		path26.reset();
 		path26.moveTo(123.75f,56.85f);
 		path26.lineTo(129.35f,56.85f);
@@ -909,9 +909,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteW);
 		context.drawPath(path26, paint);
-		rect1 = ColorUtils.rect29;
+		rect1 = IconDrawBuffers.rect29;
 		rect1.set(142.12f,87.38f,143.41f,87.67f);
-		Path path27 = ColorUtils.path27;
+		Path path27 = IconDrawBuffers.path27;
 		path27.reset();
 		path27.moveTo(143.41f,87.67f);
 		path27.lineTo(142.12f,87.67f);
@@ -924,9 +924,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteAA);
 		context.drawPath(path27, paint);
-		rect1 = ColorUtils.rect30;
+		rect1 = IconDrawBuffers.rect30;
 		rect1.set(143.79f,41.5f,151.38f,76.35f);
-		Path path28 = ColorUtils.path28;
+		Path path28 = IconDrawBuffers.path28;
 		path28.reset();
 		path28.moveTo(150.16f,76.35f);
 		path28.lineTo(150.16f,41.9f);
@@ -942,9 +942,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteAA);
 		context.drawPath(path28, paint);
-		rect1 = ColorUtils.rect31;
+		rect1 = IconDrawBuffers.rect31;
 		rect1.set(143.78f,41.9f,150.13f,56.9f);
-		Path path29 = ColorUtils.path29;
+		Path path29 = IconDrawBuffers.path29;
 		path29.reset();
 		path29.moveTo(143.78f,41.9f);
 		path29.lineTo(150.13f,41.9f);
@@ -956,9 +956,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteAF);
 		context.drawPath(path29, paint);
-		rect1 = ColorUtils.rect32;
+		rect1 = IconDrawBuffers.rect32;
 		rect1.set(143.79f,56.88f,150.16f,78.57f);
-		Path path30 = ColorUtils.path30;
+		Path path30 = IconDrawBuffers.path30;
 		path30.reset();
 		path30.moveTo(143.79f,78.57f);
 		path30.lineTo(143.79f,56.88f);
@@ -972,9 +972,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteF);
 		context.drawPath(path30, paint);
-		rect1 = ColorUtils.rect33;
+		rect1 = IconDrawBuffers.rect33;
 		rect1.set(138.31f,70.44f,167.97f,90.87f);
-		Path path31 = ColorUtils.path31;
+		Path path31 = IconDrawBuffers.path31;
 		path31.reset();
 		path31.moveTo(157.7f,90.02f);
 		path31.cubicTo(157.26f,90.17f,156.83f,90.3f,156.39f,90.41f);
@@ -1015,9 +1015,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteQ);
 		context.drawPath(path31, paint);
-		rect1 = ColorUtils.rect34;
+		rect1 = IconDrawBuffers.rect34;
 		rect1.set(139.64f,70.9f,166.56f,89.44f);
-		Path path32 = ColorUtils.path32;
+		Path path32 = IconDrawBuffers.path32;
 		path32.reset();
 		path32.moveTo(157.23f,88.68f);
 		path32.cubicTo(157.15f,88.71f,157.06f,88.73f,156.98f,88.76f);
@@ -1081,9 +1081,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteA);
 		context.drawPath(path32, paint);
-		rect1 = ColorUtils.rect35;
+		rect1 = IconDrawBuffers.rect35;
 		rect1.set(139.64f,70.9f,166.56f,89.44f);
-		Path path33 = ColorUtils.path33;
+		Path path33 = IconDrawBuffers.path33;
 		path33.reset();
 		path33.moveTo(157.23f,88.68f);
 		path33.cubicTo(157.15f,88.71f,157.06f,88.73f,156.98f,88.76f);
@@ -1147,9 +1147,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteA);
 		context.drawPath(path33, paint);
-		rect1 = ColorUtils.rect36;
+		rect1 = IconDrawBuffers.rect36;
 		rect1.set(140.29f,75.76f,151.86f,83.19f);
-		Path path34 = ColorUtils.path34;
+		Path path34 = IconDrawBuffers.path34;
 		path34.reset();
 		path34.moveTo(140.29f,79.79f);
 		path34.lineTo(151.84f,75.76f);
@@ -1167,9 +1167,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteAC);
 		context.drawPath(path34, paint);
-		rect1 = ColorUtils.rect37;
+		rect1 = IconDrawBuffers.rect37;
 		rect1.set(153.59f,71.13f,165.74f,75.38f);
-		Path path35 = ColorUtils.path35;
+		Path path35 = IconDrawBuffers.path35;
 		path35.reset();
 		path35.moveTo(153.59f,75.16f);
 		path35.lineTo(165.14f,71.13f);
@@ -1184,9 +1184,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteQ);
 		context.drawPath(path35, paint);
-		rect1 = ColorUtils.rect38;
+		rect1 = IconDrawBuffers.rect38;
 		rect1.set(153.59f,71.13f,165.74f,75.38f);
-		Path path36 = ColorUtils.path36;
+		Path path36 = IconDrawBuffers.path36;
 		path36.reset();
 		// path36 traces the same outline as path35 and is drawn right after it. colorPaletteY is
 		// therefore what shows, apart from the anti-aliased edge. Edit both outlines together.
@@ -1203,9 +1203,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteY);
 		context.drawPath(path36, paint);
-		rect1 = ColorUtils.rect39;
+		rect1 = IconDrawBuffers.rect39;
 		rect1.set(152.8f,76.33f,160.36f,88.62f);
-		Path path37 = ColorUtils.path37;
+		Path path37 = IconDrawBuffers.path37;
 		path37.reset();
 		path37.moveTo(152.89f,88.11f);
 		path37.lineTo(152.8f,76.69f);
@@ -1224,9 +1224,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteAC);
 		context.drawPath(path37, paint);
-		rect1 = ColorUtils.rect40;
+		rect1 = IconDrawBuffers.rect40;
 		rect1.set(152.8f,76.35f,157f,88.62f);
-		Path path38 = ColorUtils.path38;
+		Path path38 = IconDrawBuffers.path38;
 		path38.reset();
 		path38.moveTo(152.89f,88.11f);
 		path38.lineTo(152.8f,76.69f);
@@ -1241,9 +1241,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteY);
 		context.drawPath(path38, paint);
-		rect1 = ColorUtils.rect41;
+		rect1 = IconDrawBuffers.rect41;
 		rect1.set(153.51f,75.69f,165.5f,84.36f);
-		Path path39 = ColorUtils.path39;
+		Path path39 = IconDrawBuffers.path39;
 		path39.reset();
 		path39.moveTo(161.69f,84.28f);
 		path39.lineTo(153.63f,76.27f);
@@ -1262,9 +1262,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteY);
 		context.drawPath(path39, paint);
-		rect1 = ColorUtils.rect42;
+		rect1 = IconDrawBuffers.rect42;
 		rect1.set(153.51f,75.88f,164.53f,84.36f);
-		Path path40 = ColorUtils.path40;
+		Path path40 = IconDrawBuffers.path40;
 		path40.reset();
 		path40.moveTo(161.69f,84.28f);
 		path40.lineTo(153.63f,76.27f);
@@ -1279,9 +1279,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteY);
 		context.drawPath(path40, paint);
-		rect1 = ColorUtils.rect43;
+		rect1 = IconDrawBuffers.rect43;
 		rect1.set(143.91f,76.27f,152.5f,88.37f);
-		Path path41 = ColorUtils.path41;
+		Path path41 = IconDrawBuffers.path41;
 		path41.reset();
 		path41.moveTo(143.99f,84.53f);
 		path41.lineTo(151.92f,76.39f);
@@ -1300,9 +1300,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteAC);
 		context.drawPath(path41, paint);
-		rect1 = ColorUtils.rect44;
+		rect1 = IconDrawBuffers.rect44;
 		rect1.set(143.91f,75.27f,152.31f,86.4f);
-		Path path42 = ColorUtils.path42;
+		Path path42 = IconDrawBuffers.path42;
 		path42.reset();
 		path42.moveTo(143.99f,83.53f);
 		path42.lineTo(151.92f,75.39f);
@@ -1317,9 +1317,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteY);
 		context.drawPath(path42, paint);
-		rect1 = ColorUtils.rect45;
+		rect1 = IconDrawBuffers.rect45;
 		rect1.set(150.99f,70.44f,167.97f,90.87f);
-		Path path43 = ColorUtils.path43;
+		Path path43 = IconDrawBuffers.path43;
 		path43.reset();
 		path43.moveTo(152.72f,90.87f);
 		path43.cubicTo(152.14f,90.87f,151.56f,90.83f,150.99f,90.77f);
@@ -1358,9 +1358,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteAG);
 		context.drawPath(path43, paint);
-		rect1 = ColorUtils.rect46;
+		rect1 = IconDrawBuffers.rect46;
 		rect1.set(151.01f,70.44f,167.97f,90.86f);
-		Path path44 = ColorUtils.path44;
+		Path path44 = IconDrawBuffers.path44;
 		path44.reset();
 		path44.moveTo(152.77f,90.86f);
 		path44.cubicTo(152.7f,90.86f,152.63f,90.86f,152.57f,90.86f);
@@ -1394,9 +1394,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteC);
 		context.drawPath(path44, paint);
-		rect1 = ColorUtils.rect47;
+		rect1 = IconDrawBuffers.rect47;
 		rect1.set(156.98f,70.9f,166.56f,88.76f);
-		Path path45 = ColorUtils.path45;
+		Path path45 = IconDrawBuffers.path45;
 		path45.reset();
 		path45.moveTo(156.98f,88.76f);
 		path45.cubicTo(158.9f,87.63f,160.52f,86.1f,161.75f,84.32f);
@@ -1425,9 +1425,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteAG);
 		context.drawPath(path45, paint);
-		rect1 = ColorUtils.rect48;
+		rect1 = IconDrawBuffers.rect48;
 		rect1.set(164.02f,71.13f,165.74f,75.29f);
-		Path path46 = ColorUtils.path46;
+		Path path46 = IconDrawBuffers.path46;
 		path46.reset();
 		path46.moveTo(164.53f,75.29f);
 		path46.cubicTo(164.52f,74.04f,164.35f,72.78f,164.02f,71.52f);
@@ -1443,9 +1443,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteV);
 		context.drawPath(path46, paint);
-		rect1 = ColorUtils.rect49;
+		rect1 = IconDrawBuffers.rect49;
 		rect1.set(163.58f,77.07f,165.5f,81.28f);
-		Path path47 = ColorUtils.path47;
+		Path path47 = IconDrawBuffers.path47;
 		path47.reset();
 		path47.moveTo(164.53f,81.28f);
 		path47.lineTo(163.58f,80.81f);
@@ -1461,9 +1461,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteAJ);
 		context.drawPath(path47, paint);
-		rect1 = ColorUtils.rect50;
+		rect1 = IconDrawBuffers.rect50;
 		rect1.set(161.75f,80.81f,164.53f,84.36f);
-		Path path48 = ColorUtils.path48;
+		Path path48 = IconDrawBuffers.path48;
 		path48.reset();
 		path48.moveTo(161.91f,84.36f);
 		path48.cubicTo(161.85f,84.36f,161.8f,84.35f,161.75f,84.32f);
@@ -1485,9 +1485,9 @@ public class CardRenderer {
 		// The remaining shapes are drawn straight onto the canvas, with no layer. They come out at
 		// full opacity, except path49, which uses colorPaletteAL. They paint over both translucent
 		// groups wherever they overlap.
-		rect1 = ColorUtils.rect51;
+		rect1 = IconDrawBuffers.rect51;
 		rect1.set(84f,24f,130f,97f);
-		Path path49 = ColorUtils.path49;
+		Path path49 = IconDrawBuffers.path49;
 		path49.reset();
 		path49.moveTo(126.75f,24f);
 		path49.lineTo(87.25f,24f);
@@ -1503,9 +1503,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteAL);
 		context.drawPath(path49, paint);
-		rect1 = ColorUtils.rect52;
+		rect1 = IconDrawBuffers.rect52;
 		rect1.set(87f,24f,128f,92f);
-		Path path50 = ColorUtils.path50;
+		Path path50 = IconDrawBuffers.path50;
 		path50.reset();
 		path50.moveTo(127.63f,37.79f);
 		path50.cubicTo(127.23f,33.77f,126.45f,29.48f,125.2f,24.89f);
@@ -1529,9 +1529,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteD);
 		context.drawPath(path50, paint);
-		rect1 = ColorUtils.rect53;
+		rect1 = IconDrawBuffers.rect53;
 		rect1.set(87f,22f,127f,37f);
-		Path path51 = ColorUtils.path51;
+		Path path51 = IconDrawBuffers.path51;
 		path51.reset();
 		path51.moveTo(127f,37f);
 		path51.lineTo(87f,37f);
@@ -1546,9 +1546,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteX);
 		context.drawPath(path51, paint);
-		rect1 = ColorUtils.rect54;
+		rect1 = IconDrawBuffers.rect54;
 		rect1.set(87f,37f,120f,92f);
-		Path path52 = ColorUtils.path52;
+		Path path52 = IconDrawBuffers.path52;
 		path52.reset();
 		path52.moveTo(95.59f,92f);
 		path52.cubicTo(94.83f,92f,94.39f,91.66f,94.2f,91.45f);
@@ -1579,9 +1579,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteI);
 		context.drawPath(path52, paint);
-		rect1 = ColorUtils.rect55;
+		rect1 = IconDrawBuffers.rect55;
 		rect1.set(87f,24f,124f,37f);
-		Path path53 = ColorUtils.path53;
+		Path path53 = IconDrawBuffers.path53;
 		path53.reset();
 		path53.moveTo(119.13f,37f);
 		path53.lineTo(92.9f,37f);
@@ -1600,9 +1600,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteAE);
 		context.drawPath(path53, paint);
-		rect1 = ColorUtils.rect56;
+		rect1 = IconDrawBuffers.rect56;
 		rect1.set(110f,24f,129f,97f);
-		Path path54 = ColorUtils.path54;
+		Path path54 = IconDrawBuffers.path54;
 		path54.reset();
 		path54.moveTo(119.52f,97f);
 		path54.lineTo(110f,97f);
@@ -1630,9 +1630,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteR);
 		context.drawPath(path54, paint);
-		rect1 = ColorUtils.rect57;
+		rect1 = IconDrawBuffers.rect57;
 		rect1.set(113f,37f,127f,92f);
-		Path path55 = ColorUtils.path55;
+		Path path55 = IconDrawBuffers.path55;
 		path55.reset();
 		path55.moveTo(118.28f,92f);
 		path55.cubicTo(118.28f,92f,116.45f,91.69f,114.16f,91.36f);
@@ -1652,9 +1652,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteS);
 		context.drawPath(path55, paint);
-		rect1 = ColorUtils.rect58;
+		rect1 = IconDrawBuffers.rect58;
 		rect1.set(117f,24f,127f,37f);
-		Path path56 = ColorUtils.path56;
+		Path path56 = IconDrawBuffers.path56;
 		path56.reset();
 		path56.moveTo(127f,37f);
 		path56.lineTo(119.69f,37f);
@@ -1668,9 +1668,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteT);
 		context.drawPath(path56, paint);
-		rect1 = ColorUtils.rect59;
+		rect1 = IconDrawBuffers.rect59;
 		rect1.set(89f,37f,100f,90f);
-		Path path57 = ColorUtils.path57;
+		Path path57 = IconDrawBuffers.path57;
 		path57.reset();
 		path57.moveTo(95.78f,90f);
 		path57.cubicTo(97.67f,83.55f,96.16f,79.1f,94.42f,73.98f);
@@ -1690,9 +1690,9 @@ public class CardRenderer {
 		paint.setStyle(Paint.Style.FILL);
 		paint.setColor(colorPaletteS);
 		context.drawPath(path57, paint);
-		rect1 = ColorUtils.rect60;
+		rect1 = IconDrawBuffers.rect60;
 		rect1.set(89f,26f,94f,37f);
-		Path path58 = ColorUtils.path58;
+		Path path58 = IconDrawBuffers.path58;
 		path58.reset();
 		path58.moveTo(92.18f,37f);
 		path58.lineTo(89f,37f);
@@ -4187,7 +4187,7 @@ public class CardRenderer {
     }
 
     // Reusable drawing objects for the 216 x 118 icon frame
-    private static class ColorUtils {
+    private static class IconDrawBuffers {
         /**
          * These buffers are shared statically like those above, so renders using them must not
          * overlap. The 216 x 118 frame matches the size used by getPlaceholderBitmap and
