@@ -382,8 +382,8 @@ object JerseyRibbonRenderer {
 
         // Right sleeve fold. Left-hand shapes mirror right-hand ones about x ≈ 73.06. For example,
         // 118.05 + 28.06 = 146.11 and 145.12 + 1.0 = 146.12.
-        val dr = cache.rightFoldRect.apply { set(118.05f, 62.8f, 145.26f, 79.44f) }
-        val folderPath = cache.rightFoldPath.apply {
+        val rightFoldRect = cache.rightFoldRect.apply { set(118.05f, 62.8f, 145.26f, 79.44f) }
+        val rightFoldPath = cache.rightFoldPath.apply {
             reset()
             moveTo(118.05f, 76.09f)
             lineTo(119.39f, 78.85f)
@@ -400,14 +400,14 @@ object JerseyRibbonRenderer {
             flags = Paint.ANTI_ALIAS_FLAG
             // fillType belongs to the Path, not the Paint. It is set inside the paint block only
             // by placement. The paint reset() does not clear it.
-            folderPath.fillType = Path.FillType.EVEN_ODD
+            rightFoldPath.fillType = Path.FillType.EVEN_ODD
             style = Paint.Style.FILL
             color = darkColor
         }
-        canvas.drawPath(folderPath, paint)
+        canvas.drawPath(rightFoldPath, paint)
 
-        val lf = cache.leftFoldRect.apply { set(0.86f, 62.8f, 28.06f, 79.44f) }
-        val leftPath = cache.leftFoldPath.apply {
+        val leftFoldRect = cache.leftFoldRect.apply { set(0.86f, 62.8f, 28.06f, 79.44f) }
+        val leftFoldPath = cache.leftFoldPath.apply {
             reset()
             moveTo(28.06f, 76.09f)
             lineTo(26.72f, 78.85f)
@@ -422,15 +422,15 @@ object JerseyRibbonRenderer {
         paint.reset()
         paint.apply {
             flags = Paint.ANTI_ALIAS_FLAG
-            leftPath.fillType = Path.FillType.EVEN_ODD
+            leftFoldPath.fillType = Path.FillType.EVEN_ODD
             style = Paint.Style.FILL
             color = darkColor
         }
 
-        canvas.drawPath(leftPath, paint)
+        canvas.drawPath(leftFoldPath, paint)
 
         // Near-transparent band just below the collar, about 5% black.
-        val t = cache.topBandRect.apply { set(57.96f, 5.63f, 88.15f, 11.27f) }
+        val topBandRect = cache.topBandRect.apply { set(57.96f, 5.63f, 88.15f, 11.27f) }
         val topBandPath = cache.topBandPath.apply {
             reset()
             moveTo(59.46f, 10.33f)
@@ -455,7 +455,7 @@ object JerseyRibbonRenderer {
 
         canvas.drawPath(topBandPath, paint)
 
-        val tr = cache.collarRect.apply { set(52.18f, 1.3f, 94.24f, 7.57f) }
+        val collarRect = cache.collarRect.apply { set(52.18f, 1.3f, 94.24f, 7.57f) }
         val collarPath = cache.collarPath.apply {
             reset()
             moveTo(71.15f, 6.63f)
@@ -551,7 +551,7 @@ object JerseyRibbonRenderer {
         // effect on the result.
         paint.reset()
 
-        val dl = cache.hemShadowRect.apply {
+        val hemShadowRect = cache.hemShadowRect.apply {
             set(32.13f, 155.76f, 113.94f, 161.32f)
         }
         val hemShadowPath = cache.hemShadowPath.apply {
@@ -629,8 +629,8 @@ object JerseyRibbonRenderer {
 
         canvas.drawPath(leftCuffPath, paint)
 
-        val leftShoulderSleeve = cache.rightArmRect.apply { set(115.89f, 68.56f, 135.24f, 77.09f) }
-        val leftSleeve = cache.rightArmPath.apply {
+        val rightArmRect = cache.rightArmRect.apply { set(115.89f, 68.56f, 135.24f, 77.09f) }
+        val rightArmPath = cache.rightArmPath.apply {
             reset()
             moveTo(116.53f, 75.42f)
             cubicTo(116.38f, 75.19f, 116.16f, 74.84f, 115.89f, 74.44f)
@@ -644,14 +644,14 @@ object JerseyRibbonRenderer {
         paint.reset()
         paint.apply {
             flags = Paint.ANTI_ALIAS_FLAG
-            leftSleeve.fillType = Path.FillType.EVEN_ODD
+            rightArmPath.fillType = Path.FillType.EVEN_ODD
             style = Paint.Style.FILL
             color = shadowOverlay
         }
-        canvas.drawPath(leftSleeve, paint)
+        canvas.drawPath(rightArmPath, paint)
 
-        val rightShoulderSleeve = cache.leftArmRect.apply { set(10.88f, 68.56f, 30.23f, 77.09f) }
-        val rightSleeve = cache.leftArmPath.apply {
+        val leftArmRect = cache.leftArmRect.apply { set(10.88f, 68.56f, 30.23f, 77.09f) }
+        val leftArmPath = cache.leftArmPath.apply {
             reset()
             moveTo(29.59f, 75.42f)
             cubicTo(29.74f, 75.19f, 29.97f, 74.84f, 30.23f, 74.44f)
@@ -665,12 +665,12 @@ object JerseyRibbonRenderer {
         paint.reset()
         paint.apply {
             flags = Paint.ANTI_ALIAS_FLAG
-            rightSleeve.fillType = Path.FillType.EVEN_ODD
+            leftArmPath.fillType = Path.FillType.EVEN_ODD
             style = Paint.Style.FILL
             color = textOverlay
         }
 
-        canvas.drawPath(rightSleeve, paint)
+        canvas.drawPath(leftArmPath, paint)
 
         // The side panels use a 20% black overlay. Anything under them shows through darkened,
         // ribbon included.
@@ -797,10 +797,10 @@ object JerseyRibbonRenderer {
 
         canvas.drawPath(hemAdjust, paint)
 
-        val lp = cache.rightStripRect.apply {
+        val rightStripRect = cache.rightStripRect.apply {
             set(104.62f, 30.25f, 120.12f, 134.71f)
         }
-        val lpc = cache.rightStripPath.apply {
+        val rightStripPath = cache.rightStripPath.apply {
             reset()
             moveTo(113.16f, 70.44f)
             cubicTo(113.69f, 62.12f, 117.62f, 42.33f, 120.12f, 30.25f)
@@ -817,17 +817,17 @@ object JerseyRibbonRenderer {
         paint.reset()
         paint.apply {
             flags = Paint.ANTI_ALIAS_FLAG
-            lpc.fillType = Path.FillType.EVEN_ODD
+            rightStripPath.fillType = Path.FillType.EVEN_ODD
             style = Paint.Style.FILL
             color = shadowOverlay
         }
 
-        canvas.drawPath(lpc, paint)
+        canvas.drawPath(rightStripPath, paint)
 
-        val rp = cache.leftStripRect.apply {
+        val leftStripRect = cache.leftStripRect.apply {
             set(25.98f, 30.25f, 42.47f, 134.71f)
         }
-        val lpc2 = cache.leftStripPath.apply {
+        val leftStripPath = cache.leftStripPath.apply {
             reset()
             moveTo(32.94f, 70.44f)
             cubicTo(32.41f, 62.12f, 28.49f, 42.33f, 25.98f, 30.25f)
@@ -844,19 +844,19 @@ object JerseyRibbonRenderer {
         paint.reset()
         paint.apply {
             flags = Paint.ANTI_ALIAS_FLAG
-            lpc2.fillType = Path.FillType.EVEN_ODD
+            leftStripPath.fillType = Path.FillType.EVEN_ODD
             style = Paint.Style.FILL
             color = shadowOverlay
         }
 
-        canvas.drawPath(lpc2, paint)
+        canvas.drawPath(leftStripPath, paint)
 
         // The seams, armpit lines and hem line use opaque bodyColor. They are filled hairline
         // shapes about 0.16 units wide, not strokes, so their width scales with the fit.
-        val rs = cache.rightSeamRect.apply {
+        val rightSeamRect = cache.rightSeamRect.apply {
             set(113.13f, 20.28f, 122.36f, 70.45f)
         }
-        val s1 = cache.rightSeamPath.apply {
+        val rightSeamPath = cache.rightSeamPath.apply {
             reset()
             moveTo(113.29f, 70.45f)
             lineTo(113.13f, 70.44f)
@@ -869,17 +869,17 @@ object JerseyRibbonRenderer {
         paint.reset()
         paint.apply {
             flags = Paint.ANTI_ALIAS_FLAG
-            s1.fillType = Path.FillType.EVEN_ODD
+            rightSeamPath.fillType = Path.FillType.EVEN_ODD
             style = Paint.Style.FILL
             color = bodyColor
         }
 
-        canvas.drawPath(s1, paint)
+        canvas.drawPath(rightSeamPath, paint)
 
-        val ls = cache.leftSeamRect.apply {
+        val leftSeamRect = cache.leftSeamRect.apply {
             set(23.68f, 20.37f, 32.99f, 70.45f)
         }
-        val s2 = cache.leftSeamPath.apply {
+        val leftSeamPath = cache.leftSeamPath.apply {
             reset()
             moveTo(32.83f, 70.45f)
             cubicTo(32.03f, 58.22f, 23.76f, 20.78f, 23.68f, 20.4f)
@@ -892,17 +892,17 @@ object JerseyRibbonRenderer {
         paint.reset()
         paint.apply {
             flags = Paint.ANTI_ALIAS_FLAG
-            s2.fillType = Path.FillType.EVEN_ODD
+            leftSeamPath.fillType = Path.FillType.EVEN_ODD
             style = Paint.Style.FILL
             color = bodyColor
         }
 
-        canvas.drawPath(s2, paint)
+        canvas.drawPath(leftSeamPath, paint)
 
-        val rv = cache.rightArmpitRect.apply {
+        val rightArmpitRect = cache.rightArmpitRect.apply {
             set(118.03f, 62.74f, 143.26f, 76.17f)
         }
-        val rw = cache.rightArmpitPath.apply {
+        val rightArmpitPath = cache.rightArmpitPath.apply {
             reset()
             moveTo(118.08f, 76.17f)
             lineTo(118.03f, 76.02f)
@@ -915,18 +915,18 @@ object JerseyRibbonRenderer {
         paint.reset()
         paint.apply {
             flags = Paint.ANTI_ALIAS_FLAG
-            rw.fillType = Path.FillType.EVEN_ODD
+            rightArmpitPath.fillType = Path.FillType.EVEN_ODD
             style = Paint.Style.FILL
             color = bodyColor
         }
 
-        canvas.drawPath(rw, paint)
+        canvas.drawPath(rightArmpitPath, paint)
 
-        val lv = cache.leftArmpitRect.apply {
+        val leftArmpitRect = cache.leftArmpitRect.apply {
             set(2.86f, 62.74f, 28.09f, 76.17f)
         }
 
-        val lw = cache.leftArmpitPath.apply {
+        val leftArmpitPath = cache.leftArmpitPath.apply {
             reset()
             moveTo(28.04f, 76.17f)
             cubicTo(27.88f, 76.12f, 11.76f, 71.09f, 2.86f, 62.86f)
@@ -939,18 +939,18 @@ object JerseyRibbonRenderer {
         paint.reset()
         paint.apply {
             flags = Paint.ANTI_ALIAS_FLAG
-            lw.fillType = Path.FillType.EVEN_ODD
+            leftArmpitPath.fillType = Path.FillType.EVEN_ODD
             style = Paint.Style.FILL
             color = bodyColor
         }
 
-        canvas.drawPath(lw, paint)
+        canvas.drawPath(leftArmpitPath, paint)
 
-        val ms = cache.hemLineRect.apply {
+        val hemLineRect = cache.hemLineRect.apply {
             set(32.12f, 155.75f, 113.95f, 160.71f)
         }
 
-        val ts = cache.hemLinePath.apply {
+        val hemLinePath = cache.hemLinePath.apply {
             reset()
             moveTo(96.16f, 160.71f)
             cubicTo(90.74f, 160.71f, 86.35f, 160.52f, 82.48f, 160.35f)
@@ -973,12 +973,12 @@ object JerseyRibbonRenderer {
         paint.reset()
         paint.apply {
             flags = Paint.ANTI_ALIAS_FLAG
-            ts.fillType = Path.FillType.EVEN_ODD
+            hemLinePath.fillType = Path.FillType.EVEN_ODD
             style = Paint.Style.FILL
             color = bodyColor
         }
 
-        canvas.drawPath(ts, paint)
+        canvas.drawPath(hemLinePath, paint)
 
         // Pops the inner save, the one made before clipPath.
         canvas.restore()
@@ -991,7 +991,7 @@ object JerseyRibbonRenderer {
         if (jerseySide == JerseyView.JerseySide.FRONT) {
             // The collar details come after the layer restore, so they sit above the ribbon and
             // are not cut by the jersey clip. They are still scaled by the outer fit transform.
-            val topjersey = cache.frontTopRect.apply {
+            val frontTopRect = cache.frontTopRect.apply {
                 set(51.78f, 1.0f, 94.54f, 7.57f)
             }
 
@@ -1020,7 +1020,7 @@ object JerseyRibbonRenderer {
             }
             canvas.drawPath(frontBand, paint)
 
-            val topjersey2 = cache.frontBandShadowRect.apply {
+            val frontBandShadowRect = cache.frontBandShadowRect.apply {
                 set(55.9f, 5.83f, 90.35f, 7.56f)
             }
 
@@ -1132,7 +1132,7 @@ object JerseyRibbonRenderer {
             }
             canvas.drawPath(neckPath, paint)
 
-            val topjersey3 = cache.frontNotchRect.apply {
+            val frontNotchRect = cache.frontNotchRect.apply {
                 set(66.35f, 16.99f, 73.19f, 20.73f)
             }
             val notch = cache.frontNotchPath.apply {
