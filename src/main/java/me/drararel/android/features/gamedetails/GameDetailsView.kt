@@ -251,7 +251,7 @@ class GameDetailsView : RelativeLayout, Enabled, ChatCard.ChatCardCallbacks {
       // Picking a round writes its label to the dropdown button and collapses the list.
       val adapter = RoundDropdownAdapter(gameDetails.groupDetails.roundList) { round ->
         customDropdownViewBinding.dropdownButton.text = formatRound(round!!)
-        updateDropdownAnchor()
+        collapseRoundDropdown()
       }
       binding.gamedayPopupList.adapter = adapter
       gameDetails.groupDetails.roundList.firstOrNull()?.let { adapter.setSelectedItem(it) }
@@ -276,9 +276,9 @@ class GameDetailsView : RelativeLayout, Enabled, ChatCard.ChatCardCallbacks {
     }
 
     /**
-     * Despite the name, this collapses the round list together with its overlay.
+     * Collapses the round list together with its overlay.
      */
-    private fun updateDropdownAnchor() {
+    private fun collapseRoundDropdown() {
       customDropdown.collapse(binding.gamedayPopupList, binding.gamedayPopupOverlay)
     }
 
@@ -300,7 +300,7 @@ class GameDetailsView : RelativeLayout, Enabled, ChatCard.ChatCardCallbacks {
      */
     private fun updateDropDown() {
       if (binding.gamedayPopupOverlay.isVisible) {
-        updateDropdownAnchor()
+        collapseRoundDropdown()
       } else {
         openDropdown()
       }
@@ -413,20 +413,20 @@ class GameDetailsView : RelativeLayout, Enabled, ChatCard.ChatCardCallbacks {
     }
 
     /**
-     * The three values of each button are regrouped by kind when passed on: l with l1, dr with
-     * dr1, bt with bt1. Calls here give all three values of the first button, then all three of
-     * the second. With no primaryButton, a details label with a no-op click is used. With no
-     * secondaryButton, buttonsFor supplies it.
+     * The three values of each button are regrouped by kind when passed on: backgrounds, then
+     * text colors, then line colors. Calls here give all three values of the first button, then
+     * all three of the second. With no primaryButton, a details label with a no-op click is used.
+     * With no secondaryButton, buttonsFor supplies it.
      */
-    private fun bindTwoButtons(l: Int, dr: Int, bt: Int, l1: Int, dr1: Int, bt1: Int,
+    private fun bindTwoButtons(leftBackground: Int, leftTextColor: Int, leftLineColor: Int, rightBackground: Int, rightTextColor: Int, rightLineColor: Int,
                                primaryButton: CommonGamePagerAndDoubleButtonsView.ButtonAttrs? = null,
                                secondaryButton: CommonGamePagerAndDoubleButtonsView.ButtonAttrs? = null) {
       // The screen key must be a GameDetailsKey, or the cast throws.
       val gameDetailsKey = key as GameDetailsKey
       val primary = primaryButton ?: CommonGamePagerAndDoubleButtonsView.ButtonAttrs(
               translate(TranslationStrings.gameActionDetails), View.OnClickListener { })
-      val masco = secondaryButton ?: buttonsFor(gameDetailsKey)
-      commonGamePagerBinding.gameDetailsRoot.bindButtons(l, l1, dr, dr1, bt, bt1, primary, masco)
+      val secondary = secondaryButton ?: buttonsFor(gameDetailsKey)
+      commonGamePagerBinding.gameDetailsRoot.bindButtons(leftBackground, rightBackground, leftTextColor, rightTextColor, leftLineColor, rightLineColor, primary, secondary)
     }
 
     private fun onDetailsClick(matchId: String) {
