@@ -23,8 +23,8 @@ class BetScreenView : FrameLayout, Bundleable, Enabled {
      * the state or bind views.
      */
     private val viewModelLazy = lazy(BetScreenStateLocator(this))
-    private val bindingLazy = lazy(BinderLocator(this))
-    private val customSwitcherBindingLazy = lazy(CreditsBinding(this))
+    private val bindingLazy = lazy(BetScreenBindingLocator(this))
+    private val customSwitcherBindingLazy = lazy(BetScreenSwitcherBindingLocator(this))
     private val betScreenViewModel: BetScreenState
         get() = viewModelLazy.value
     internal val binding: BetScreenBinding

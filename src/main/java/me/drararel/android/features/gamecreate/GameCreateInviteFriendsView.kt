@@ -54,7 +54,7 @@ class GameCreateInviteFriendsView : FrameLayout, FriendItem.FriendSelectListener
 
     internal val binding by lazy { GameCreateInviteFriendsBinding.bind(this) }
 
-    internal val friendsSearchViewBinding by lazy(InviteFriendsSecondaryLazy(this))
+    internal val friendsSearchViewBinding by lazy(InviteFriendsSearchBarBindingLazy(this))
 
     private val commonFriendEmptyViewBinding by lazy(InviteFriendsFieldLazy(this))
 

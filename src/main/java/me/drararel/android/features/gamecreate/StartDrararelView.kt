@@ -40,7 +40,7 @@ class StartDrararelView : FrameLayout, Bundleable, Enabled, MatchItem.MatchClick
     private val toolbarBinding by lazy(StartDrararelBindingLazy2(this))
     internal val customDropdownBinding by lazy(StartDrararelBindingsLazy(this))
     internal val mainDataSource by lazy(StartDrararelFragmentLazy(this))
-    internal val privateGameCreateFlow by lazy(StartDrararelKeyLazy(this))
+    internal val privateGameCreateFlow by lazy(StartDrararelPresenterLazy(this))
     private val trendingMatch: Match? by lazy(GetMatchAction(this))
     private val privateGameInputs: BehaviorRelay<GamesGetPrivateInputsResponse> by lazy(StartDrararelPrivateInputsLazy(this))
     private val selectedGroup by lazy(StartDrararelGroupRelayLazy(this))

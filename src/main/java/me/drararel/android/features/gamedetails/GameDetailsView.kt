@@ -81,7 +81,7 @@ class GameDetailsView : RelativeLayout, Enabled, ChatCard.ChatCardCallbacks {
     internal val binding by lazy { GameDetailsBinding2.bind(this) }
     private val chatWindowBinding by lazy { ChatCardBinding.bind(findViewById<View>(R.id.chatWindow)!!) }
     private val viewJoinUpToPlayersBinding by lazy(GameDetailsBindingSupplier(this))
-    private val commonGamePagerBinding by lazy(GameDetailsTertiaryProvider(this))
+    private val commonGamePagerBinding by lazy(GameDetailsPagerButtonsBindingProvider(this))
     internal val customDropdownViewBinding by lazy { DropdownViewBinding.bind(customDropdown) }
     private val customDropdown by lazy { findViewById<CustomDropdownView>(R.id.customDropdown)!! }
     private val memberListAdapter = ViewModelAdapter()

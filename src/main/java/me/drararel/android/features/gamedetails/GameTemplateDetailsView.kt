@@ -66,7 +66,7 @@ class GameTemplateDetailsView : RelativeLayout, Enabled {
     lookup<PublicGameController>()
   }
   internal val binding: GameTemplateDetailsBinding by lazy { GameTemplateDetailsBinding.bind(this) }
-  private val joinUpToPlayersBinding: GameCardBottomBinding2 by lazy(GameTemplateDetailsSecondaryProvider(this))
+  private val joinUpToPlayersBinding: GameCardBottomBinding2 by lazy(GameTemplateDetailsJoinUpToPlayersBindingProvider(this))
   private val commonGamePagerBinding: GamePagerAndDoubleButtonsBinding by lazy(TemplateSubviewLambda(this))
   internal val customDropdownViewBinding: DropdownViewBinding by lazy(GameTemplateDetailsBindingProvider(this))
   private val customDropdown: CustomDropdownView by lazy { binding.root.findViewById<CustomDropdownView>(R.id.custom_dropdown)!! }

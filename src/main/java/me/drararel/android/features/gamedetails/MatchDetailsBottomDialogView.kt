@@ -38,7 +38,7 @@ class MatchDetailsBottomDialogView : FrameLayout {
     private val predictCardBinding: GameCardBinding by lazy(BottomDialogBindingInitializer(this))
 
     private val adapter = ViewModelAdapter()
-    internal val timelineProvider: MatchTimelineProvider by lazy(BottomDialogViewCreator(this))
+    internal val timelineProvider: MatchTimelineProvider by lazy(BottomDialogTimelineProviderInitializer(this))
     private val timelineRelay by lazy<Observable<MatchesGetTimelineResponse>>(MatchTimelineSupplier(this))
     private val parentContainer by lazy<CustomBottomSheetDialogContainer>(BottomSheetContainerInitializer(this))
 

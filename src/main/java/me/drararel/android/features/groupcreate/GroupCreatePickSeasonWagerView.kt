@@ -69,7 +69,7 @@ class GroupCreatePickSeasonWagerView : FrameLayout {
         binding.seasonWagerImage4)
   }
   private var selectedIndex: Int? = null
-  private val groupCreateFlow: GroupCreateController by lazy(PickSeasonWagerBindingProvider(this))
+  private val groupCreateFlow: GroupCreateController by lazy(PickSeasonWagerControllerProvider(this))
   /**
    * The parent must be a GroupCreateView; otherwise the first access to parentView or
    * groupCreateFlow throws ClassCastException.

@@ -50,8 +50,8 @@ constructor(
   Enabled {
 
   internal val binding: GroupCreateSelectTeamBinding by lazy { GroupCreateSelectTeamBinding.bind(this) }
-  private val searchBinding: TeamSearchBarBinding by lazy(SelectTeamStateProvider(this))
-  internal val groupCreateFlow: GroupCreateController by lazy(SelectTeamBindingProvider(this))
+  private val searchBinding: TeamSearchBarBinding by lazy(SelectTeamSearchBarBindingProvider(this))
+  internal val groupCreateFlow: GroupCreateController by lazy(SelectTeamControllerProvider(this))
   private val teamAdapter = com.github.westito.viewmodel_adapter.ViewModelAdapter()
   private val selectedAdapter = com.github.westito.viewmodel_adapter.ViewModelAdapter()
   private var teamOptionGroups: List<GroupsGetPrivateInputsResponse.TeamOptionGroup> = emptyList()

@@ -40,7 +40,7 @@ class GroupCreateSetGroupNameView : FrameLayout {
   private val toolbarBinding: SimpleToolbarBinding by lazy(SetGroupNameViewEntryInitializer(this))
   private val groupCreateFlow: GroupCreateController by lazy(SetGroupNameViewControllerInitializer(this))
   private val parentView: GroupCreateView by lazy(SetGroupNameViewParentInitializer(this))
-  private val profileDataSource: ProfileDataSource by lazy(SetGroupNameViewWidgetInitializer(this))
+  private val profileDataSource: ProfileDataSource by lazy(SetGroupNameViewProfileDataSourceInitializer(this))
 
   override fun onFinishInflate() {
     super.onFinishInflate()

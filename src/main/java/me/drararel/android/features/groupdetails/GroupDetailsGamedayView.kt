@@ -78,7 +78,7 @@ class GroupDetailsGamedayView : RelativeLayout, Enabled {
     private val groupCreateDataSource: GroupPrivateInputsDataSource by lazy(GamedayGroupCreateProvider(this))
     private val groupDetailsDataSource: RoundDetailsPresenter by lazy(GamedayPresenterProvider(this))
     private lateinit var groupPrivateInput: GroupsGetPrivateInputsResponse
-    private val groupDetailsFlow: GroupDetailsPresenter by lazy(GamedayViewLazy(this))
+    private val groupDetailsFlow: GroupDetailsPresenter by lazy(GamedayGroupDetailsPresenterLazy(this))
     private lateinit var gameDetails: GameDetails
     private var pageChangeListener: ViewPager.SimpleOnPageChangeListener? = null
 

@@ -24,7 +24,7 @@ class GroupsHistoryView : FrameLayout, GroupsView.Refreshable, GroupsView.Desele
 
     internal val binding: GroupsHistoryBinding by lazy(HistoryBindingProvider(this))
 
-    private val viewCustomDropdownBinding: DropdownViewBinding by lazy(HistoryStateProvider(this))
+    private val viewCustomDropdownBinding: DropdownViewBinding by lazy(HistoryDropdownBindingProvider(this))
 
     private val adapter = ViewModelAdapter()
 

@@ -19,7 +19,7 @@ import notifications2.UsersStatusController
 class GroupsMyGroupsView : FrameLayout, GroupsView.Refreshable {
 
     private val adapter = com.github.westito.viewmodel_adapter.ViewModelAdapter()
-    private val activeGroupsDataSource: ActiveGroupsDataSource by lazy(MyGroupsViewProvider(this))
+    private val activeGroupsDataSource: ActiveGroupsDataSource by lazy(MyGroupsDataSourceProvider(this))
     private val notificationsDataSource: UsersStatusController by lazy(MyGroupsLazyProvider(this))
     /**
      * Keyed by notificationId, so a notification repeated in later responses is stored once.

@@ -2,7 +2,7 @@ package me.drararel.android.features.gamedetails
 
 import app.ui.binding.GamePagerAndDoubleButtonsBinding
 
-internal class GameDetailsTertiaryProvider(
+internal class GameDetailsPagerButtonsBindingProvider(
     private val view: GameDetailsView
 ) : () -> GamePagerAndDoubleButtonsBinding {
 

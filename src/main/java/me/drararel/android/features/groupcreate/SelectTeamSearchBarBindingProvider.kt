@@ -5,7 +5,7 @@ import app.ui.binding.TeamSearchBarBinding
 /**
  * Provides the [TeamSearchBarBinding] of the view's layout.
  */
-internal class SelectTeamStateProvider(private val view: GroupCreateSelectTeamView) : Function0<TeamSearchBarBinding> {
+internal class SelectTeamSearchBarBindingProvider(private val view: GroupCreateSelectTeamView) : Function0<TeamSearchBarBinding> {
   /**
    * Resolved at each call through the view's binding, not kept here.
    */

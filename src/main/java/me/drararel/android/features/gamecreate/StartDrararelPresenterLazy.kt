@@ -2,7 +2,7 @@ package me.drararel.android.features.gamecreate
 
 import navigation.lookup
 
-internal class StartDrararelKeyLazy(private val view: StartDrararelView) : Function0<GameCreatePresenter> {
+internal class StartDrararelPresenterLazy(private val view: StartDrararelView) : Function0<GameCreatePresenter> {
     /**
      * The name must match the one PrivateGameCreateScope passes with the presenter.
      */

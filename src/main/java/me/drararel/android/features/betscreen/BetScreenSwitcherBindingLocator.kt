@@ -5,7 +5,7 @@ import app.ui.binding.BetScreenSwitcherBinding
 /**
  * Returns the sub-binding the screen binding already holds instead of binding again.
  */
-class CreditsBinding(private val view: BetScreenView) : () -> BetScreenSwitcherBinding {
+class BetScreenSwitcherBindingLocator(private val view: BetScreenView) : () -> BetScreenSwitcherBinding {
     override fun invoke(): BetScreenSwitcherBinding =
         view.binding.betScreenCustomSwitcher
 }

@@ -3,7 +3,7 @@ package me.drararel.android.features.groupcreate
 import app.profile.ProfileDataSource
 import services.ServiceLocator
 
-internal class SetGroupNameViewWidgetInitializer(private val view: GroupCreateSetGroupNameView) :
+internal class SetGroupNameViewProfileDataSourceInitializer(private val view: GroupCreateSetGroupNameView) :
         () -> ProfileDataSource {
     override fun invoke(): ProfileDataSource {
         // Profile data comes from the service registry under its class name, not from the

@@ -5,7 +5,7 @@ import app.ui.binding.BetScreenBinding
 /**
  * Calls bind on the screen view on every call; nothing is stored here.
  */
-class BinderLocator(private val view: BetScreenView) : () -> BetScreenBinding {
+class BetScreenBindingLocator(private val view: BetScreenView) : () -> BetScreenBinding {
     override fun invoke(): BetScreenBinding =
         BetScreenBinding.bind(view)
 }

@@ -5,7 +5,7 @@ import app.ui.binding.DropdownViewBinding
 /**
  * Returns the dropdown binding nested inside the history view's own binding.
  */
-class HistoryStateProvider(private val historyView: GroupsHistoryView) : () -> DropdownViewBinding
+class HistoryDropdownBindingProvider(private val historyView: GroupsHistoryView) : () -> DropdownViewBinding
 {
     override fun invoke(): DropdownViewBinding
     {

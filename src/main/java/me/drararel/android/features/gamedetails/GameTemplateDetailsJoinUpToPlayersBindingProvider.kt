@@ -2,7 +2,7 @@ package me.drararel.android.features.gamedetails
 
 import app.ui.binding.GameCardBottomBinding2
 
-internal class GameTemplateDetailsSecondaryProvider(
+internal class GameTemplateDetailsJoinUpToPlayersBindingProvider(
     private val view: GameTemplateDetailsView
 ) : () -> GameCardBottomBinding2 {
 

@@ -5,7 +5,7 @@ import services.ServiceLocator
 /**
  * Looks up the [GroupCreateController] through the view's context.
  */
-internal class PickSeasonWagerBindingProvider(
+internal class PickSeasonWagerControllerProvider(
   private val view: GroupCreatePickSeasonWagerView
 ) : Function0<GroupCreateController> {
   /**

@@ -6,7 +6,7 @@ import services.ServiceLocator
  * Resolves the shared active groups data source through the my-groups view's context, keyed by
  * class name.
  */
-class MyGroupsViewProvider(private val myGroupsView: GroupsMyGroupsView) : () -> ActiveGroupsDataSource
+class MyGroupsDataSourceProvider(private val myGroupsView: GroupsMyGroupsView) : () -> ActiveGroupsDataSource
 {
     override fun invoke(): ActiveGroupsDataSource
     {

@@ -5,7 +5,7 @@ import services.ServiceLocator
 /**
  * Each invoke does a fresh lookup keyed by the presenter class name.
  */
-internal class GamedayViewLazy(private val view: GroupDetailsGamedayView) : () -> GroupDetailsPresenter {
+internal class GamedayGroupDetailsPresenterLazy(private val view: GroupDetailsGamedayView) : () -> GroupDetailsPresenter {
     override fun invoke(): GroupDetailsPresenter {
         return ServiceLocator.lookup<GroupDetailsPresenter>(view.context, GroupDetailsPresenter::class.java.name)
     }

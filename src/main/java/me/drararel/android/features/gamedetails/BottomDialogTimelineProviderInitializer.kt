@@ -2,7 +2,7 @@ package me.drararel.android.features.gamedetails
 
 import services.ServiceLocator
 
-internal class BottomDialogViewCreator(private val view: MatchDetailsBottomDialogView) : () -> MatchDetailsBottomDialogView.MatchTimelineProvider {
+internal class BottomDialogTimelineProviderInitializer(private val view: MatchDetailsBottomDialogView) : () -> MatchDetailsBottomDialogView.MatchTimelineProvider {
     override fun invoke(): MatchDetailsBottomDialogView.MatchTimelineProvider {
         // Looks up the timeline provider by the interface's fully qualified name. The cast fails
         // if something else is registered under that name.
