@@ -8,5 +8,5 @@ internal class FriendsItemProvider(
     /**
      * Resolves the item through MainBottomNavView.bindingOf on every call; nothing is cached.
      */
-    override fun invoke(): MainBottomNavItem = MainBottomNavView.bindingOf(bottomNav).bottomNavInstant
+    override fun invoke(): MainBottomNavItem = MainBottomNavView.bindingOf(bottomNav).bottomNavFriends
 }
