@@ -63,7 +63,7 @@ class DropDownShadowCard : FrameLayout {
             0
         )
 
-        // The constructor's default shadow is replaced by the styled color at attribute index 0,
+        // The constructor's default shadow is replaced by the styled dropDownShadowColor,
         // falling back to blackT24.
         shadowPaint.clearShadowLayer()
         shadowPaint.setShadowLayer(
@@ -71,7 +71,7 @@ class DropDownShadowCard : FrameLayout {
             0f,
             0f,
             array.getColor(
-                0,
+                styleable.DropDownShadowCard_dropDownShadowColor,
                 ContextCompat.getColor(context, R.color.blackT24)
             )
         )

@@ -42,7 +42,7 @@ class GifDraweeView : SimpleDraweeView {
                 }
 
             // 0 means the attribute was absent, and then no controller is built.
-            resourceId = array.getResourceId(0, 0)
+            resourceId = array.getResourceId(styleable.GifDraweeView_gifResource, 0)
             array.recycle()
 
             // Controller setup is skipped in the layout editor.

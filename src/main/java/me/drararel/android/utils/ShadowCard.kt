@@ -50,7 +50,7 @@ class ShadowCard : FrameLayout {
             0
         )
 
-        // The constructor's default shadow is replaced by the styled color at index 0, falling
+        // The constructor's default shadow is replaced by the styled shadowColor, falling
         // back to blackT10.
         shadowPaint.clearShadowLayer()
         shadowPaint.setShadowLayer(
@@ -58,7 +58,7 @@ class ShadowCard : FrameLayout {
             0f,
             0f,
             array.getColor(
-                0,
+                styleable.ShadowCard_shadowColor,
                 ContextCompat.getColor(context, R.color.blackT10)
             )
         )

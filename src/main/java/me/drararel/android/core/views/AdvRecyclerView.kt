@@ -95,14 +95,14 @@ open class AdvRecyclerView: FrameLayout {
         }
 
         context.obtainStyledAttributes(attrs, me.drararel.android.R.styleable.AdvRecyclerView).run {
-            // Styleable index 1 (default true) picks vertical; index 0 (default true) picks fixed
+            // advVertical (default true) picks vertical; advHasFixedSize (default true) picks fixed
             // size. Both are read into locals before recycle().
-            val orientation = if (getBoolean(1, true)) {
+            val orientation = if (getBoolean(me.drararel.android.R.styleable.AdvRecyclerView_advVertical, true)) {
                 RecyclerView.VERTICAL
             } else {
                 RecyclerView.HORIZONTAL
             }
-            val fixedSize = getBoolean(0, true)
+            val fixedSize = getBoolean(me.drararel.android.R.styleable.AdvRecyclerView_advHasFixedSize, true)
             recycle()
 
             // The same AttributeSet is passed, so XML attributes on this view are also applied to

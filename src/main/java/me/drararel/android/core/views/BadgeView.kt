@@ -51,7 +51,7 @@ class BadgeView: RelativeLayout {
                 2.dpToPxInt(),
                 2.dpToPxInt(),
                 2.dpToPxInt())
-        // Index 0 of the styleable (default false) switches to the black oval, replacing the white
+        // badgeBlack (default false) switches to the black oval, replacing the white
         // one set above.
         attirbuteSet?.let { attrs ->
             context.theme.obtainStyledAttributes(
@@ -60,7 +60,7 @@ class BadgeView: RelativeLayout {
                 0,
                 0
             ).apply {
-                setBackgroundResource(when(getBoolean(0, false)) {
+                setBackgroundResource(when(getBoolean(me.drararel.android.R.styleable.BadgeView_badgeBlack, false)) {
                     true -> R.drawable.black_oval
                     else -> R.drawable.white_oval
                 })

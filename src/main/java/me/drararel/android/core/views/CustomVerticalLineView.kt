@@ -48,10 +48,10 @@ class CustomVerticalLineView : View {
       return
     }
     context.theme.obtainStyledAttributes(attrs, R.styleable.CustomVerticalLineView, 0, 0).apply {
-      lineWidth = getDimension(3, intToFloat(1.dpToPxInt()))
-      setLineColor(getColor(0, lineColor))
-      segmentLength = getDimension(2, intToFloat(3.dpToPxInt()))
-      gapLength = getDimension(1, intToFloat(2.dpToPxInt()))
+      lineWidth = getDimension(R.styleable.CustomVerticalLineView_verticalLineWidth, intToFloat(1.dpToPxInt()))
+      setLineColor(getColor(R.styleable.CustomVerticalLineView_verticalLineColor, lineColor))
+      segmentLength = getDimension(R.styleable.CustomVerticalLineView_verticalLineSegment, intToFloat(3.dpToPxInt()))
+      gapLength = getDimension(R.styleable.CustomVerticalLineView_verticalLineGap, intToFloat(2.dpToPxInt()))
       recycle()
     }
   }

@@ -95,18 +95,18 @@ class JerseyView: View {
   
   private fun readAttributes(context: Context, attrs: AttributeSet?) {
     context.theme.obtainStyledAttributes(attrs, R.styleable.JerseyView, 0, 0).apply {
-      abbreviation = getString(0) ?: ""
-      outlineColor = getColor(4, Color.BLACK)
-      primaryColor = getColor(2, Color.WHITE)
-      ribbonColor = getColor(5, Color.parseColor("#E0E0E0"))
+      abbreviation = getString(R.styleable.JerseyView_jerseyAbbreviation) ?: ""
+      outlineColor = getColor(R.styleable.JerseyView_jerseyOutlineColor, Color.BLACK)
+      primaryColor = getColor(R.styleable.JerseyView_jerseyPrimaryColor, Color.WHITE)
+      ribbonColor = getColor(R.styleable.JerseyView_jerseyRibbonColor, Color.parseColor("#E0E0E0"))
       // The stored integers index the enums directly, so an out-of-range value throws here.
-      alignment = JerseyAlignment.values()[getInt(8, JerseyAlignment.LEFT.ordinal)]
-      face = JerseySide.values()[getInt(1, JerseySide.FRONT.ordinal)]
-      animationMode = JerseyAnimationMode.values()[getInt(3, JerseyAnimationMode.NORMAL.ordinal)]
-      scaleX = getFloat(6, 1f)
-      scaleY = getFloat(7, 1f)
-      offsetX = getDimension(9, 0f)
-      offsetY = getDimension(10, 0f)
+      alignment = JerseyAlignment.values()[getInt(R.styleable.JerseyView_jerseyAlignment, JerseyAlignment.LEFT.ordinal)]
+      face = JerseySide.values()[getInt(R.styleable.JerseyView_jerseyFace, JerseySide.FRONT.ordinal)]
+      animationMode = JerseyAnimationMode.values()[getInt(R.styleable.JerseyView_jerseyAnimationMode, JerseyAnimationMode.NORMAL.ordinal)]
+      scaleX = getFloat(R.styleable.JerseyView_jerseyScaleX, 1f)
+      scaleY = getFloat(R.styleable.JerseyView_jerseyScaleY, 1f)
+      offsetX = getDimension(R.styleable.JerseyView_jerseyOffsetX, 0f)
+      offsetY = getDimension(R.styleable.JerseyView_jerseyOffsetY, 0f)
       recycle()
     }
     

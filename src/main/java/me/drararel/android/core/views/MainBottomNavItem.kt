@@ -63,11 +63,9 @@ class MainBottomNavItem : LinearLayout {
     private fun loadAttributes(context: Context, attrs: AttributeSet?) {
         val a = context.theme.obtainStyledAttributes(attrs, styleable.MainBottomNavItem, 0, 0)
 
-        // The indices are positions in styleable.MainBottomNavItem; reordering its attributes
-        // changes which value each call reads.
-        title = a.getString(2)
-        inactiveIcon = a.getDrawable(1)
-        activeIcon = a.getDrawable(0)
+        title = a.getString(styleable.MainBottomNavItem_navTitle)
+        inactiveIcon = a.getDrawable(styleable.MainBottomNavItem_navInactiveIcon)
+        activeIcon = a.getDrawable(styleable.MainBottomNavItem_navActiveIcon)
 
         a.recycle()
     }

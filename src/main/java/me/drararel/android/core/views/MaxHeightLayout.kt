@@ -24,7 +24,7 @@ class MaxHeightLayout : FrameLayout {
     private fun loadAttributes(attrs: AttributeSet?) {
         val a = context.obtainStyledAttributes(attrs, styleable.MaxHeightLayout, 0, 0)
         // With the attribute absent the cap is 0, so the layout measures to zero height.
-        maxHeight = a.getDimensionPixelSize(0, 0)
+        maxHeight = a.getDimensionPixelSize(styleable.MaxHeightLayout_maxLayoutHeight, 0)
         a.recycle()
     }
 

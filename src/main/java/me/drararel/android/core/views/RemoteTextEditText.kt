@@ -33,7 +33,7 @@ class RemoteTextEditText : AppCompatEditText {
 
     private fun loadAttributes(ctx: Context, attrs: AttributeSet?) {
         val a = ctx.theme.obtainStyledAttributes(attrs, styleable.RemoteTextEditText, 0, 0)
-        remoteHintIdentifier = a.getString(0)
+        remoteHintIdentifier = a.getString(styleable.RemoteTextEditText_remoteHint)
         a.recycle()
     }
 }

@@ -36,7 +36,7 @@ open class RemoteTextTextView : AppCompatTextView {
 
     private fun init(context: Context, attrs: AttributeSet?) {
         val a = context.theme.obtainStyledAttributes(attrs, styleable.RemoteTextTextView, 0, 0)
-        remoteTextIdentifier = a.getString(0)
+        remoteTextIdentifier = a.getString(styleable.RemoteTextTextView_remoteText)
         a.recycle()
     }
 }

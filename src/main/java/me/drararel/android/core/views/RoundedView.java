@@ -42,12 +42,10 @@ public class RoundedView extends FrameLayout {
         // which leaves it square.
         final TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.RoundedView, 0, 0);
 
-        // The styleable indices do not follow the corner order used in this class; keep each index
-        // paired with its field if the styleable changes.
-        topLeftRadius = attributes.getDimension(2, defaultCornerRadius);
-        topRightRadius = attributes.getDimension(3, defaultCornerRadius);
-        bottomLeftRadius = attributes.getDimension(0, defaultCornerRadius);
-        bottomRightRadius = attributes.getDimension(1, defaultCornerRadius);
+        topLeftRadius = attributes.getDimension(R.styleable.RoundedView_topLeftRadius, defaultCornerRadius);
+        topRightRadius = attributes.getDimension(R.styleable.RoundedView_topRightRadius, defaultCornerRadius);
+        bottomLeftRadius = attributes.getDimension(R.styleable.RoundedView_bottomLeftRadius, defaultCornerRadius);
+        bottomRightRadius = attributes.getDimension(R.styleable.RoundedView_bottomRightRadius, defaultCornerRadius);
 
         attributes.recycle();
         // Drawing is forced into software so that clipping to the rounded path applies on every

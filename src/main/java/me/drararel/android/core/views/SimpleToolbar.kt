@@ -29,12 +29,10 @@ class SimpleToolbar @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     private fun readAttributes(context: Context, attrs: AttributeSet) {
-        // Indices 0 and 1 are positions in the SimpleToolbar styleable array and must match its
-        // entries.
         context.theme.obtainStyledAttributes(attrs, me.drararel.android.R.styleable.SimpleToolbar, 0, 0).apply {
             // A missing title becomes an empty string rather than null.
-            title = getString(0).orEmpty()
-            whiteTheme = getBoolean(1, false)
+            title = getString(me.drararel.android.R.styleable.SimpleToolbar_toolbarTitle).orEmpty()
+            whiteTheme = getBoolean(me.drararel.android.R.styleable.SimpleToolbar_toolbarWhiteTheme, false)
         }.recycle()
     }
 

@@ -50,7 +50,7 @@ public class SpacingTextView extends AppCompatTextView {
         final TypedArray localAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.SpacingTextView, defStyle, 0);
 
         try {
-            kerningFactor = localAttributes.getFloat(0, 0f);
+            kerningFactor = localAttributes.getFloat(R.styleable.SpacingTextView_kerningFactor, 0f);
             text = appearance.getText(0);
         } finally {
             appearance.recycle();

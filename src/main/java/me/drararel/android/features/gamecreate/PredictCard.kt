@@ -84,9 +84,8 @@ class PredictCard : CardView {
 
     private fun readAttributes(context: Context, attrs: AttributeSet?) {
         val typedArray = context.theme.obtainStyledAttributes(attrs, me.drararel.android.R.styleable.PredictCard, 0, 0)
-        // Index 0 is the first attribute declared in the PredictCard styleable; the TypedArray
-        // must be recycled after reading.
-        showOverlayOnFinishInflate = typedArray.getBoolean(0, false)
+        // The TypedArray must be recycled after reading.
+        showOverlayOnFinishInflate = typedArray.getBoolean(me.drararel.android.R.styleable.PredictCard_showOverlayOnFinishInflate, false)
         typedArray.recycle()
     }
 

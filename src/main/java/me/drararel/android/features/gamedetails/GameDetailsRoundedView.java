@@ -74,7 +74,7 @@ public class GameDetailsRoundedView extends FrameLayout {
         // colour.
         if (attrs != null) {
             final TypedArray defaults = context.obtainStyledAttributes(attrs, R.styleable.GameDetailsRoundedView, 0, 0);
-            color = defaults.getColor(0, Color.parseColor("#D7D7D7"));
+            color = defaults.getColor(R.styleable.GameDetailsRoundedView_roundedColor, Color.parseColor("#D7D7D7"));
             defaults.recycle();
 
             paint.setColor(color);
