@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
 import android.view.View
 import android.view.ViewGroup
+import com.zhuinden.simplestack.StateChange
 import navigation.ScreenViewFactory
 
 /**
@@ -31,7 +32,7 @@ class DefaultTransition : ScreenViewFactory {
         completionCallback: ScreenViewFactory.TransitionCallback
     ) {
         val animator: Animator
-        if (direction == -1) {
+        if (direction == StateChange.BACKWARD) {
             container.addView(newView, 0)
             animator = ObjectAnimator.ofFloat(previousView, View.ALPHA, 1f, 0f)
         } else {

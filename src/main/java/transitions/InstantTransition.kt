@@ -2,6 +2,7 @@ package transitions
 
 import android.view.View
 import android.view.ViewGroup
+import com.zhuinden.simplestack.StateChange
 import navigation.ScreenViewFactory
 
 /**
@@ -17,7 +18,7 @@ class InstantTransition : ScreenViewFactory {
         direction: Int,
         completionCallback: ScreenViewFactory.TransitionCallback
     ) {
-        if (direction == -1) {
+        if (direction == StateChange.BACKWARD) {
             container.addView(newView, 0)
         } else {
             container.addView(newView)

@@ -528,8 +528,8 @@ class MainActivity : BaseActivity(), StateChanger {
       // Going back (-1) uses the leaving key's transition, going forward (1) uses the arriving
       // key's, and any other direction uses the default.
       val animation = when (stateChange.direction) {
-        -1 -> previousKey.createTransition()
-        1 -> newKey.createTransition()
+        StateChange.BACKWARD -> previousKey.createTransition()
+        StateChange.FORWARD -> newKey.createTransition()
         else -> DefaultTransition()
       }
       // Completion is deferred until the animation ends, which keeps the change in progress until

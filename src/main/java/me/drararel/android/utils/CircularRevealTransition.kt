@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import androidx.annotation.ColorRes
 import betslip.BetSlipState
+import com.zhuinden.simplestack.StateChange
 import gameinfo.GameInfo
 import me.drararel.android.core.views.setStatusBarColor
 import me.drararel.android.core.views.statusBarColorAnimator
@@ -29,7 +30,7 @@ open class CircularRevealTransition(@ColorRes val color: Int = R.color.yellow) :
         completionCallback: ScreenViewFactory.TransitionCallback
     ) {
         // -1: backward
-        if (direction == -1) {
+        if (direction == StateChange.BACKWARD) {
             // Clears any alpha and translation left on newView before SlideTransition takes over
             // the backward move.
             newView.alpha = 1f

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.view.animation.AccelerateInterpolator
+import com.zhuinden.simplestack.StateChange
 import navigation.ScreenViewFactory
 import transitions.DefaultTransition
 
@@ -20,7 +21,7 @@ class SlideTransition : ScreenViewFactory {
     completionCallback: ScreenViewFactory.TransitionCallback
   ) {
     // 0 uses the default transition; 1 slides the new view up, any other direction slides the previous view down
-    if (direction == 0) {
+    if (direction == StateChange.REPLACE) {
       defaultTransition.animateTransition(
         container,
         previousView,
@@ -33,8 +34,8 @@ class SlideTransition : ScreenViewFactory {
     // 1 adds the new view on top. -1 inserts it at index 0, beneath the previous view. Other
     // values add nothing.
     when (direction) {
-      1 -> container.addView(newView)
-      -1 -> container.addView(newView, 0)
+      StateChange.FORWARD -> container.addView(newView)
+      StateChange.BACKWARD -> container.addView(newView, 0)
     }
     // In edit mode the view is added but no animation starts.
     if (newView.isInEditMode) return
@@ -54,7 +55,7 @@ class SlideTransition : ScreenViewFactory {
           val height = newView.height
           val animator: ObjectAnimator
           when (direction) {
-            1 -> {
+            StateChange.FORWARD -> {
               // The new view starts one height below and slides up to rest. For example, with
               // height 800 it moves from 800 to 0.
               newView.translationY = height.toFloat()
@@ -88,7 +89,7 @@ class SlideTransition : ScreenViewFactory {
     } else {
       val animator: ObjectAnimator
       when (direction) {
-        1 -> {
+        StateChange.FORWARD -> {
           newView.translationY = height.toFloat()
           animator = newView
               .animateView()

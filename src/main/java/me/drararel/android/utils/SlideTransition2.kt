@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.view.Window
 import android.view.animation.AccelerateDecelerateInterpolator
+import com.zhuinden.simplestack.StateChange
 import navigation.ScreenViewFactory
 import transitions.DefaultTransition
 
@@ -30,7 +31,7 @@ class SlideTransition2(
         completionCallback: ScreenViewFactory.TransitionCallback
     ) {
         // 0: replace, -1: backward, 1: forward
-        if (direction == 0) {
+        if (direction == StateChange.REPLACE) {
             // A replace (direction 0) goes to the shared DefaultTransition, which then owns adding
             // and removing views and calling completionCallback.
             fallbackTransition.animateTransition(container, previousView, newView, direction, completionCallback)
@@ -39,8 +40,8 @@ class SlideTransition2(
         // Going back puts newView at index 0, beneath previousView, so the shrinking previousView
         // stays visible on top. Going forward puts newView on top.
         when (direction) {
-            -1 -> container.addView(newView, 0)
-            1 -> container.addView(newView)
+            StateChange.BACKWARD -> container.addView(newView, 0)
+            StateChange.FORWARD -> container.addView(newView)
         }
 
         if (newView.isInEditMode) {
@@ -66,7 +67,7 @@ class SlideTransition2(
                     val height = newView.height
 
                     val animator: Animator
-                    if (direction == 1) {
+                    if (direction == StateChange.FORWARD) {
                         newView.setHeight(startHeight)
                         newView.setWidth(startWidth)
                         newView.alpha = 0f
@@ -126,7 +127,7 @@ class SlideTransition2(
             // The size is already known, so this does the same steps as the pre-draw path right
             // away.
             val animator: Animator
-            if (direction == 1) {
+            if (direction == StateChange.FORWARD) {
                 newView.setHeight(startHeight)
                 newView.setWidth(startWidth)
                 newView.alpha = 0f
