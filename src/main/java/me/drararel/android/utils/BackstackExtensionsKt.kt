@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import com.zhuinden.simplestack.Backstack
 import com.zhuinden.simplestack.History
+import com.zhuinden.simplestack.StateChange
 import me.drararel.android.application.MainActivity
 import com.zhuinden.simplestack.navigator.Navigator
 
@@ -31,7 +32,7 @@ fun View.goToKey(key: BaseKey) {
  * Passes direction 0 when the caller gives none.
  */
 fun Activity.setActivityHistory(vararg keys: BaseKey) {
-    setActivityHistoryWithDirection(0, *keys)
+    setActivityHistoryWithDirection(StateChange.REPLACE, *keys)
 }
 
 fun Activity.setActivityHistoryWithDirection(direction: Int, vararg keys: BaseKey) {
@@ -39,7 +40,7 @@ fun Activity.setActivityHistoryWithDirection(direction: Int, vararg keys: BaseKe
 }
 
 fun View.setViewHistory(vararg keys: BaseKey) {
-    setViewHistoryWithDirection(0, *keys)
+    setViewHistoryWithDirection(StateChange.REPLACE, *keys)
 }
 
 fun View.setViewHistoryWithDirection(direction: Int, vararg keys: BaseKey) {
@@ -49,6 +50,6 @@ fun View.setViewHistoryWithDirection(direction: Int, vararg keys: BaseKey) {
 /**
  * Takes an array instead of varargs. Direction defaults to 0, as in the other setters.
  */
-fun Backstack.setHistoryWithDirection(keys: Array<BaseKey>, direction: Int = 0) {
+fun Backstack.setHistoryWithDirection(keys: Array<BaseKey>, direction: Int = StateChange.REPLACE) {
     setHistory(History.from(keys.toList()), direction)
 }

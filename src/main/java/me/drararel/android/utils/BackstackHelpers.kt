@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import com.zhuinden.simplestack.Backstack
 import com.zhuinden.simplestack.History
+import com.zhuinden.simplestack.StateChange
 import me.drararel.android.application.MainActivity
 
 /**
@@ -56,7 +57,7 @@ inline fun <T> findKey(lookup: () -> T): T? =
  * Direction 0, as in the other history setters.
  */
 fun Backstack.setHistory(vararg keys: BaseKey) {
-    setHistory(History.of(*keys), 0)
+    setHistory(History.of(*keys), StateChange.REPLACE)
 }
 
 fun Backstack.setHistoryWithDirection(vararg keys: BaseKey) {

@@ -16,6 +16,7 @@ import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.onesignal.OneSignal
+import com.zhuinden.simplestack.StateChange
 import com.drararel.proto.Attribution
 import com.drararel.proto.SessionsLoginResponse
 import com.drararel.proto.UsersUpdateProfileRequest
@@ -215,7 +216,7 @@ object SessionLogin {
 
         when (responseObj.result) {
           SessionsLoginResponse.Result.SUCCESS -> {
-            backstack.setHistoryWithDirection(arrayOf(MainKey()), direction = 1)
+            backstack.setHistoryWithDirection(arrayOf(MainKey()), direction = StateChange.FORWARD)
           }
           SessionsLoginResponse.Result.ERROR_USER_SETUP_NEEDED -> {
             backstack.setHistoryWithDirection(ProfileSetupKey())

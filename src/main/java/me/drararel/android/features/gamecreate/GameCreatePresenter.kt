@@ -234,12 +234,12 @@ class GameCreatePresenter(
 					backstack.setHistory(com.zhuinden.simplestack.History.of<BaseKey>(
 							backstack.root(),
 							BetSlipState(response.newGame, false, true, false)),
-							1);
+							com.zhuinden.simplestack.StateChange.FORWARD);
 				} else {
 					backstack.setHistory(com.zhuinden.simplestack.History.of<BaseKey>(
 							backstack.root(),
 							GameInfo(response.newGame, false, true, false, selectedFriends.size, inputs?.maxInvitees ?: 0)),
-							1)
+							com.zhuinden.simplestack.StateChange.FORWARD)
 				}
 			}
 			ERROR_UNKNOWN -> {
@@ -369,12 +369,12 @@ class GameCreatePresenter(
 					backstack.setHistory(com.zhuinden.simplestack.History.of<BaseKey>(
 							backstack.root(),
 							BetSlipState(response.newGame, false, true, false)),
-							1);
+							com.zhuinden.simplestack.StateChange.FORWARD);
 				} else {
 					backstack.setHistory(com.zhuinden.simplestack.History.of<BaseKey>(
 							backstack.root(),
 							GameInfo(response.newGame, false, true, false, selectedFriends.size, inputs?.maxInvitees ?: 0)),
-							1)
+							com.zhuinden.simplestack.StateChange.FORWARD)
 				}
 			}
 			ERROR_UNKNOWN -> {

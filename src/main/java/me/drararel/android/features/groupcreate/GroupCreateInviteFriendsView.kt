@@ -15,6 +15,7 @@ import com.drararel.proto.Opponent
 import com.drararel.proto.Team
 import com.zhuinden.rxcombinetuplekt.combineTuple
 import com.zhuinden.simplestack.History
+import com.zhuinden.simplestack.StateChange
 import app.ui.binding.FriendSearchBarBinding
 import app.ui.binding.FriendsEmptyInviteBinding2
 import app.ui.binding.GroupCreateInviteFriendsBinding
@@ -221,7 +222,7 @@ class GroupCreateInviteFriendsView : FrameLayout, GroupCreateView.StepNavigable,
                                     getBackstackOfView().root(),
                                     BetSlipState(game, false, false, true)
                                 ),
-                                1
+                                StateChange.FORWARD
                             )
                         else
                             getBackstackOfView().setHistory(
@@ -236,7 +237,7 @@ class GroupCreateInviteFriendsView : FrameLayout, GroupCreateView.StepNavigable,
                                         inputsResponse?.maxInvitees ?: 0
                                     )
                                 ),
-                                1
+                                StateChange.FORWARD
                             )
                     }
                     GroupsCreatePrivateResponse.Result.WARNING_RETRY_LATER -> context.showErrorDialog(it.errorTitle, it.errorMessage)
