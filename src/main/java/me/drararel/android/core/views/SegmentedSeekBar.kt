@@ -20,6 +20,7 @@ import kotlin.math.abs
 import kotlin.math.ceil
 import me.drararel.android.application.AppGlobals
 import me.drararel.android.core.logic.parseThemeColor
+import me.drararel.android.features.main.myprofile.MyProfileView
 import me.drararel.android.utils.dpToPx
 import me.drararel.android.utils.dpToPxInt
 import me.drararel.android.utils.getLuminance
@@ -42,7 +43,7 @@ constructor(context: Context, attrs: AttributeSet?, @AttrRes defStyleAttr: Int =
             field = value
             value?.let {
                 sliderColor = parseThemeColor(it.primaryColor)
-                if (getLuminance(sliderColor) > 0.8725) {
+                if (getLuminance(sliderColor) > MyProfileView.LIGHT_COLOR_LUMINANCE) {
                     sliderIsLight = true
                 } else {
                     sliderIsLight = false
@@ -106,7 +107,7 @@ constructor(context: Context, attrs: AttributeSet?, @AttrRes defStyleAttr: Int =
         set(value) {
             field = value
             sliderPaint.color = field
-            sliderIsLight = getLuminance(field) > 0.8725
+            sliderIsLight = getLuminance(field) > MyProfileView.LIGHT_COLOR_LUMINANCE
             invalidate()
         }
     private val sliderPaint = Paint().apply {

@@ -324,7 +324,7 @@ class OtherUserProfileView : FrameLayout {
                 this@OtherUserProfileView.setStatusBarColor(color, false)
                 MyProfileView.applyStatusBarStyle(getActivity(), profile)
                 binding.imageBack.setImageResource(
-                    if (color.getLuminance() < 0.8725) {
+                    if (color.getLuminance() < MyProfileView.LIGHT_COLOR_LUMINANCE) {
                         R.drawable.chevron_left_white
                     } else {
                         R.drawable.chevron_left
@@ -338,7 +338,7 @@ class OtherUserProfileView : FrameLayout {
             }
 
             val textContainerTeamHeader = binding.containerFavoriteTeamInfo
-            val needDark = MyProfileView.teamColor(profile).getLuminance() > 0.8725
+            val needDark = MyProfileView.teamColor(profile).getLuminance() > MyProfileView.LIGHT_COLOR_LUMINANCE
             binding.textFavoriteTeamLabel.setTextColor(
                 if (needDark) {
                     getColorCompat(R.color.blackT60)

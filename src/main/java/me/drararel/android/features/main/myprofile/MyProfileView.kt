@@ -365,7 +365,7 @@ class MyProfileView : FrameLayout {
          * Team colours at or above this luminance are light, so text and status bar icons on them
          * are drawn dark.
          */
-        private const val LIGHT_COLOR_LUMINANCE = 0.8725
+        internal const val LIGHT_COLOR_LUMINANCE = 0.8725
 
         /**
          * Used by the loaders that read the profile relays.
