@@ -3,6 +3,7 @@ package me.drararel.android.utils
 import android.graphics.Color
 import android.os.Build
 import android.os.Parcelable
+import android.view.View
 import com.zhuinden.simplestack.ServiceBinder
 import navigation.ScreenKey
 import navigation.ScreenViewFactory
@@ -29,14 +30,14 @@ abstract class BaseKey : ScreenKey, Parcelable, ServiceBindingCallback {
 
     open val backgroundColor: Int = getDefaultBackgroundColor()
 
-    open val systemUiVisibility: Int = 8192
+    open val systemUiVisibility: Int = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
 
     /**
      * True when systemUiVisibility lacks the light status bar flag (8192), so the status bar text
      * and icons are drawn light.
      */
     open val isLightText: Boolean
-        get() = (systemUiVisibility and 8192) == 0
+        get() = (systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) == 0
 
     companion object {
         fun getDefaultBackgroundColor() : Int {

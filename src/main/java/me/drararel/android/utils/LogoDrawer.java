@@ -299,7 +299,7 @@ public class LogoDrawer {
         Path9.close();
         paint.reset();
         // Flag value 1 is Paint.ANTI_ALIAS_FLAG, the same setting the other shapes pass by name.
-        paint.setFlags(1);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         Path9.setFillType(Path.FillType.EVEN_ODD);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(colorCatGrey);
@@ -330,7 +330,7 @@ public class LogoDrawer {
         Path12.lineTo(17.9000f, 25.6300f);
         Path12.close();
         paint.reset();
-        paint.setFlags(1);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         Path12.setFillType(Path.FillType.EVEN_ODD);
         paint.setStyle(Paint.Style.FILL);
         // Fully opaque, unlike the translucent washes around it.
@@ -349,7 +349,7 @@ public class LogoDrawer {
         Path18.cubicTo(44.5600f, 56.980f, 44.30f, 56.37f, 44.3f, 56.37F);
         Path18.close();
         paint.reset();
-        paint.setFlags(1);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         Path18.setFillType(Path.FillType.EVEN_ODD);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(dayDark);
@@ -388,7 +388,7 @@ public class LogoDrawer {
         Path23.lineTo(60.50f, 48.69f);
         Path23.close();
         paint.reset();
-        paint.setFlags(1);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         Path23.setFillType(Path.FillType.EVEN_ODD);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(dayDark);
@@ -420,7 +420,7 @@ public class LogoDrawer {
         Path30.cubicTo(28.41f, 25.58f, 24.1800f, 26.23f, 23.66f, 27.60f);
         Path30.close();
         paint.reset();
-        paint.setFlags(1);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         Path30.setFillType(Path.FillType.EVEN_ODD);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(dayDark);
@@ -457,7 +457,7 @@ public class LogoDrawer {
         Path34.cubicTo(47.840f, 23.150f, 42.8200f, 45.91F, 42.33f, 53.34F);
         Path34.close();
         paint.reset();
-        paint.setFlags(1);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         Path34.setFillType(Path.FillType.EVEN_ODD);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(day);
@@ -474,7 +474,7 @@ public class LogoDrawer {
         Path36.cubicTo(55.1300f, 53.74f, 45.3400f, 56.79f, 45.24f, 56.82f);
         Path36.close();
         paint.reset();
-        paint.setFlags(1);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         Path36.setFillType(Path.FillType.EVEN_ODD);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(day);
@@ -492,7 +492,7 @@ public class LogoDrawer {
         Path38.cubicTo(12.450f, 17.87f, 9.8500F, 15.900f, 8.640f, 14.65f);
         Path38.close();
         paint.reset();
-        paint.setFlags(1);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(colorF5);
         canvas.drawPath(Path38, paint);
@@ -570,7 +570,7 @@ public class LogoDrawer {
         Path44.cubicTo(14.830f, 14.310f, 11.51f, 14.440f, 8.640f, 14.65f);
         Path44.close();
         paint.reset();
-        paint.setFlags(1);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         Path44.setFillType(Path.FillType.EVEN_ODD);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(dayMedium);
@@ -631,7 +631,7 @@ public class LogoDrawer {
         // body clip is still active, so only the part of the 1-unit stroke inside the silhouette
         // shows.
         paint.reset();
-        paint.setFlags(1);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStrokeWidth(1f);
         paint.setStrokeMiter(10f);
         // This save/restore pair changes no state; it only wraps the stroke draw.
@@ -649,7 +649,7 @@ public class LogoDrawer {
         Display.set(-5f, 21f, 41f, 57f);
         TextPaint textPaint = SharedDrawCache.labelPaint;
         textPaint.reset();
-        textPaint.setFlags(1);
+        textPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         textPaint.setColor(colorWhite);
         textPaint.setTypeface(AppGlobals.INSTANCE.getBoldFont());
         // Size 10 is in logo units, not pixels. The fit scale above makes the on-screen size

@@ -2647,7 +2647,7 @@ public class CardRenderer {
         paint.reset();
         // Flag 1 is ANTI_ALIAS_FLAG. The shared paint is reset before every shape, because it
         // would otherwise keep the previous shape's shader, path effect or xfermode.
-        paint.setFlags(1);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
 
         // card shadow
         canvas.saveLayerAlpha(null, 255, 31);
@@ -2711,7 +2711,7 @@ public class CardRenderer {
         backgroundPath.lineTo(rectGradient.left, rectGradient.bottom);
         backgroundPath.close();
         paint.reset();
-        paint.setFlags(1);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
         // For the 139 by 70.01 rect the gradient runs from about (138.0, 69.76) to (32.43, 0.02).
         // That is from near the lower right corner of the content toward the upper left area.
@@ -2737,7 +2737,7 @@ public class CardRenderer {
         rightBandPath.lineTo(rectLayerBased2.left, rectLayerBased2.bottom);
         rightBandPath.close();
         paint.reset();
-        paint.setFlags(1);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(shadeColor);
         canvas.drawPath(rightBandPath, paint);
@@ -2752,7 +2752,7 @@ public class CardRenderer {
         leftBandPath.lineTo(rectLayerBased3.left, rectLayerBased3.bottom);
         leftBandPath.close();
         paint.reset();
-        paint.setFlags(1);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(-1);
         canvas.drawPath(leftBandPath, paint);
@@ -2769,7 +2769,7 @@ public class CardRenderer {
         rectLayerBased4.set(0, 0, 16.25f, 6.23f);
         TextPaint textPaint = CardCache.brandTextPaint;
         textPaint.reset();
-        textPaint.setFlags(1);
+        textPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         textPaint.setColor(captionColor);
         textPaint.setTypeface(AppGlobals.INSTANCE.getBoldFont());
         textPaint.setTextSize(3.39f);
@@ -2799,7 +2799,7 @@ public class CardRenderer {
         rectLayerBased5.set(0, 0, 53.75f, 6.23f);
         TextPaint paint2 = CardCache.taglineTextPaint;
         paint2.reset();
-        paint2.setFlags(1);
+        paint2.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint2.setColor(captionColor);
         paint2.setTypeface(AppGlobals.INSTANCE.getRegularFont());
         paint2.setTextSize(3.39f);
@@ -2876,7 +2876,7 @@ public class CardRenderer {
         iconPath.cubicTo(175.76f, 57.71f, 175.98f, 59.44f, 175.01f, 60.64f);
         iconPath.close();
         paint.reset();
-        paint.setFlags(1);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         // Even-odd filling turns any overlap between the four subpaths into a hole instead of a
         // double fill.
         iconPath.setFillType(Path.FillType.EVEN_ODD);
@@ -2892,7 +2892,7 @@ public class CardRenderer {
         dividerPath.moveTo(96.86f, -7.2f);
         dividerPath.lineTo(96.86f, 83.46f);
         paint.reset();
-        paint.setFlags(1);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStrokeWidth(0.97f);
         paint.setStrokeJoin(Paint.Join.ROUND);
         paint.setStrokeMiter(10f);
@@ -2967,7 +2967,7 @@ public class CardRenderer {
         smallIconPath.cubicTo(131.65f, 12.52f, 131.68f, 12.72f, 131.56f, 12.86f);
         smallIconPath.close();
         paint.reset();
-        paint.setFlags(1);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         smallIconPath.setFillType(Path.FillType.EVEN_ODD);
         paint.setStyle(Paint.Style.FILL);
         // -16777216 is 0xFF000000, opaque black.
@@ -2984,7 +2984,7 @@ public class CardRenderer {
         rectLayerBased7.set(-11.02f, -36.77f, 64.98f, 0.56f);
         TextPaint textPaint7 = CardCache.amountTextPaint;
         textPaint7.reset();
-        textPaint7.setFlags(1);
+        textPaint7.setFlags(Paint.ANTI_ALIAS_FLAG);
         textPaint7.setColor(-16777216);
         textPaint7.setTypeface(AppGlobals.INSTANCE.getBoldFont());
         textPaint7.setTextSize(25f);
@@ -3011,7 +3011,7 @@ public class CardRenderer {
         rectLayerBased8.set(0, 0, 49f, 43f);
         TextPaint textPaint8 = CardCache.unitTextPaint;
         textPaint8.reset();
-        textPaint8.setFlags(1);
+        textPaint8.setFlags(Paint.ANTI_ALIAS_FLAG);
         textPaint8.setColor(-16777216);
         textPaint8.setTypeface(AppGlobals.INSTANCE.getRegularFont());
         textPaint8.setTextSize(18f);
@@ -3032,7 +3032,7 @@ public class CardRenderer {
         rectLayerBased9.set(10f, 36.76f, 131f, 50.76f);
         TextPaint textPaint9 = CardCache.labelTextPaint;
         textPaint9.reset();
-        textPaint9.setFlags(1);
+        textPaint9.setFlags(Paint.ANTI_ALIAS_FLAG);
         textPaint9.setColor(-16777216);
         textPaint9.setTypeface(AppGlobals.INSTANCE.getBoldFont());
         textPaint9.setTextSize(9f);
@@ -3051,7 +3051,7 @@ public class CardRenderer {
         rectLayerBased10.set(10f, 49.02f, 131f, 59.02f);
         TextPaint textPaint10 = CardCache.brandSmallTextPaint;
         textPaint10.reset();
-        textPaint10.setFlags(1);
+        textPaint10.setFlags(Paint.ANTI_ALIAS_FLAG);
         textPaint10.setColor(-16777216);
         textPaint10.setTypeface(AppGlobals.INSTANCE.getBoldFont());
         textPaint10.setTextSize(6f);
@@ -3068,7 +3068,7 @@ public class CardRenderer {
         rectLayerBased11.set(10f, 57.28f, 131f, 66.28f);
         TextPaint textPaint11 = CardCache.creditsTextPaint;
         textPaint11.reset();
-        textPaint11.setFlags(1);
+        textPaint11.setFlags(Paint.ANTI_ALIAS_FLAG);
         textPaint11.setColor(-16777216);
         textPaint11.setTypeface(AppGlobals.INSTANCE.getRegularFont());
         textPaint11.setTextSize(6f);
@@ -3091,7 +3091,7 @@ public class CardRenderer {
         topStripePath.lineTo(rectLayerBased12.left, rectLayerBased12.bottom);
         topStripePath.close();
         paint.reset();
-        paint.setFlags(1);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         RectF rectLayerBased13 = CardCache.topStripeBounds;
         topStripePath.computeBounds(rectLayerBased13, true);
         paint.setStyle(Paint.Style.FILL);
@@ -3108,7 +3108,7 @@ public class CardRenderer {
         bottomStripePath.reset();
         bottomStripePath.addRect(rectLayerBased14, Path.Direction.CW);
         paint.reset();
-        paint.setFlags(1);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         RectF rectLayerBased15 = CardCache.bottomStripeBounds;
         bottomStripePath.computeBounds(rectLayerBased15, true);
         paint.setStyle(Paint.Style.FILL);
