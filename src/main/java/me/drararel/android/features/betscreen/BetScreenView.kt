@@ -43,14 +43,14 @@ class BetScreenView : FrameLayout, Bundleable, Enabled {
      * false lets the caller handle it.
      */
     override fun onBackPressed(): Boolean =
-        if (binding.viewBetScreenDrinks.root.isVisible()) (binding.viewBetScreenDrinks.root as Enabled).onBackPressed() else false
+        if (binding.viewBetScreenDrinks.root.isVisible()) binding.viewBetScreenDrinks.root.onBackPressed() else false
 
     /**
      * A null bundle does nothing; only the credits pane's state is restored.
      */
     override fun fromBundle(savedInstanceState: StateBundle?) {
-        if (savedInstanceState != null) (binding.viewBetScreenCredits.root as Bundleable).fromBundle(
-                savedInstanceState.getBundle("creditsScreen") as StateBundle?
+        if (savedInstanceState != null) binding.viewBetScreenCredits.root.fromBundle(
+                savedInstanceState.getBundle("creditsScreen")
         )
     }
 
@@ -85,5 +85,5 @@ class BetScreenView : FrameLayout, Bundleable, Enabled {
      * The key must match the one read in fromBundle.
      */
     override fun toBundle(): StateBundle =
-        StateBundle().apply { putBundle("creditsScreen", (binding.viewBetScreenCredits.root as Bundleable).toBundle()) }
+        StateBundle().apply { putBundle("creditsScreen", binding.viewBetScreenCredits.root.toBundle()) }
 }

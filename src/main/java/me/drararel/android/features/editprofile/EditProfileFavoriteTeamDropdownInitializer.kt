@@ -7,7 +7,6 @@ class EditProfileFavoriteTeamDropdownInitializer(
 ) : () -> CustomDropdownView {
     override fun invoke(): CustomDropdownView {
         val binding = view.binding
-        // Throws ClassCastException if the included layout's root is not a CustomDropdownView.
-        return binding.customDropdown.root as CustomDropdownView
+        return binding.customDropdown.root
     }
 }

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.annotation.AttrRes
-import com.drararel.proto.GamesGetPrivateInputsResponse
 import com.zhuinden.simplestack.Bundleable
 import com.zhuinden.statebundle.StateBundle
 import app.constants.BooleanConstants
@@ -121,7 +120,7 @@ class StartGameSelectTypeView : FrameLayout, Bundleable {
      * opens StartDrararelKey; with zero it shows a dialog.
      */
     private fun onPublicGameClicked(view: View) {
-        (mainDataSource.privateInputsRelay.value as GamesGetPrivateInputsResponse?)?.let {
+        mainDataSource.privateInputsRelay.value?.let {
             if (it.friendCount > 0) goToKey(StartDrararelKey()) else {
                 getMainActivity().showModal(
                     buildDialog(

@@ -644,8 +644,8 @@ class GameDetailsView : RelativeLayout, Enabled, ChatCard.ChatCardCallbacks {
       // also removes any other listener on this pager.
       commonGamePagerBinding.viewPagerGameDetails.clearOnPageChangeListeners()
       commonGamePagerBinding.viewPagerGameDetails.addOnPageChangeListener(pageChangeListener!!)
-      (chatWindowBinding.root as ChatCard).gameDetails = gameDetails
-      (chatWindowBinding.root as ChatCard).refreshBlockState()
+      chatWindowBinding.root.gameDetails = gameDetails
+      chatWindowBinding.root.refreshBlockState()
       updateGameCard(gameDetails.game)
       setupUiFromGame(gameDetails)
       updatePager()

@@ -35,7 +35,7 @@ class GameTemplateDetailsKey(
 
   override fun bindServices(serviceBinder: ServiceBinder) {
     val serviceKey = serviceBinder.getKey<GameTemplateDetailsKey>()
-    val templateId = (serviceKey as GameTemplateDetailsKey).templateId
+    val templateId = serviceKey.templateId
     // The view model is registered before the controller is built, because the controller receives
     // the instance looked up under that same name.
     val viewModel = GameTemplateDetailsViewModel(templateId)

@@ -12,7 +12,6 @@ import app.ui.binding.MainBinding
 import app.ui.binding.MainBottomNavBinding
 import me.drararel.android.core.views.MainBottomNavItem
 import me.drararel.android.core.views.setStatusBarColor
-import me.drararel.android.features.main.friends.FriendsView
 import me.drararel.android.features.main.instant.ActiveGamesDataSource
 import me.drararel.android.features.main.myprofile.MyProfileView
 import me.drararel.android.utils.BaseKey
@@ -141,13 +140,13 @@ class MainBottomNavView : LinearLayout {
         }
         friends.setOnClickListener {
             selectItem(Items.FRIENDS)
-            val view = mainViewBinding.friendsView.root as FriendsView
+            val view = mainViewBinding.friendsView.root
             view.reload()
             getMainActivity().showKey(key)
         }
         profile.setOnClickListener {
             selectItem(Items.PROFILE)
-            val view = mainViewBinding.profileView.root as MyProfileView
+            val view = mainViewBinding.profileView.root
             view.refresh()
             // The status bar color and profile style update only when a profile has already been
             // emitted. The second element of the pair is the profile.

@@ -18,7 +18,6 @@ import me.drararel.android.core.views.withMainActivityToggle
 import me.drararel.android.features.gamecreate.StartGameSelectTypeKey
 import me.drararel.android.features.gamecreate.StartDrararelKey
 import me.drararel.android.features.main.instant.InstantHeaderView
-import me.drararel.android.features.main.instant.InstantView
 import me.drararel.android.features.notifications.NotificationsBottomSheetDialogView
 import me.drararel.android.utils.AnalyticsTracker
 import me.drararel.android.utils.BaseKey
@@ -120,7 +119,7 @@ class MainView : FrameLayout, Bundleable, Enabled {
             // Back from any other tab returns to INSTANT with the MY_DRARAREL header and consumes the
             // key. Only on INSTANT, with nothing handled, does the parent get it.
             selectItem(MainBottomNavView.Items.INSTANT)
-            with(binding.instantView.root as InstantView) {
+            with(binding.instantView.root) {
                 selectedHeaderView = InstantHeaderView.HeaderType.MY_DRARAREL
             }
             getMainActivity().showKey(getTypedService<BaseKey>())
@@ -222,10 +221,10 @@ class MainView : FrameLayout, Bundleable, Enabled {
             .subscribe { event ->
                 when (event) {
                     is MainCommands.Command.ResetToMyDrararel -> {
-                        with(binding.instantView.root as InstantView) {
+                        with(binding.instantView.root) {
                             selectedHeaderView = InstantHeaderView.HeaderType.MY_DRARAREL
                         }
-                        with(binding.instantView.root as InstantView) {
+                        with(binding.instantView.root) {
                             refreshAll()
                         }
                         selectItem(MainBottomNavView.Items.INSTANT)
