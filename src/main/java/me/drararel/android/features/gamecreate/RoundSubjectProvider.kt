@@ -10,7 +10,6 @@ import me.drararel.android.utils.optional.Optional
  */
 internal class RoundSubjectProvider(private val view: StartDrararelView) : Function0<BehaviorRelay<Optional<GamesGetPrivateInputsResponse.Round>>> {
   override fun invoke(): BehaviorRelay<Optional<GamesGetPrivateInputsResponse.Round>> {
-    val round: BehaviorRelay<Optional<GamesGetPrivateInputsResponse.Round>> = view.privateGameCreateFlow.selectedRoundRelay
-    return round
+    return view.privateGameCreateFlow.selectedRoundRelay
   }
 }

@@ -9,7 +9,6 @@ import java.util.LinkedHashSet
  */
 internal class SelectedMatchesProvider(private val view: StartDrararelView) : Function0<LinkedHashSet<Match>> {
   override fun invoke(): LinkedHashSet<Match> {
-    val match: LinkedHashSet<Match> = view.privateGameCreateFlow.selectedMatches
-    return match
+    return view.privateGameCreateFlow.selectedMatches
   }
 }

@@ -43,9 +43,8 @@ class GameTemplateDetailsKey(
     val viewModel1 =
       serviceBinder.getService<GameTemplateDetailsViewModel>(GameTemplateDetailsViewModel::class.java.name)
     val backstack = serviceBinder.backstack
-    val templateId2 = this.templateId
 
-    val controller = PublicGameController(viewModel1, backstack, templateId2)
+    val controller = PublicGameController(viewModel1, backstack, this.templateId)
     serviceBinder.addService(PublicGameController::class.java.name, controller)
   }
 

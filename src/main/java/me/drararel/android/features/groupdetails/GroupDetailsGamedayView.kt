@@ -294,9 +294,7 @@ class GroupDetailsGamedayView : RelativeLayout, Enabled {
      * showMatchDetailsSheet checks this before calling.
      */
     private fun getSelectedMatchId(): String {
-        val selectedMatchId =
-            if (gameDetails.matchList.isNotEmpty()) gameDetails.matchList[groupDetailsFlow.currentMatchPosition].matchId else ""
-        return selectedMatchId
+        return if (gameDetails.matchList.isNotEmpty()) gameDetails.matchList[groupDetailsFlow.currentMatchPosition].matchId else ""
     }
 
     private fun showMatchDetailsSheet() {
