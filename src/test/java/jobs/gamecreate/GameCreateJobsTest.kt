@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import services.ServiceLocator
 import start.AppRun
 
-/** Jobs 16-22: choosing the game type, creating a private game through to the screens after it, joining a public game. */
+/** Choosing the game type, creating a private game through to the screens after it, joining a public game. */
 @RunWith(RobolectricTestRunner::class)
 class GameCreateJobsTest {
     private val run = AppRun()

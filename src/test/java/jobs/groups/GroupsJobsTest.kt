@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import start.AppRun
 
-/** Create a group, see its details, and accept, decline, leave, delete or invite (issue 13). */
+/** Create a group, see its details, and accept, decline, leave, delete or invite. */
 @RunWith(RobolectricTestRunner::class)
 class GroupsJobsTest {
     private val run = AppRun()
