@@ -35,7 +35,7 @@ class GameTemplateDetailsKey(
 
   override fun bindServices(serviceBinder: ServiceBinder) {
     val serviceKey = serviceBinder.getKey<GameTemplateDetailsKey>()
-    val templateId = (serviceKey as GameTemplateDetailsKey).templateId
+    val templateId = serviceKey.templateId
     // The view model is registered before the controller is built, because the controller receives
     // the instance looked up under that same name.
     val viewModel = GameTemplateDetailsViewModel(templateId)
@@ -43,9 +43,8 @@ class GameTemplateDetailsKey(
     val viewModel1 =
       serviceBinder.getService<GameTemplateDetailsViewModel>(GameTemplateDetailsViewModel::class.java.name)
     val backstack = serviceBinder.backstack
-    val templateId2 = this.templateId
 
-    val controller = PublicGameController(viewModel1, backstack, templateId2)
+    val controller = PublicGameController(viewModel1, backstack, this.templateId)
     serviceBinder.addService(PublicGameController::class.java.name, controller)
   }
 
