@@ -298,7 +298,6 @@ public class LogoDrawer {
         Path9.lineTo(13.80f, 23.07f);
         Path9.close();
         paint.reset();
-        // Flag value 1 is Paint.ANTI_ALIAS_FLAG, the same setting the other shapes pass by name.
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         Path9.setFillType(Path.FillType.EVEN_ODD);
         paint.setStyle(Paint.Style.FILL);
