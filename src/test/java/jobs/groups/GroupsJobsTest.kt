@@ -218,12 +218,7 @@ class GroupsJobsTest {
         run.click("Gameday 2")
         assertEquals("International Friendlies – Gameday 2", round())
         assertFalse(run.texts().contains("31' Time live"))
-        // The app goes away with its state saved and comes back from it.
-        val saved = Bundle()
-        run.controller.saveInstanceState(saved).pause().stop().destroy()
-        run.controller = Robolectric.buildActivity(MainActivity::class.java).setup(saved)
-        // The restored screen's data sources fetch after a 750 ms debounce.
-        run.settle(quietMillis = 1500)
+        recreateFromSavedState()
         assertTrue("top is ${top()}", top() is GroupDetailsView)
         assertEquals("International Friendlies – Gameday 2", round())
         assertFalse(run.texts().contains("31' Time live"))
@@ -236,11 +231,17 @@ class GroupsJobsTest {
         run.click(R.id.buttonGroupCreateSelectHeaderTeams)
         run.click("Ecuador")
         assertTrue(enabled(R.id.buttonGroupCreateSelectTeamNext))
+        recreateFromSavedState()
+        assertTrue("team next enabled after restore", enabled(R.id.buttonGroupCreateSelectTeamNext))
+    }
+
+    /** The app goes away with its state saved and comes back from it. */
+    private fun recreateFromSavedState() {
         val saved = Bundle()
         run.controller.saveInstanceState(saved).pause().stop().destroy()
         run.controller = Robolectric.buildActivity(MainActivity::class.java).setup(saved)
+        // The restored screen's data sources fetch after a 750 ms debounce.
         run.settle(quietMillis = 1500)
-        assertTrue("team next enabled after restore", enabled(R.id.buttonGroupCreateSelectTeamNext))
     }
 
     /** Opens the invitation titled [title] from the groups list, lets [meanwhile] change the server, then answers it by [answer]. */

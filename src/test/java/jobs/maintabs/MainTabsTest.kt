@@ -209,17 +209,8 @@ class MainTabsTest {
         assertTrue(page(R.id.instantMyDrararelView).contains("Empty action start"))
         run.activity.findViewById<me.drararel.android.core.views.RefreshRecyclerView>(R.id.myDrararelGameList)!!.refreshCallback!!()
         Thread.sleep(800); run.settle()
-        assertTrue(page(R.id.instantMyDrararelView).contains("Upcoming (1)"))
-    }
-
-    @Test
-    fun gamesArrivingAfterAnEmptyListHideTheEmptyView() {
-        start()
-        run.server.acceptInvitation(bo, run.server.createPrivateGame(me, listOf(bo), listOf("m4")))
-        assertTrue(page(R.id.instantMyDrararelView).contains("Empty action start"))
-        run.activity.findViewById<me.drararel.android.core.views.RefreshRecyclerView>(R.id.myDrararelGameList)!!.refreshCallback!!()
-        Thread.sleep(800); run.settle()
         val texts = page(R.id.instantMyDrararelView)
+        // The games that arrive hide the empty view shown before them.
         assertTrue(texts.toString(), texts.contains("Upcoming (1)") && !texts.contains("Empty action start"))
     }
 
