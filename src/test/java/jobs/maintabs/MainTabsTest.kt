@@ -88,6 +88,7 @@ class MainTabsTest {
         run.click(R.id.bottomNavFriends)
         val friends = run.activity.findViewById<View>(R.id.friendsView)!!
         assertTrue(page(R.id.friendsView).contains("1. Bo"))
+        assertTrue(page(R.id.friendsView).contains("Section friends singular 1"))
         run.type(R.id.textFriendSearchBar, "Alm")
         Thread.sleep(800); run.settle()
         run.tap(rowButton("1. Alma", R.id.buttonAdd))

@@ -183,10 +183,10 @@ class FriendsFriendsView : FrameLayout, Enabled {
                                 DelimiterItem(
                                     if (friendsResponse.friendCount == 1) formatTranslation(
                                         TranslationStrings.friendsSectionFriendsSingular,
-                                        friendsResponse.friendCount - 1
+                                        friendsResponse.friendCount
                                     ) else formatTranslation(
                                         TranslationStrings.friendsSectionFriendsPlural,
-                                        friendsResponse.friendCount - 1
+                                        friendsResponse.friendCount
                                     )
                                 )
                             )
