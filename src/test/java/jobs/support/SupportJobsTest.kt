@@ -26,6 +26,10 @@ import me.drararel.android.features.missingpredictions.MissingPredictionKey
 import me.drararel.android.features.otheruserprofile.OtherUserProfile
 import me.drararel.android.utils.getBackstack
 import navigation.MainKey
+import me.drararel.android.features.notificationsettings.NotificationSettingsView
+import notifications.NotificationSettingsDataSource
+import com.drararel.proto.NotificationSettings
+import services.ServiceLocator
 import android.content.Context
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.sun.net.httpserver.HttpServer
@@ -71,12 +75,17 @@ class SupportJobsTest {
 
     private fun history() = run.activity.getBackstack().getHistory<Any>().toList()
 
-    @Test
-    fun aNotificationSwitchSetsItsTopicOnTheServer() {
+    /** Signed in, on the notification settings opened from the profile tab. */
+    private fun openSettings() {
         start()
         run.click(R.id.bottomNavProfile)
         run.click(R.id.notificationSettings)
         run.settle(quietMillis = 1500)
+    }
+
+    @Test
+    fun aNotificationSwitchSetsItsTopicOnTheServer() {
+        openSettings()
         val texts = run.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Games", "Match reminders", "Friends", "Chat messages")))
         run.tap(switchFor("Match reminders"))
@@ -88,16 +97,29 @@ class SupportJobsTest {
     /** A topic the server dropped after the list was loaded fails Users/SetNotification: the switch goes back, the error shows. */
     @Test
     fun aSwitchTheServerRejectsGoesBackAndShowsTheError() {
-        start()
-        run.click(R.id.bottomNavProfile)
-        run.click(R.id.notificationSettings)
-        run.settle(quietMillis = 1500)
+        openSettings()
         run.server.fx.topicGroups.removeIf { group -> group.topics.any { it.id == "match_reminders" } }
         run.tap(switchFor("Match reminders"))
         run.settle()
         assertFalse(switchFor("Match reminders").isChecked)
         assertEquals("Unknown topic match_reminders.", ShadowToast.getTextOfLatestToast())
         assertEquals(false, run.server.account(me)!!.topics["match_reminders"])
+    }
+
+    /** Recreated with the settings open (a rotation), only the new screen follows the settings. */
+    @Test
+    fun theSettingsScreenLeftByARecreatedActivityNoLongerFollowsTheSettings() {
+        openSettings()
+        fun screen() = run.activity.findViewById<ViewGroup>(R.id.container)!!.getChildAt(0) as NotificationSettingsView
+        val left = screen()
+        val rows = left.adapter.itemCount
+        run.controller.recreate()
+        run.settle(quietMillis = 1500)
+        ServiceLocator.lookupService<NotificationSettingsDataSource>(run.activity, NotificationSettingsDataSource::class.java.name)
+            .settingsRelay.accept(NotificationSettings.getDefaultInstance())
+        run.settle()
+        assertEquals(rows, left.adapter.itemCount)
+        assertEquals(0, screen().adapter.itemCount)
     }
 
     private fun switchFor(title: String): Switch =

@@ -8,6 +8,7 @@ import androidx.annotation.AttrRes
 import com.github.westito.viewmodel_adapter.ViewModelAdapter
 import app.ui.binding.NotificationSettingsBinding
 import services.ServiceLocator
+import me.drararel.android.utils.bindTo
 import me.drararel.android.utils.subscribeNext
 import notifications.GroupHeaderItem
 import notifications.NotificationSettingItem
@@ -47,7 +48,7 @@ class NotificationSettingsView : LinearLayout {
             // Right after inflation the view is normally not laid out yet, with width and height
             // 0, so the pre-draw branch is the usual path.
             !isInEditMode && width > 0 && height > 0 -> {
-                dataSource.settingsRelay.subscribeNext { settings ->
+                dataSource.settingsRelay.bindTo(this).subscribeNext { settings ->
                     binding.notificationList.adapter = adapter.replaceItemsWith(false) {
                         settings.groupList.forEach { group ->
                             add(GroupHeaderItem(group.groupTitle))
@@ -75,7 +76,7 @@ class NotificationSettingsView : LinearLayout {
 
                     val w = width
                     val h = height
-                    dataSource.settingsRelay.subscribeNext { settings ->
+                    dataSource.settingsRelay.bindTo(this@NotificationSettingsView).subscribeNext { settings ->
                         binding.notificationList.adapter = adapter.replaceItemsWith(false) {
                             settings.groupList.forEach { group ->
                                 add(GroupHeaderItem(group.groupTitle))
