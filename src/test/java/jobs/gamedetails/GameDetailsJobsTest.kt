@@ -7,6 +7,9 @@ import android.widget.TextView
 import apiserver.MemberStatus
 import com.google.firebase.auth.FirebaseAuth
 import drararel.me.R
+import io.reactivex.Single
+import me.drararel.android.application.AppGlobals
+import me.drararel.android.core.network.NetworkApi
 import me.drararel.android.core.views.SegmentedSeekBar
 import me.drararel.android.data.repository.RequestRepository
 import me.drararel.android.features.editpredictions.EditPredictionView
@@ -178,8 +181,8 @@ class GameDetailsJobsTest {
         assertEquals(MemberStatus.INVITED, run.server.game(game)!!.members.getValue(cy).status)
     }
 
-    @Test
-    fun editingTheLastMatchsPredictionSavesAndShowsTheNewScore() {
+    /** Kim's game with Bo, predicted 1:0 and 0:0, open on the edit predictions screen. */
+    private fun openEditPredictions(): String {
         val game = run.server.createPrivateGame(bo, listOf(kim), listOf("m5", "m6"))
         run.server.acceptInvitation(kim, game)
         run.server.predict(kim, game, "m5", 1, 0)
@@ -187,6 +190,12 @@ class GameDetailsJobsTest {
         openCard("Bo challenged you")
         run.click("Action edit")
         run.settle(1500)
+        return game
+    }
+
+    @Test
+    fun editingTheLastMatchsPredictionSavesAndShowsTheNewScore() {
+        val game = openEditPredictions()
         assertTrue("${top()}", top() is EditPredictionView)
         run.click("Haiti")
         assertTrue("${top()}", top() is PredictView)
@@ -195,6 +204,20 @@ class GameDetailsJobsTest {
         assertTrue("${top()}", top() is EditPredictionView)
         assertEquals(mapOf("m5" to "1:0", "m6" to "2:2"), predictions(game))
         assertTrue(run.texts().toString(), "Footer prediction 2 2" in run.texts())
+    }
+
+    @Test
+    fun anEditThatCannotReachTheServerShowsTheError() {
+        val game = openEditPredictions()
+        run.click("Haiti")
+        val api = AppGlobals.apiService
+        AppGlobals.apiService = java.lang.reflect.Proxy.newProxyInstance(NetworkApi::class.java.classLoader, arrayOf(NetworkApi::class.java)) { _, m, args ->
+            if (m.name == "editPredictions") Single.error<Any>(java.io.IOException("offline")) else m.invoke(api, *(args ?: emptyArray()))
+        } as NetworkApi
+        score(2, 2)
+        run.click(R.id.finishButton)
+        assertEquals(listOf("Error", "offline"), run.alert())
+        assertEquals(mapOf("m5" to "1:0", "m6" to "0:0"), predictions(game))
     }
 
     @Test

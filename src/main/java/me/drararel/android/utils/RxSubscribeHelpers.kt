@@ -126,7 +126,6 @@ fun <T : Any> Single<T>.subscribeWithHandler(onError: (Throwable) -> Unit = ::re
 fun <T : Any> Single<T>.subscribeOnResponse(onError: (Throwable) -> Unit = ::reportError, onSuccess: (T) -> Unit) = subscribeWithErrors(onSuccess, onError)
 fun <T : Any> Single<T>.subscribeOnUi(onError: (Throwable) -> Unit = ::reportError, onSuccess: (T) -> Unit) = subscribeWithErrors(onSuccess, onError)
 fun <T : Any> Observable<T>.subscribeOnUi(onError: (Throwable) -> Unit = ::reportError, onSuccess: (T) -> Unit) = subscribeWithErrors(onSuccess, onError)
-fun <T : Any> Single<T>.subscribeQuietly(onError: (Throwable) -> Unit = ::logError, onSuccess: (T) -> Unit) = subscribeWithErrors(onSuccess, onError)
 fun <T : Any> Single<T>.subscribeAndHandle(onError: (Throwable) -> Unit = ::reportError, onSuccess: (T) -> Unit) = subscribeWithErrors(onSuccess, onError)
 fun <T : Any> Observable<T>.subscribeAndHandle(onError: (Throwable) -> Unit = ::reportError, onSuccess: (T) -> Unit) = subscribeWithErrors(onSuccess, onError)
 fun <T : Any> Single<T>.subscribeLoggedResponse(onError: (Throwable) -> Unit = ::logError, onSuccess: (T) -> Unit) = subscribeWithErrors(onSuccess, onError)

@@ -20,7 +20,7 @@ import me.drararel.android.features.gamecreate.PredictMode
 import me.drararel.android.features.gamecreate.PredictView
 import me.drararel.android.utils.runDelayed
 import me.drararel.android.utils.subscribeAndHandle
-import me.drararel.android.utils.subscribeQuietly
+import me.drararel.android.utils.subscribeSingle
 
 class EditPredictionPresenter(
     editPredictionDataSource: GameDetailsDataSource,
@@ -86,13 +86,13 @@ class EditPredictionPresenter(
         allPredictions: List<GameAndPrediction>
     ): Unit {
         // Only the prediction just committed is sent, and nothing is sent when it is null. The
-        // call's result is ignored.
+        // call's result is ignored; a failed call shows its error.
         currentPrediction?.let {
             AppGlobals.apiService.editPredictions(
                 gameId,
                 listOf(it.prediction)
             )
-                .subscribeQuietly {
+                .subscribeSingle {
                 }
         }
         if (predictView.isAllPredicted) {
