@@ -183,7 +183,7 @@ class GameCreatePresenter(
 					addAllInviteeId(selectedFriends.map{ it.user.userId});
 					addAllMatchId(selectedMatches.map { it.matchId });
 					addAllPrediction(predictions);
-					roundId = selectedRoundRelay.value?.orNull()?.roundId;
+					selectedRoundRelay.value?.orNull()?.let { roundId = it.roundId };
 					if (nonce != null) setNonce(nonce)
 					setEntryFee(entryFee)
 				}.build();
@@ -301,7 +301,7 @@ class GameCreatePresenter(
 					addAllInviteeId(selectedFriends.map{ it.user.userId});
 					addAllMatchId(selectedMatches.map { it.matchId });
 					addAllPrediction(predictions);
-					roundId = selectedRoundRelay.value?.orNull()?.roundId;
+					selectedRoundRelay.value?.orNull()?.let { roundId = it.roundId };
 					if (nonce != null) setNonce(nonce)
 					if (drink != null) {
 						drinkId = drink.drinkId
